@@ -1,0 +1,98 @@
+package app.feedback;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.alterel.echat.databinding.ActivityFeedBackBinding;
+import com.yalo.random.meet.live.R;
+
+import java.io.File;
+
+import unnamed.CannotBuyPresenter;
+import unnamed.CoinNotGetPresenter;
+import unnamed.FeedbackUploadCallback;
+import unnamed.FileUploader;
+import unnamed.ImagePickCallback;
+import unnamed.LoadingView;
+import unnamed.SqlText;
+import unnamed.UploadPresenter;
+import unnamed.d0;
+import unnamed.fp;
+import unnamed.np;
+import unnamed.qo;
+
+public class FeedBackActivity extends LoadingView implements ImagePickCallback {
+
+    public final static String EXTRA_TYPE = SqlText.text("");
+
+    public UploadPresenter fragment;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        final ActivityFeedBackBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_feed_back);
+
+        p(binding.toolBar);
+
+        final d0 actionBar = l();
+
+        actionBar.m(true);
+
+        final int titleResId;
+
+        String type = getIntent().getStringExtra(EXTRA_TYPE);
+
+        if (TextUtils.equals(type, SqlText.text(""))) {
+            titleResId = R.string.can_not_buy;
+            fragment = new CannotBuyPresenter();
+        } else {
+            titleResId = R.string.coin_not_get;
+            fragment = new CoinNotGetPresenter();
+        }
+
+        actionBar.o(titleResId);
+
+        fp fragmentManager = getSupportFragmentManager();
+
+        np ft = new qo(fragmentManager);
+
+        ft.h(R.id.fragmentContainer, fragment);
+
+        ft.c();
+
+        binding.btnFeedback.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                FeedBackActivity.this.fragment.handleResult(FeedBackActivity.this);
+            }
+        });
+    }
+
+    public static void start(Context context, String type) {
+        Intent starter = new Intent(context, FeedBackActivity.class);
+        starter.putExtra(EXTRA_TYPE, type);
+        context.startActivity(starter);
+    }
+
+    @Override
+    public void uploadFile(Uri fileUri, File file) {
+        UploadPresenter presenter = fragment;
+        if (file != null) {
+            // Show progress while the picked file is uploaded
+            showLoading();
+            FileUploader.upload(file, SqlText.text(""), new FeedbackUploadCallback(presenter, file, fileUri, this));
+        }
+    }
+
+    @Override
+    public void onPageSelected(int currentItemStatus) {
+
+    }
+}

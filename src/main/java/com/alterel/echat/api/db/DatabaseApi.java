@@ -1,0 +1,279 @@
+package com.alterel.echat.api.db;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.alterel.echat.api.db.entity.Message;
+import com.alterel.echat.api.db.entity.User;
+import com.yalo.random.meet.live.R;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.TreeMap;
+import java.util.concurrent.Executor;
+
+import unnamed.AppConfig;
+import unnamed.BaseDao;
+import unnamed.BaseUpsertDao;
+import unnamed.BlogDao;
+import unnamed.CacheDao;
+import unnamed.ChatConstants;
+import unnamed.ConfigurableOpenHelper;
+import unnamed.DatabaseConfiguration;
+import unnamed.DatabaseSchemaDelegate;
+import unnamed.DefaultCallback;
+import unnamed.DraftDao;
+import unnamed.ExecutorWrapper;
+import unnamed.ExecutorsHolder;
+import unnamed.FrameworkOpenHelperFactory;
+import unnamed.GiftDao;
+import unnamed.GroupDao;
+import unnamed.InvalidationClient;
+import unnamed.InvalidationTracker;
+import unnamed.Migration;
+import unnamed.MessageDao;
+import unnamed.MessageDao2;
+import unnamed.NoticeDao;
+import unnamed.OpenHelper;
+import unnamed.OpenHelperCallback;
+import unnamed.ReactionDao;
+import unnamed.RoomDatabase;
+import unnamed.SessionDao;
+import unnamed.SettingDao;
+import unnamed.StringFormatter;
+import unnamed.StringUtils;
+import unnamed.TaskDaoBase;
+import unnamed.TranslationSource;
+import unnamed.UserDao;
+
+public abstract class DatabaseApi extends RoomDatabase {
+
+    public static final String DATABASE_NAME = StringUtils.text("");
+    public static final String TAG = DatabaseApi.class.getSimpleName();
+
+    public static DatabaseApi sInstance;
+
+    public String userId;
+
+    public static void initialize(Context context) {
+        synchronized (DatabaseApi.class) {
+            if (sInstance == null) {
+                String name = DATABASE_NAME;
+                if (name == null || name.trim().length() == 0) {
+                    throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+                }
+                sInstance = build(new RoomDatabase.a<>(context, DatabaseApi.class, name));
+            }
+            return;
+        }
+    }
+
+    public static DatabaseApi build(RoomDatabase.a builder) {
+        boolean walEnabled = true;
+        builder.h = true;
+
+        // Register the migrations and their versions
+        Migration[] migrations = Migrations.create();
+        if (builder.m == null) {
+            builder.m = new HashSet<>();
+        }
+        for (Migration migration : migrations) {
+            builder.m.add(migration.a);
+            builder.m.add(migration.b);
+        }
+        RoomDatabase.d container = builder.l;
+        if (container == null) {
+            throw null;
+        }
+        for (Migration migration : migrations) {
+            int start = migration.a;
+            int end = migration.b;
+            TreeMap<Integer, Migration> targets = container.a.get(start);
+            if (targets == null) {
+                targets = new TreeMap<>();
+                container.a.put(start, targets);
+            }
+            Migration existing = targets.get(end);
+            if (existing != null) {
+                Log.w("ROOM", "Overriding migration " + existing + " with " + migration);
+            }
+            targets.put(end, migration);
+        }
+
+        builder.j = false;
+        builder.k = true;
+        DefaultCallback callback = new DefaultCallback();
+        if (builder.d == null) {
+            builder.d = new ArrayList<>();
+        }
+        builder.d.add(callback);
+        builder.j = true;
+        builder.k = true;
+        RoomDatabase.c_2 writeAheadLogging = RoomDatabase.c_2.WRITE_AHEAD_LOGGING;
+        if (builder.c == null) {
+            throw new IllegalArgumentException("Cannot provide null context for the database.");
+        }
+        if (builder.a == null) {
+            throw new IllegalArgumentException("Must provide an abstract class that extends RoomDatabase");
+        }
+
+        // Fill in whichever executor is missing
+        Executor executor;
+        if (builder.e == null && builder.f == null) {
+            executor = ExecutorsHolder.ioExecutor;
+            builder.f = executor;
+            builder.e = executor;
+        } else {
+            Executor queryExecutor = builder.e;
+            if (queryExecutor != null && builder.f == null) {
+                builder.f = queryExecutor;
+            } else if (builder.e == null) {
+                executor = builder.f;
+                if (executor != null) {
+                    builder.e = executor;
+                }
+            }
+        }
+        if (builder.g == null) {
+            builder.g = new FrameworkOpenHelperFactory();
+        }
+        Context context = builder.c;
+        String databaseName = builder.b;
+        OpenHelper.Factory factory = builder.g;
+        RoomDatabase.d migrationContainer = builder.l;
+        ArrayList callbacks = builder.d;
+        boolean allowMainThreadQueries = builder.h;
+        RoomDatabase.c_2 journalMode = builder.i;
+        if (journalMode == null) {
+            throw null;
+        }
+        // Automatic journal mode: write-ahead logging unless the device is low on RAM
+        if (journalMode == RoomDatabase.c_2.AUTOMATIC) {
+            ActivityManager systemService = (ActivityManager) context.getSystemService("activity");
+            if (systemService != null && !systemService.isLowRamDevice()) {
+                journalMode = writeAheadLogging;
+            } else {
+                journalMode = RoomDatabase.c_2.TRUNCATE;
+            }
+        }
+        Executor queryExecutor = builder.e;
+        Executor transactionExecutor = builder.f;
+        boolean requireMigration = builder.j;
+        boolean allowDestructiveOnDowngrade = builder.k;
+        DatabaseConfiguration configuration = new DatabaseConfiguration(context, databaseName, factory, migrationContainer,
+                callbacks, allowMainThreadQueries, journalMode, queryExecutor, transactionExecutor, false,
+                requireMigration, allowDestructiveOnDowngrade, null, null, null);
+
+        // Instantiate the generated implementation by its conventional name
+        Class databaseClass = builder.a;
+        String packageName = databaseClass.getPackage().getName();
+        String canonicalName = databaseClass.getCanonicalName();
+        String implName = (!packageName.isEmpty() ? canonicalName.substring(packageName.length() + 1) : canonicalName).replace('.', '_')
+                + "_Impl";
+        Object instance;
+        try {
+            instance = Class.forName(packageName.isEmpty() ? implName : packageName + "." + implName).newInstance();
+        } catch (ClassNotFoundException e) {
+            String message = StringFormatter.newBuilder("cannot find implementation for ").append(databaseClass.getCanonicalName()).append(". ").append(implName)
+                    .append(" does not exist").toString();
+            throw new RuntimeException(message);
+        } catch (IllegalAccessException e) {
+            String message = StringFormatter.newBuilder("Cannot access the constructor").append(databaseClass.getCanonicalName()).toString();
+            throw new RuntimeException(message);
+        } catch (InstantiationException e) {
+            String message = StringFormatter.newBuilder("Failed to create an instance of ").append(databaseClass.getCanonicalName()).toString();
+            throw new RuntimeException(message);
+        }
+        RoomDatabase database = (RoomDatabase) instance;
+        if (database == null) {
+            throw null;
+        }
+        DatabaseApi_Impl impl = (DatabaseApi_Impl) database;
+        DatabaseSchemaDelegate delegate = new DatabaseSchemaDelegate(impl, 19);
+        String identityHash = StringUtils.text("");
+        String legacyHash = StringUtils.text("");
+        OpenHelperCallback openHelperCallback = new OpenHelperCallback(configuration, delegate, identityHash, legacyHash);
+        Context configContext = configuration.b;
+        String configName = configuration.c;
+        if (configContext == null) {
+            throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
+        }
+        OpenHelper.Configuration helperConfiguration = new OpenHelper.Configuration(configContext, configName, openHelperCallback);
+        OpenHelper helper = configuration.a.create(helperConfiguration);
+        database.d = helper;
+        if (helper instanceof ConfigurableOpenHelper) {
+            ((ConfigurableOpenHelper) helper).databaseConfiguration = configuration;
+        }
+        if (configuration.g != writeAheadLogging) {
+            walEnabled = false;
+        }
+        database.d.setWriteAheadLoggingEnabled(walEnabled);
+        database.h = configuration.e;
+        database.b = configuration.h;
+        Executor configTransactionExecutor = configuration.i;
+        database.c = new ExecutorWrapper(configTransactionExecutor);
+        database.f = configuration.f;
+        database.g = walEnabled;
+        if (configuration.j) {
+            InvalidationTracker tracker = database.e;
+            Context clientContext = configuration.b;
+            String clientName = configuration.c;
+            Executor clientExecutor = tracker.d.b;
+            new InvalidationClient(clientContext, clientName, tracker, clientExecutor);
+        }
+        return (DatabaseApi) database;
+    }
+
+    public void setServiceUser(Context context, String userId) {
+        this.userId = userId;
+        if (!TextUtils.isEmpty(userId)) {
+            User serviceUser = userDao().findUser(ChatConstants.supportId);
+            if (serviceUser == null) {
+                User user = new User();
+                user.setUserId(ChatConstants.supportId);
+                user.setNickName(context.getString(R.string.customer_service));
+                user.setAvatarUrl(ChatConstants.supportAvatar);
+                userDao().saveUser(user);
+                Message mega = Message.createReceiveMessage(StringUtils.text(""), ChatConstants.subTypeTeam, user);
+                mega.setText(StringUtils.text(""));
+                messageDao().saveMessage(mega, user, System.currentTimeMillis());
+            }
+        }
+    }
+
+    public abstract BaseDao accountDao();
+
+    public abstract BaseUpsertDao contactDao();
+
+    public abstract BlogDao blogDao();
+
+    public abstract GroupDao groupDao();
+
+    public abstract NoticeDao noticeDao();
+
+    public abstract SettingDao settingDao();
+
+    public abstract GiftDao friendDao();
+
+    public abstract MessageDao messageDao();
+
+    public abstract CacheDao cacheDao();
+
+    public abstract DraftDao draftDao();
+
+    public abstract SessionDao sessionDao();
+
+    public abstract ReactionDao reactionDao();
+
+    public abstract AppConfig attachmentDao();
+
+    public abstract TaskDaoBase tagDao();
+
+    public abstract UserDao userDao();
+
+    public abstract TranslationSource orderDao();
+
+    public abstract MessageDao2 reportDao();
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+import android.net.Uri;
+
+import androidx.annotation.Nullable;
+
+import java.io.EOFException;
+
+/**
+ * A {@link DataSource} that reads from a {@link ReadableSource} at a tracked position.
+ */
+@SuppressLint("RestrictedApi")
+public final class ByteBufferDataSource extends BaseDataSource {
+
+  public final ReadableSource source;
+
+  @Nullable public Uri uri;
+  public long readPosition;
+  public long bytesRemaining;
+  public boolean opened;
+
+  public ByteBufferDataSource(ReadableSource source) {
+    super(false);
+    if (source == null) {
+      throw new NullPointerException();
+    }
+    this.source = source;
+  }
+
+  @Override
+  public long open(DataSpec dataSpec) {
+    uri = dataSpec.uri;
+    readPosition = dataSpec.position;
+
+    transferInitializing(dataSpec);
+
+    long sourceLength = source.getSize();
+    if (dataSpec.length != -1) {
+      bytesRemaining = dataSpec.length;
+    } else if (sourceLength != -1) {
+      bytesRemaining = sourceLength - readPosition;
+    } else {
+      bytesRemaining = -1;
+    }
+
+    opened = true;
+    transferStarted(dataSpec);
+
+    return bytesRemaining;
+  }
+
+  @Override
+  public int read(byte[] buffer, int offset, int readLength) throws EOFException {
+    if (readLength == 0) {
+      return 0;
+    } else if (bytesRemaining == 0) {
+      return -1;
+    }
+
+    int bytesToRead =
+        bytesRemaining == -1
+            ? readLength
+            : (int) Math.min(bytesRemaining, readLength);
+
+    int bytesRead = source.readAt(readPosition, buffer, offset, bytesToRead);
+
+    if (bytesRead < 0) {
+      // We've reached the end of the data.
+      if (bytesRemaining != -1) {
+        throw new EOFException();
+      }
+      return -1;
+    }
+
+    // Increment the readPosition
+    readPosition += bytesRead;
+    if (bytesRemaining != -1) {
+      bytesRemaining -= bytesRead;
+    }
+
+    bytesTransferred(bytesRead);
+
+    return bytesRead;
+  }
+
+  @Override
+  public Uri getUri() {
+    return uri;
+  }
+
+  @Override
+  public void close() {
+    uri = null;
+    if (opened) {
+      opened = false;
+      transferEnded();
+    }
+  }
+}

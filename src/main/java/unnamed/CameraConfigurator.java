@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.hardware.camera2.CameraAccessException;
+
+public interface CameraConfigurator {
+    void configure(CameraRequest cameraRequest) throws CameraAccessException;
+}

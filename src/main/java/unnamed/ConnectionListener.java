@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConnectionListener implements ConnectionManager.Callback {
+    public Connection connection;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Factory for arrays of {@link Extractor} instances.
+ */
+public interface ExtractorsFactory {
+
+  /**
+   * Returns an array of {@link Extractor}s.
+   */
+  Extractor[] createExtractors();
+
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.facebook.FacebookSdk;
+import com.facebook.appevents.AppEventsLogger;
+
+import java.math.BigDecimal;
+import java.util.Currency;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+public class FacebookAnalytics implements AnalyticsLogger {
+
+    public static AppEventsLogger logger;
+
+    @Override
+    public void initialize(final Context context) {
+        if (!FacebookSdk.isInitialized()) {
+            FacebookSdk.sdkInitialize(context, () -> logger = AppEventsLogger.newLogger(context));
+        } else {
+            logger = AppEventsLogger.newLogger(context);
+        }
+
+        FacebookSdk.setIsDebugEnabled(false);
+        FacebookSdk.setDataProcessingOptions(new String[] {StringDecoder.decode("")});
+        int processors = Runtime.getRuntime().availableProcessors();
+        FacebookSdk.setExecutor(Executors.newFixedThreadPool(Math.max(2, Math.min(processors - 1, 4))));
+    }
+
+    @Override
+    public void setUserId(String uid) {
+        AppEventsLogger.setUserID(uid);
+    }
+
+    @Override
+    public void logSimpleEvent(String eventName) {
+        if (logger != null) {
+            logger.logEvent(eventName);
+        }
+    }
+    
+    @Override
+    public void logStringEvent(String eventName, String param) {
+        if (logger != null) {
+            Bundle bundle = new Bundle();
+            bundle.putString(StringDecoder.decode(""), param);
+            logger.logEvent(eventName, bundle);
+        }
+    }
+
+    @Override
+    public void logEventWithParams(String eventName, Map<String, String> params) {
+        if (logger != null && params != null && !params.isEmpty()) {
+            Bundle bundle = new Bundle();
+            
+            for(Map.Entry<String, String> entry : params.entrySet()) {
+                bundle.putString(entry.getKey(), entry.getValue());
+            }
+            
+            logger.logEvent(eventName, bundle);
+        }
+    }
+
+    @Override
+    public void logPurchase(Purchase purchase, double price) {
+        if (logger != null) {
+            Bundle bundle = new Bundle();
+            bundle.putString(StringDecoder.decode(""), StringDecoder.decode(""));
+            bundle.putString(StringDecoder.decode(""), purchase.getProductId());
+            bundle.putString(StringDecoder.decode(""), purchase.getOrderId());
+            logger.logPurchase(BigDecimal.valueOf(price), Currency.getInstance(StringDecoder.decode("")), bundle);
+        }
+        
+        if (logger != null) {
+            Bundle bundle = new Bundle();
+            bundle.putInt(StringDecoder.decode(""), 1);
+            logger.logEvent(StringDecoder.decode(""), bundle);
+        }
+    }
+    
+    @Override
+    public void logValueEvent(Purchase purchase, double price) {
+        if (logger != null) {
+            Bundle bundle = new Bundle();
+            bundle.putString(StringDecoder.decode(""), StringDecoder.decode(""));
+            bundle.putString(StringDecoder.decode(""), purchase.getProductId());
+            bundle.putString(StringDecoder.decode(""), purchase.getOrderId());
+
+            logger.logEvent(StringDecoder.decode(""), price, bundle);
+        }
+    }
+
+}

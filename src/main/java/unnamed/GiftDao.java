@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.database.Cursor;
+import android.support.v4.media.session.MediaSessionCompat;
+
+import com.alterel.echat.api.db.DatabaseApi;
+import com.alterel.echat.api.db.entity.Gift;
+import com.alterel.echat.bean.WithDrawBean;
+
+import java.util.List;
+
+public abstract class GiftDao {
+    public Gift findGift(long giftId) {
+        String userId = DatabaseApi.instance.userId;
+        GiftDaoImpl dao = (GiftDaoImpl) this;
+        StringUtils.convert("");
+        SqlQuery query = SqlQuery.acquire(StringUtils.convert(""), 2);
+        query.bindLong(1, giftId);
+        if (userId == null) {
+            query.bindNull(2);
+        } else {
+            query.bindString(2, userId);
+        }
+        dao.__db.assertNotSuspendingTransaction();
+        Cursor cursor = DbUtil.query(dao.__db, query, false, null);
+        Gift gift;
+        try {
+            int idIndex = MediaSessionCompat.a0(cursor, StringUtils.convert(""));
+            int loginUserIdIndex = MediaSessionCompat.a0(cursor, StringUtils.convert(""));
+            int discountedPriceIndex = MediaSessionCompat.a0(cursor, StringUtils.convert(""));
+            int attrIndex = MediaSessionCompat.a0(cursor, StringUtils.convert(""));
+            int freeCountIndex = MediaSessionCompat.a0(cursor, StringUtils.convert(""));
+            int originalPriceIndex = MediaSessionCompat.a0(cursor, StringUtils.convert(""));
+            int previewUrlIndex = MediaSessionCompat.a0(cursor, StringUtils.convert(""));
+            int resourceUrlIndex = MediaSessionCompat.a0(cursor, StringUtils.convert(""));
+            int typeIndex = MediaSessionCompat.a0(cursor, StringUtils.convert(""));
+            int nameIndex = MediaSessionCompat.a0(cursor, StringUtils.convert(""));
+            int animationIndex = MediaSessionCompat.a0(cursor, StringUtils.convert(""));
+            if (cursor.moveToFirst()) {
+                gift = new Gift();
+                gift.setId(cursor.getInt(idIndex));
+                gift.setLoginUserId(cursor.getString(loginUserIdIndex));
+                gift.setDiscountedPrice(cursor.getInt(discountedPriceIndex));
+                gift.setAttr(cursor.getString(attrIndex));
+                gift.setFreeCount(cursor.getInt(freeCountIndex));
+                gift.setOriginalPrice(cursor.getInt(originalPriceIndex));
+                gift.setPreviewUrl(cursor.getString(previewUrlIndex));
+                gift.setResourceUrl(cursor.getString(resourceUrlIndex));
+                gift.setType(cursor.getString(typeIndex));
+                gift.setName(cursor.getString(nameIndex));
+                Integer animation;
+                if (cursor.isNull(animationIndex)) {
+                    animation = null;
+                } else {
+                    animation = cursor.getInt(animationIndex);
+                }
+                gift.setAnimation(animation == null ? null : Boolean.valueOf(animation.intValue() != 0));
+            } else {
+                gift = null;
+            }
+        } finally {
+            cursor.close();
+            query.release();
+        }
+        return gift;
+    }
+
+    public void replaceAll(List<Gift> giftList) {
+        String userId = DatabaseApi.instance.userId;
+        GiftDaoImpl dao = (GiftDaoImpl) this;
+        dao.__db.assertNotSuspendingTransaction();
+        SqlStatement statement = dao.__preparedStmtOfDeleteGifts.acquire();
+        if (userId == null) {
+            statement.delegate.bindNull(1);
+        } else {
+            statement.delegate.bindString(1, userId);
+        }
+        dao.__db.beginTransaction();
+        try {
+            statement.executeUpdateDelete();
+            dao.__db.setTransactionSuccessful();
+        } catch (Throwable e) {
+            dao.__db.endTransaction();
+            dao.__preparedStmtOfDeleteGifts.release(statement);
+            throw e;
+        }
+        dao.__db.endTransaction();
+        SharedStatement deleteStatement = dao.__preparedStmtOfDeleteGifts;
+        if (statement == deleteStatement.statement) {
+            deleteStatement.lock.set(false);
+        }
+
+        for (Gift gift : giftList) {
+            gift.setLoginUserId(userId);
+        }
+
+        dao.__db.assertNotSuspendingTransaction();
+        dao.__db.beginTransaction();
+        try {
+            dao.__insertionAdapterOfGift.insert(giftList);
+            dao.__db.setTransactionSuccessful();
+        } finally {
+            dao.__db.endTransaction();
+        }
+    }
+
+    public abstract void updateGiftChanges(List<WithDrawBean.GiftChange> giftChanges);
+
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Offsets grid cells so every column gap is spacing wide while all items keep the same width.
+ * Layout managers other than GridLayoutManager get no offsets.
+ */
+public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
+    public int spacing;
+    public boolean startOfRow;
+
+    public GridSpacingItemDecoration(final int spacing) {
+        this.startOfRow = false;
+        this.spacing = spacing;
+    }
+
+    @Override
+    public void getItemOffsets(final Rect rect, final View view, final RecyclerView recyclerView, final RecyclerView.State state) {
+        final RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
+        if (!(layoutManager instanceof GridLayoutManager)) {
+            return;
+        }
+        final int spanCount = ((GridLayoutManager)layoutManager).mSpanCount;
+        // Example: width 1000, spacing 20, 3 spans gives itemWidth (1000-40)/3 = 320 and
+        // offsetPerItem 333-320 = 13. Columns get left/right (0,13), (7,7) and (13,0), so both
+        // gaps are 20.
+        final int itemWidth = (int)((recyclerView.getWidth() - this.spacing * (float)(spanCount - 1)) / spanCount);
+        final int offsetPerItem = recyclerView.getWidth() / spanCount - itemWidth;
+        final int adapterPosition = ((RecyclerView.LayoutParams)view.getLayoutParams()).mViewHolder.getAdapterPosition();
+        // The first row gets no top gap; later rows get spacing above.
+        if (adapterPosition < spanCount) {
+            rect.top = 0;
+        }
+        else {
+            rect.top = this.spacing;
+        }
+        if (adapterPosition % spanCount == 0) {
+            rect.left = 0;
+            rect.right = offsetPerItem;
+            this.startOfRow = true;
+        }
+        else if ((adapterPosition + 1) % spanCount == 0) {
+            this.startOfRow = false;
+            rect.right = 0;
+            rect.left = offsetPerItem;
+        }
+        else if (this.startOfRow) {
+            this.startOfRow = false;
+            rect.left = this.spacing - offsetPerItem;
+            int right;
+            if ((adapterPosition + 2) % spanCount != 0) {
+                right = this.spacing / 2;
+            }
+            else {
+                right = this.spacing - offsetPerItem;
+            }
+            rect.right = right;
+        }
+        else {
+            this.startOfRow = false;
+            if ((adapterPosition + 2) % spanCount == 0) {
+                rect.left = this.spacing / 2;
+                rect.right = this.spacing - offsetPerItem;
+            }
+            else {
+                rect.left = this.spacing / 2;
+                rect.right = this.spacing / 2;
+            }
+        }
+        rect.bottom = 0;
+    }
+}

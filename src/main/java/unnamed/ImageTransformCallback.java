@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.widget.ImageView;
+
+public interface ImageTransformCallback {
+    void onImageTransformed(ImageView imageView,float offsetX, float offsetY);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.alterel.echat.bean.IpBean;
+
+import retrofit2.Call;
+
+public class IpInfoCallback extends ApiCallback {
+    public IpInfoCallback(IpLiveData livedata) {
+    }
+
+    @Override
+    public void onSuccess(Call call, Object o) {
+        IpBean response = (IpBean) o;
+        AppConfig appConfig = AppConfig.getInstance();
+        String lookup = ActivityExagerator.decodeString("");
+        String ipInfo = response.getAs();
+        appConfig.setValue("", lookup, ipInfo);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LoadingListener {
+
+  void onLoadingChanged(boolean isLoading);
+
+}

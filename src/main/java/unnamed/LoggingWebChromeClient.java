@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.webkit.ConsoleMessage;
+import android.webkit.WebChromeClient;
+
+public class LoggingWebChromeClient extends WebChromeClient {
+
+    @Override
+    public boolean onConsoleMessage(ConsoleMessage cm) {
+
+        L.i(WebConstants.TAG, cm.lineNumber() + L.decode("TS==") + cm.message());
+        L.i(WebConstants.TAG, L.decode("NoZuNlygsbPa") + cm.sourceId());
+
+        return true;
+    }
+}

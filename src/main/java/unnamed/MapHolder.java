@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public class MapHolder {
+
+    public MapHolder() {
+        new HashMap<>();
+    }
+
+}

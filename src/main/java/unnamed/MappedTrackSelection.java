@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class MappedTrackSelection extends TrackSelector
+{
+    public MappedTrackInfo trackInfo;
+    
+    public static final class MappedTrackInfo
+    {
+        public final int[] rendererTrackGroups;
+        public final int rendererCount;
+        public final TrackGroupArray[] rendererTrackTypes;
+        public final TrackGroupArray unmappedTrackGroups;
+
+        public MappedTrackInfo(final int[] rendererTrackGroups, final TrackGroupArray[] rendererTrackTypes, final int[] supportFlags, final int[][][] supportLevels, final TrackGroupArray unmappedTrackGroups) {
+            this.rendererTrackGroups = rendererTrackGroups;
+            this.rendererTrackTypes = rendererTrackTypes;
+            this.unmappedTrackGroups = unmappedTrackGroups;
+            this.rendererCount = rendererTrackGroups.length;
+        }
+    }
+}

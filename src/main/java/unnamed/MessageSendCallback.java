@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.alterel.echat.api.db.DatabaseApi;
+import com.alterel.echat.api.db.entity.Message;
+import com.alterel.echat.bean.BaseBean;
+
+import retrofit2.Call;
+
+public class MessageSendCallback extends ApiCallback {
+
+    public final Message message;
+    public String errorMsg;
+
+    public MessageSendCallback(MessageLiveData livedata, Message message) {
+        super();
+        this.message = message;
+    }
+
+    @Override
+    public void onSuccess(Call call, Object o) {
+        BaseBean response = (BaseBean) o;
+        if (response.status != 2000) {
+            errorMsg = response.desc;
+        }
+    }
+
+    @Override
+    public void onError(Call call, Throwable t) {
+        errorMsg = t.getLocalizedMessage();
+    }
+
+    @Override
+    public void onFinish() {
+        if (errorMsg != null) {
+            message.setSendErrorMsg(errorMsg);
+            message.setSendStatus(-1);
+        } else {
+            message.setSendStatus(0);
+        }
+        DatabaseApi.instance.messageDao().save(message);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Predicate {
+	boolean canHandle(TaskKey key);
+
+	Handler2 createHandler(TaskKey key);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public abstract class Registry {
+    public CopyOnWriteArrayList<CancelToken> listeners = new CopyOnWriteArrayList<>();
+    public boolean enabled;
+
+    public Registry(boolean isEnabled) {
+        this.enabled = isEnabled;
+    }
+}

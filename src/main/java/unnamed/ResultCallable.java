@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultCallable<R> extends VarargFunction<R>, ResultFunctionBase<R> {
+
+}

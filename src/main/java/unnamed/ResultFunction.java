@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultFunction<R> extends ResultFunctionBase<R> {
+	R invoke();
+}

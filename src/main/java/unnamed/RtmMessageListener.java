@@ -1,0 +1,645 @@
+package unnamed;
+
+import android.database.Cursor;
+import android.os.SystemClock;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.text.TextUtils;
+
+import com.alterel.echat.api.db.DatabaseApi;
+import com.alterel.echat.api.db.entity.Account;
+import com.alterel.echat.api.db.entity.BaseUser;
+import com.alterel.echat.api.db.entity.Blog;
+import com.alterel.echat.api.db.entity.Message;
+import com.alterel.echat.api.db.entity.Notice;
+import com.alterel.echat.api.db.entity.Task;
+import com.alterel.echat.api.db.entity.UserTag;
+import com.alterel.echat.api.db.entity.VideoMessage;
+import com.alterel.echat.bean.ActivityBean;
+import com.alterel.echat.bean.CallChat;
+import com.alterel.echat.bean.CallStatus;
+import com.alterel.echat.bean.CallTransfer;
+import com.alterel.echat.bean.CallTransferReply;
+import com.alterel.echat.bean.ExperienceInfoBean;
+import com.alterel.echat.bean.MessageBean;
+import com.alterel.echat.bean.MsgContentActivityReward;
+import com.alterel.echat.bean.MsgContentBase;
+import com.alterel.echat.bean.MsgContentCallInfo;
+import com.alterel.echat.bean.MsgContentCallOver;
+import com.alterel.echat.bean.MsgContentCallProfit;
+import com.alterel.echat.bean.MsgContentFakeCall;
+import com.alterel.echat.bean.MsgContentGift;
+import com.alterel.echat.bean.MsgContentImage;
+import com.alterel.echat.bean.MsgContentSystem;
+import com.alterel.echat.bean.MsgContentTaskReward;
+import com.alterel.echat.bean.MsgContentUploadLog;
+import com.alterel.echat.bean.MsgContentUserTag;
+import com.alterel.echat.bean.MsgContentVideoChat;
+import com.alterel.echat.bean.MsgContentViewLevelChange;
+import com.alterel.echat.bean.RtcTimeInfo;
+import com.google.gson.Gson;
+
+import app.call.IncomingCallActivity;
+
+import io.agora.rtm.RtmClientListener;
+import io.agora.rtm.RtmMessage;
+
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class RtmMessageListener implements RtmClientListener {
+
+    public static void notifyCallUser(MsgContentFakeCall msgContent) {
+        IncomingCallActivity.start(AppHolder.instance.context, msgContent.getUserId());
+    }
+
+    public static void dispatchMessage(String callToUserAccount,
+                                       Message message2
+    ) {
+        CallNotifier.notifyMessage(AppHolder.instance.context, callToUserAccount, message2);
+    }
+
+    public final void handleRtmMessage(RtmMessage rtmMessage) {
+        String messageJson = rtmMessage.getText();
+        long time = rtmMessage.getServerReceivedTs();
+        BaseUser user = AppHolder.instance.currentUser;
+        if (TextUtils.isEmpty(messageJson) || user==null) {
+            return;
+        }
+        String messageJsonOriginal = rtmMessage.getText();
+        Gson gson = new Gson();
+        MessageBean messageContent = gson.fromJson(messageJsonOriginal,
+                MessageBean.class);
+
+        String msgJson;
+        try {
+            JSONObject jsonObject = new JSONObject(messageJsonOriginal);
+            msgJson = jsonObject.optString(StringUtils.decode(""));
+        } catch (JSONException e) {
+            msgJson = StringUtils.decode("");
+        }
+        StringUtils.log("", messageJsonOriginal);
+
+        Message message;
+        MsgContentBase msgContent;
+
+        String type = messageContent.getType();
+        String subType = messageContent.getSubType();
+        if (StringUtils.decode("").equals(type)) {
+            // Map the sub type to a handler index; the case values are the hash codes of the sub type names
+            int subTypeIndex;
+            switch (subType.hashCode()) {
+                case 100313435:
+                    subTypeIndex = subType.equals(StringUtils.decode("")) ? 1 : -1;
+                    break;
+                case 112202875:
+                    subTypeIndex = subType.equals(StringUtils.decode("")) ? 2 : -1;
+                    break;
+                case 1332438643:
+                    subTypeIndex = subType.equals(StringUtils.decode("")) ? 3 : -1;
+                    break;
+                default:
+                    subTypeIndex = -1;
+                    break;
+            }
+            switch (subTypeIndex) {
+                case 1: {
+                    MsgContentImage msgContentImage = gson.fromJson(
+                            msgJson, MsgContentImage.class);
+                    msgContent = msgContentImage;
+                    message = Message.createSystemMessage(messageContent.getType(),
+                            messageContent.getSubType(), msgContent.getFromUserId());
+                    message.setWidth(msgContentImage.imageInfo.getWidth());
+                    message.setHeight(msgContentImage.imageInfo.getHeight());
+                    message.setImageUrl(msgContentImage.imageInfo.getImageUrl());
+                    break;
+                }
+
+                case 2: {
+                    MsgContentCallInfo msgContentCallInfo = gson.fromJson(
+                            msgJson, MsgContentCallInfo.class);
+                    msgContent = msgContentCallInfo;
+                    message = Message.createSystemMessage(messageContent.getType(),
+                            messageContent.getSubType(), msgContent.getFromUserId());
+                    message.setCallStatus(msgContentCallInfo.videoCallInfo.getStatus());
+                    message.setChannelId(msgContentCallInfo.videoCallInfo.getChannelId());
+                    break;
+                }
+
+                case 3: {
+                    MsgContentVideoChat msgContentVideoChat = gson.fromJson(
+                            msgJson, MsgContentVideoChat.class);
+
+                    MessageDao2 messageDao2 = DatabaseApi.instance.reportDao();
+                    String message1 = msgContentVideoChat.getText();
+                    String fromUserId = msgContentVideoChat.getFromUserId();
+                    String toUserId = msgContentVideoChat.getFromUserId();
+                    String fromUserNickName = msgContentVideoChat.getFromUserNickName();
+                    VideoMessage videoMessage = new VideoMessage();
+                    videoMessage.setText(message1);
+                    videoMessage.setLoginUserId(DatabaseApi.instance.loginUserId);
+                    videoMessage.setPeerUserId(toUserId);
+                    videoMessage.setSenderId(fromUserId);
+                    videoMessage.setType(0);
+                    videoMessage.setNickName(fromUserNickName);
+                    videoMessage.setTimeStamp(time);
+                    messageDao2.insertVideoMessage(videoMessage);
+                    return;
+                }
+
+                default: {
+                    msgContent = gson.fromJson(msgJson, MsgContentBase.class);
+                    message = Message.createSystemMessage(messageContent.getType(),
+                            messageContent.getSubType(), msgContent.getFromUserId());
+                    message.setText(msgContent.getText());
+                    break;
+                }
+            }
+            storeMessage(msgContent, message, time);
+        } else if (StringUtils.decode("").equals(type)) {
+            MsgContentSystem msgContent2 = gson.fromJson(msgJson,
+                    MsgContentSystem.class);
+
+            if (ChatConstants.subTypeTeam.equals(subType)) {
+                message = Message.createSystemMessage(messageContent.getType(),
+                        messageContent.getSubType(), msgContent2.getFromUserId());
+                message.setText(msgContent2.getText());
+                storeMessage(msgContent2, message, time);
+                return;
+            }
+
+            message = Message.createSystemMessage(messageContent.getType(),
+                    messageContent.getSubType(), msgContent2.getFromUserId());
+
+            // Map the sub type to a handler index; the case values are the hash codes of the sub type names
+            int subTypeIndex;
+            switch (subType.hashCode()) {
+                case -2107640093:
+                    subTypeIndex = subType.equals(StringUtils.decode("")) ? 6 : -1;
+                    break;
+                case -1829854207:
+                    subTypeIndex = subType.equals(StringUtils.decode("")) ? 10 : -1;
+                    break;
+                case -1186169114:
+                    subTypeIndex = subType.equals(StringUtils.decode("")) ? 3 : -1;
+                    break;
+                case -1184259671:
+                    subTypeIndex = subType.equals(StringUtils.decode("")) ? 14 : -1;
+                    break;
+                case -1084974100:
+                    subTypeIndex = subType.equals(StringUtils.decode("")) ? 1 : -1;
+                    break;
+                case -1052611489:
+                    subTypeIndex = subType.equals(StringUtils.decode("")) ? 12 : -1;
+                    break;
+                case -1039690024:
+                    subTypeIndex = subType.equals(StringUtils.decode("")) ? 13 : -1;
+                    break;
+                case -990836444:
+                    subTypeIndex = subType.equals(StringUtils.decode("")) ? 16 : -1;
+                    break;
+                case -173137194:
+                    subTypeIndex = subType.equals(StringUtils.decode("")) ? 18 : -1;
+                    break;
+                case -172766126:
+                    subTypeIndex = subType.equals(StringUtils.decode("")) ? 8 : -1;
+                    break;
+                case 3172656:
+                    subTypeIndex = subType.equals(StringUtils.decode("")) ? 0 : -1;
+                    break;
+                case 133468294:
+                    subTypeIndex = subType.equals(StringUtils.decode("")) ? 15 : -1;
+                    break;
+                case 725207191:
+                    subTypeIndex = subType.equals(StringUtils.decode("")) ? 2 : -1;
+                    break;
+                case 725226323:
+                    subTypeIndex = subType.equals(StringUtils.decode("")) ? 4 : -1;
+                    break;
+                case 927693076:
+                    subTypeIndex = subType.equals(StringUtils.decode("")) ? 11 : -1;
+                    break;
+                case 1239077251:
+                    subTypeIndex = subType.equals(StringUtils.decode("")) ? 7 : -1;
+                    break;
+                case 1349015657:
+                    subTypeIndex = subType.equals(StringUtils.decode("")) ? 9 : -1;
+                    break;
+                case 1500702274:
+                    subTypeIndex = subType.equals(StringUtils.decode("")) ? 5 : -1;
+                    break;
+                case 1853581086:
+                    subTypeIndex = subType.equals(StringUtils.decode("")) ? 17 : -1;
+                    break;
+                default:
+                    subTypeIndex = -1;
+                    break;
+            }
+
+            switch (subTypeIndex) {
+                case 0: {
+                    MsgContentGift msgContentGift = gson.fromJson(msgJson, MsgContentGift.class);
+                    message.setGiftId(msgContentGift.getGiftId());
+                    if (StringUtils.decode("").equals(msgContentGift.getScene())) {
+                        storeMessage(msgContent2, message, time);
+                    } else {
+                        DatabaseApi.instance.reportDao().insertGift(msgContentGift.getGiftId(),
+                                msgContentGift.getFromUserId(),
+                                msgContentGift.getFromUserId(),
+                                msgContentGift.getFromUserNickName(),
+                                time);
+                    }
+                    Analytics.getInstance().logGift(msgContentGift.getFromUserId(), msgContentGift.getGiftId());
+                    return;
+                }
+                case 1: {
+                    String msgType = msgContent2.getMsgType();
+                    String newSubType;
+                    if (StringUtils.decode("").equals(msgType)) {
+                        message.setText(msgContent2.getContent());
+                        newSubType = StringUtils.decode("");
+                    } else if (StringUtils.decode("").equals(msgType)) {
+                        message.setImageUrl(msgContent2.getContent());
+                        newSubType = StringUtils.decode("");
+                    } else {
+                        break;
+                    }
+                    message.setSubType(newSubType);
+                    break;
+                }
+                case 2:
+                case 3: {
+                    Blog blog = msgContent2.getBlog();
+                    if (blog != null) {
+                        blog.setUserId("");
+                        DatabaseApi.instance.blogDao().save(blog);
+
+                        message.setBlogId(blog.getBlogId());
+                        break;
+                    }
+                    return;
+                }
+                case 4: {
+                    if (TextUtils.isEmpty(RtmManager.instance.currentChannel)) {
+                        RtmChannelHolder channelHolder = RtmManager.instance.rtmChannelHolder;
+                        if ((channelHolder != null ? channelHolder.channel.state : null) == null) {
+                            MsgContentFakeCall msgContentFakeCall = (MsgContentFakeCall) SqlQuery.parseJson(
+                                    msgJson, MsgContentFakeCall.class);
+                            UserDao userDao = DatabaseApi.instance.userDao();
+                            msgContentFakeCall.setLoginUserId(DatabaseApi.instance.loginUserId);
+                            if (msgContentFakeCall.getLikeCount() == 0) {
+                                BaseUser caller = userDao.findUserById(msgContentFakeCall.getUserId());
+                                if (caller != null) {
+                                    msgContentFakeCall.setLikeCount(caller.getLikeCount());
+                                }
+                            }
+                            UserDao_Impl userDaoImpl = (UserDao_Impl) userDao;
+                            userDaoImpl.database.assertNotSuspendingTransaction();
+                            userDaoImpl.database.beginTransaction();
+                            try {
+                                userDaoImpl.fakeCallInsertionAdapter.insert(msgContentFakeCall);
+                                userDaoImpl.database.setTransactionSuccessful();
+                            } finally {
+                                userDaoImpl.database.endTransaction();
+                            }
+                            RtmManager.instance.mainHandler.post(() -> notifyCallUser(msgContentFakeCall));
+                            return;
+                        }
+                    }
+                    return;
+                }
+                case 5: {
+                    MsgContentCallProfit msgContentCallProfit = (MsgContentCallProfit) SqlQuery.parseJson(msgJson, MsgContentCallProfit.class);
+                    LiveData2<RtcTimeInfo> time2 = AppHolder.instance.liveData.rtcTimeInfo;
+                    RtcTimeInfo rtcTimeInfo = time2.getValue();
+                    if (rtcTimeInfo==null) rtcTimeInfo = new RtcTimeInfo();
+                    long delta = msgContentCallProfit.getCurrentTime()-msgContentCallProfit.getBillStartTime();
+                    rtcTimeInfo.setStartMillis(SystemClock.elapsedRealtime()-delta);
+                    time2.setValue(rtcTimeInfo);
+                    AppHolder.instance.liveData.callProfit.setValue(msgContentCallProfit);
+                    return;
+                }
+                case 6: {
+                    LiveData2<RtcTimeInfo> time3 = AppHolder.instance.liveData.rtcTimeInfo;
+                    RtcTimeInfo rtcTimeInfo1 = time3.getValue();
+                    if (rtcTimeInfo1==null) {
+                        rtcTimeInfo1 = new RtcTimeInfo();
+                        rtcTimeInfo1.setStartMillis(SystemClock.elapsedRealtime());
+                    }
+                    time3.setValue(rtcTimeInfo1);
+                    //更新账户余额
+                    AccountDao accountDao = DatabaseApi.instance.accountDao();
+                    Account account = accountDao.findById(msgContent2.getUserId());
+                    if (account!=null) {
+                        account.setCoin(msgContent2.getCoin());
+                        accountDao.update(account);
+                    }
+                    return;
+                }
+                case 7: {
+                    //上传日志
+                    MsgContentUploadLog msgContent3 = (MsgContentUploadLog) SqlQuery.parseJson(msgJson,MsgContentUploadLog.class);
+                    new Thread(new UploadLogTask(msgContent3)).start();
+                    return;
+                }
+                case 8: {
+                    StringUtils.log("", SqlQuery.buildString("", new StringBuilder(), msgJson));
+                    CallStatus msgContentCallOver = (MsgContentCallOver) new Gson().fromJson(msgJson, MsgContentCallOver.class);
+
+                    CallRecords.syncCallRecord(msgContentCallOver);
+
+                    AppHolder.instance.liveData.callStatus.setValue(msgContentCallOver);
+
+                    if (msgContentCallOver.isCallException()) {
+                        long duration = (System.currentTimeMillis() - msgContentCallOver.getCreateTime()) / 1000L;
+                        StringUtils.log("", StringUtils.decode("") + duration);
+                        if (duration >= 100L) return;
+
+                        String callToUserId = null;
+                        String callToUserAccount = null;
+                        String currentUserId = user.getUserId();
+                        if (TextUtils.equals(currentUserId, msgContentCallOver.getCallFromUserId())) {
+                            callToUserId = msgContentCallOver.getCallToUserId();
+                            callToUserAccount = msgContentCallOver.getCallToUserAccount();
+                        } else if (TextUtils.equals(currentUserId, msgContentCallOver.getCallToUserId())) {
+                            callToUserId = msgContentCallOver.getCallFromUserId();
+                            callToUserAccount = msgContentCallOver.getCallFromUserAccount();
+                        }
+
+                        if (callToUserId != null) {
+                            Analytics.getInstance().logCall(StringUtils.decode(""), callToUserId);
+
+                            msgContent2.setFromAccount(callToUserAccount);
+                            msgContent2.setFromUserId(callToUserId);
+
+                            msgContent2.setToAccount(user.getAccount());
+                            msgContent2.setToUserId(user.getUserId());
+                            storeMessage(msgContent2, message, time);
+
+                            message.setFromUserId("");
+                            message.setToAccount("");
+                            DatabaseApi.instance.messageDao().insertMessage(message);
+                        }
+                    }
+                    return;
+                }
+                case 9: {
+                    CallTransfer callTransfer = (CallTransfer) SqlQuery.parseJson(msgJson, CallTransfer.class);
+                    String currentChannel = RtmManager.instance.currentChannel;
+                    if (!TextUtils.equals(callTransfer.getChannelId(), currentChannel)) {
+                        return;
+                    }
+                    AppHolder.instance.liveData.callTransferRequested.setValue(Boolean.TRUE);
+                    return;
+                }
+                case 10: {
+                    String currentChannel = RtmManager.instance.currentChannel;
+                    CallTransferReply callTransferReply = (CallTransferReply) SqlQuery.parseJson(msgJson, CallTransferReply.class);
+                    if (!TextUtils.equals(callTransferReply.getChannelId(), currentChannel)) {
+                        return;
+                    }
+                    MessageDao2 messageDao2 = DatabaseApi.instance.reportDao();
+                    String reply = callTransferReply.getReply();
+                    if (StringUtils.decode("").equals(reply)) {
+                        AppHolder.instance.liveData.transferChannelId.setValue(callTransferReply.getNewCall().getChannelId());
+                        MessageDao2_Impl daoImpl = (MessageDao2_Impl) messageDao2;
+                        daoImpl.database.assertNotSuspendingTransaction();
+                        SqlStatement statement = daoImpl.newCallUpdateStatement.acquire();
+                        daoImpl.database.beginTransaction();
+                        try {
+                            statement.executeUpdateDelete();
+                            daoImpl.database.setTransactionSuccessful();
+                        } catch (Throwable e) {
+                            daoImpl.database.endTransaction();
+                            daoImpl.newCallUpdateStatement.release(statement);
+                            throw e;
+                        }
+                        daoImpl.database.endTransaction();
+                        SharedStatement sharedStatement = daoImpl.newCallUpdateStatement;
+                        if (statement == sharedStatement.statement) {
+                            sharedStatement.lock.set(false);
+                        }
+                        CallRecords.syncCallRecord(callTransferReply.getOriginalCall());
+                        return;
+                    }
+                    if (StringUtils.decode("").equals(reply)) {
+                        MessageDao2_Impl daoImpl = (MessageDao2_Impl) messageDao2;
+                        daoImpl.database.assertNotSuspendingTransaction();
+                        SqlStatement statement = daoImpl.replyUpdateStatement.acquire();
+                        daoImpl.database.beginTransaction();
+                        try {
+                            statement.executeUpdateDelete();
+                            daoImpl.database.setTransactionSuccessful();
+                        } catch (Throwable e) {
+                            daoImpl.database.endTransaction();
+                            daoImpl.replyUpdateStatement.release(statement);
+                            throw e;
+                        }
+                        daoImpl.database.endTransaction();
+                        SharedStatement sharedStatement = daoImpl.replyUpdateStatement;
+                        if (statement == sharedStatement.statement) {
+                            sharedStatement.lock.set(false);
+                            return;
+                        }
+                    }
+                    return;
+                }
+                case 11: {
+                    MsgContentTaskReward msgContentTaskReward =
+                            (MsgContentTaskReward) SqlQuery.parseJson(msgJson, MsgContentTaskReward.class);
+
+                    TaskDao taskDao = DatabaseApi.instance.tagDao();
+                    String taskId = msgContentTaskReward.getTaskId();
+                    String loginUserId = DatabaseApi.instance.loginUserId;
+                    TaskDao_Impl taskDaoImpl = (TaskDao_Impl) taskDao;
+                    RoomQuery query = RoomQuery.acquire(StringUtils.decode(""), 2);
+                    if (loginUserId == null) {
+                        query.bindNull(1);
+                    } else {
+                        query.bindString(1, loginUserId);
+                    }
+                    if (taskId == null) {
+                        query.bindNull(2);
+                    } else {
+                        query.bindString(2, taskId);
+                    }
+                    taskDaoImpl.database.assertNotSuspendingTransaction();
+                    Cursor cursor = DbUtils.query(taskDaoImpl.database, query, false, null);
+                    Task task;
+                    try {
+                        int taskIdIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
+                        int categoryIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
+                        int typeIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
+                        int titleIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
+                        int contentIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
+                        int destinationIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
+                        int progressIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
+                        int taskStatusIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
+                        int finishedCountIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
+                        int totalFinishedCountIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
+                        int rewardCoinIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
+                        int beginTimeIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
+                        int endTimeIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
+                        int loginUserIdIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
+                        int taskGroupIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
+                        if (cursor.moveToFirst()) {
+                            task = new Task();
+                            task.setTaskId(cursor.getString(taskIdIndex));
+                            task.setCategory(cursor.getString(categoryIndex));
+                            task.setType(cursor.getString(typeIndex));
+                            task.setTitle(cursor.getString(titleIndex));
+                            task.setContent(cursor.getString(contentIndex));
+                            task.setDestination(cursor.getInt(destinationIndex));
+                            task.setProgress(cursor.getInt(progressIndex));
+                            task.setTaskStatus(cursor.getString(taskStatusIndex));
+                            task.setFinishedCount(cursor.getInt(finishedCountIndex));
+                            task.setTotalFinishedCount(cursor.getInt(totalFinishedCountIndex));
+                            task.setRewardCoin(cursor.getInt(rewardCoinIndex));
+                            task.setBeginTime(cursor.getLong(beginTimeIndex));
+                            task.setEndTime(cursor.getLong(endTimeIndex));
+                            task.setLoginUserId(cursor.getString(loginUserIdIndex));
+                            task.setTaskGroup(cursor.getString(taskGroupIndex));
+                        } else {
+                            task = null;
+                        }
+                    } finally {
+                        cursor.close();
+                        query.release();
+                    }
+                    if (task != null) {
+                        if (!TextUtils.isEmpty(msgContentTaskReward.getTaskContent())) {
+                            task.setContent(msgContentTaskReward.getTaskContent());
+                        }
+                        task.setTaskStatus(msgContentTaskReward.getTaskStatus());
+                        task.setFinishedCount(msgContentTaskReward.getTaskFinishCount());
+                        task.setProgress(msgContentTaskReward.getTaskProgress());
+                        task.setTotalFinishedCount(msgContentTaskReward.getTaskTotalFinishCount());
+
+                        DatabaseApi.instance.tagDao().saveTask(task);
+                        AppHolder.instance.liveData.taskUpdate.setValue(task);
+                    }
+                    return;
+                }
+                case 12: {
+                    MsgContentUserTag userTag = (MsgContentUserTag) SqlQuery.parseJson(msgJson, MsgContentUserTag.class);
+                    UserTag msgEntity = new UserTag();
+                    msgEntity.setTagStartTime(userTag.getStartTime());
+                    msgEntity.setTagEndTime(userTag.getEndTime());
+                    msgEntity.setTagUserId(userTag.getUserId());
+                    msgEntity.setTag(userTag.getTag());
+                    UserDao userDao = DatabaseApi.instance.userDao();
+                    msgEntity.setTagLoginUserId(DatabaseApi.instance.loginUserId);
+                    UserDao_Impl userDaoImpl = (UserDao_Impl) userDao;
+                    userDaoImpl.database.assertNotSuspendingTransaction();
+                    userDaoImpl.database.beginTransaction();
+                    try {
+                        userDaoImpl.userTagInsertionAdapter.insert(msgEntity);
+                        userDaoImpl.database.setTransactionSuccessful();
+                    } finally {
+                        userDaoImpl.database.endTransaction();
+                    }
+                    return;
+                }
+                case 13: {
+                    Notice notice = new Notice();
+                    notice.setType(0);
+                    notice.setText(msgContent2.getText());
+                    DatabaseApi.instance.messageDao().insertNotice(notice,time);
+                    return;
+                }
+                case 14: {
+                    Notice notice = new Notice();
+                    notice.setType(1);
+                    notice.setText(msgContent2.getText());
+                    DatabaseApi.instance.messageDao().insertNotice(notice,time);
+                    return;
+                }
+                case 15: {
+                    ExperienceInfoBean bean = (ExperienceInfoBean) SqlQuery.parseJson(msgJson,
+                            ExperienceInfoBean.class);
+                    AppHolder.instance.liveData.experienceInfo.setValue(bean);
+                    return;
+                }
+                case 16: {
+                    MsgContentViewLevelChange msgContentViewLevelChange = (MsgContentViewLevelChange) SqlQuery.parseJson(msgJson, MsgContentViewLevelChange.class);
+                    if (!msgContentViewLevelChange.isNormalUser()) {
+                        AppHolder.instance.liveData.viewLevelChanged.setValue(Boolean.TRUE);
+                    }
+                    return;
+                }
+                case 17: {
+                    MsgContentActivityReward contentActivityReward = (MsgContentActivityReward) SqlQuery.parseJson(msgJson, MsgContentActivityReward.class);
+                    ActivityBean rechargeConsume = contentActivityReward.getRechargeConsumeActivity();
+                    AppHolder.instance.liveData.observe(activityConfig -> ActivityRewards.applyActivity(rechargeConsume,activityConfig));
+                    return;
+                }
+                case 18: {
+                    CallChat callChat = (CallChat) SqlQuery.parseJson(msgJson, CallChat.class);
+                    MessageDao2 messageDao2 = DatabaseApi.instance.reportDao();
+                    String chatText = callChat.getText();
+                    VideoMessage videoMessage = new VideoMessage();
+                    videoMessage.setLoginUserId(DatabaseApi.instance.loginUserId);
+                    videoMessage.setType(5);
+                    videoMessage.setTimeStamp(System.currentTimeMillis());
+                    videoMessage.setText(chatText);
+                    messageDao2.insertVideoMessage(videoMessage);
+                    return;
+                }
+                default:
+                    return;
+            }
+            storeMessage(msgContent2, message, time);
+        }
+    }
+
+    public final void storeMessage(MsgContentBase msgContent2, Message message, long time) {
+        message.setFromUserId(msgContent2.getFromUserId());
+        message.setFromAccount(msgContent2.getFromAccount());
+        message.setToAccount(msgContent2.getToAccount());
+        String peerUserId = TextUtils.equals(msgContent2.getFromUserId(), DatabaseApi.instance.loginUserId)
+                ? msgContent2.getToUserId() : msgContent2.getFromUserId();
+        message.setPeerUserId(peerUserId);
+        MessageDao messageDao = DatabaseApi.instance.messageDao();
+        message.setLoginUserId(msgContent2.getToUserId());
+        String fromUserNickName = msgContent2.getFromUserNickName();
+        messageDao.saveMessage(message, msgContent2.getFromUserAvatarUrl(),
+                fromUserNickName, time);
+        RtmManager.instance.mainHandler.post(() -> dispatchMessage(fromUserNickName, message));
+    }
+
+    @Override
+    public void onConnectionStateChanged(int newState, int reason) {
+        ConnectionState connectionState = RtmManager.instance.currentState = new ConnectionState(newState, reason);
+        AppHolder.instance.liveData.connectionState.setValue(connectionState);
+        ConnectionState currentState = RtmManager.instance.currentState;
+        String out = currentState ==null? StringUtils.decode(""): currentState.toString();
+        if (newState == 5 && reason == 8) {
+            AppHolder.instance.reconnect();
+        }
+
+        DatabaseApi.instance.settingDao().putSetting(StringUtils.decode(""), out);
+        StringUtils.log("", SqlQuery.buildString("", new StringBuilder(), out));
+    }
+
+    @Override
+    public void onTokenExpired() {
+        StringUtils.log("", StringUtils.decode(""));
+        RtmManager rtmManager = RtmManager.instance;
+        ApiClient.service.refreshRtmToken().enqueue(new RtmTokenCallback(rtmManager));
+    }
+
+    @Override
+    public void onMessageReceived(RtmMessage rtmMessage, String peerId) {
+        StringUtils.log("", SqlQuery.buildString("", new StringBuilder(), peerId));
+        try {
+            handleRtmMessage(rtmMessage);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onPeersOnlineStatusChanged(Map<String, Integer> map) {
+    }
+}

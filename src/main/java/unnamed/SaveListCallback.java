@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.alterel.echat.api.db.DatabaseApi;
+import com.alterel.echat.bean.BaseBean;
+
+import java.util.List;
+
+import retrofit2.Call;
+
+public class SaveListCallback extends ApiCallback{
+    public SaveListCallback(FriendRepository t) {
+    }
+
+    @Override
+    public void onSuccess(Call call, Object o) {
+        List friends = (List) ((BaseBean) o).getData();
+        if (null != friends) {
+            //保存到db
+            DatabaseApi.Companion.friendDao().insertAll(friends);
+        }
+    }
+}

@@ -1,0 +1,170 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alterel.echat.databinding.FragmentStarListBinding;
+import com.yalo.random.meet.live.R;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+@SuppressWarnings("all")
+public class StarListFragment extends BaseBindingFragment implements TitledPages.StarListListener {
+
+    public BannerViewModel accountViewModel;
+    public StarListViewModel starViewModel;
+    public String type;
+    public StarListAdapter adapter;
+    public FragmentStarListBinding binding;
+
+    public StarListFragment() {
+        super(R.layout.fragment_star_list);
+    }
+
+    public static StarListFragment newInstance(String tag) {
+        Bundle args = new Bundle();
+        args.putString(StringCipher.decode(""), tag);
+        StarListFragment fragment = new StarListFragment();
+        fragment.type = tag;
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public CharSequence getTitle() {
+        if (TextUtils.equals(type, StringCipher.decode(""))) {
+            return AppConfig.instance.context.getString(R.string.title_hot);
+        }
+        if (TextUtils.equals(type, StringCipher.decode(""))) {
+            return AppConfig.instance.context.getString(R.string.title_new);
+        }
+        if (TextUtils.equals(type, StringCipher.decode(""))) {
+            return AppConfig.instance.context.getString(R.string.title_vip);
+        }
+        return "";
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = requireArguments();
+        type = args.getString(StringCipher.decode(""));
+        ViewModelProvider provider = new ViewModelProvider(this);
+        starViewModel = provider.get(StarListViewModel.class);
+        accountViewModel = provider.get(BannerViewModel.class);
+        adapter = new StarListAdapter(type);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        binding = DataBindingUtil.bind(view);
+        if (StringCipher.decode("").equals(type)) {
+            Analytics.logEvent(StringCipher.decode(""));
+        } else if (StringCipher.decode("").equals(type)) {
+            Analytics.logEvent(StringCipher.decode(""));
+        } else if (StringCipher.decode("").equals(type)) {
+            Analytics.logEvent(StringCipher.decode(""));
+        }
+        binding.swipeRefresh.setRefreshing(true);
+        binding.swipeRefresh.setColorSchemeResources(R.color.colorAccent);
+        GridLayoutManager layoutManager = (GridLayoutManager) binding.recyclerView.getLayoutManager();
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                return (adapter.getItemViewType(position) == 1 || adapter.getItemViewType(position) == 3) ? 2 : 1;
+            }
+        });
+        binding.recyclerView.setAdapter(adapter);
+        binding.swipeRefresh.setOnRefreshListener(this::refreshData);
+        binding.recyclerView.addItemDecoration(new EmptyViewDecoration(R.mipmap.ic_grid_placeholder) {
+            @Override
+            public boolean isEmpty(RecyclerView recyclerView) {
+                return recyclerView.getChildCount() <= 1;
+            }
+        });
+
+        // Build the paged star list only once per view model
+        StarListViewModel viewModel = this.starViewModel;
+        String listType = type;
+        if (viewModel.pagedList == null) {
+            PagedList.Config config = new PagedList.Config(10, 10, false, 50, Integer.MAX_VALUE);
+            StarSourceFactory factory = (StarSourceFactory) (viewModel.dataSource = new StarSourceFactory(viewModel, listType));
+            ExecutorService service = Executors.newSingleThreadExecutor();
+            Executor notifyExecutor = TaskExecutors.mainThread;
+            viewModel.pagedList = new PagedListComputer(service, null, factory, config, notifyExecutor, service).liveData;
+        }
+        viewModel.pagedList
+                .observe(getViewLifecycleOwner(), starList -> {
+                    if (!starList.isEmpty()) {
+                        adapter.submitList(starList);
+                    }
+                    binding.swipeRefresh.setRefreshing(false);
+                });
+
+
+        accountViewModel.getBanners(getRequestType())
+                .observe(getViewLifecycleOwner(), new Observer() {
+                    @Override
+                    public void onChanged(Object data) {
+                        List list = (List) data;
+
+                        adapter.items.clear();
+                        adapter.items.addAll(list);
+                        for (int idx = 0; idx < adapter.getItemCount(); idx++) {
+                            StarListLoader.StarListItem item = (StarListLoader.StarListItem) adapter.getItem(idx);
+                            if (item != null && item.header != null) {
+                                adapter.notifyItemChanged(idx);
+                                break;
+                            }
+                        }
+                    }
+                });
+        accountViewModel.fetchBanners(getRequestType());
+
+        if (!AppConfig.instance.isLoggedIn()) {
+            AppConfig.instance.accounts.accountLiveData.observe(getViewLifecycleOwner(), new Observer() {
+                @Override
+                public void onChanged(Object account) {
+                    if (AppConfig.instance.isLoggedIn()) {
+                        binding.swipeRefresh.setRefreshing(true);
+                        SourceFactory source = starViewModel.dataSource;
+                        if (source != null) {
+                            source.cache.invalidate();
+                        }
+                        AppConfig.instance.accounts.accountLiveData.removeObserver(this);
+                    }
+                }
+            });
+        }
+    }
+
+    public final String getRequestType() {
+        if (StringCipher.decode("").equals(type)) {
+            return StringCipher.decode("");
+        }
+        if (StringCipher.decode("").equals(type)) {
+            return StringCipher.decode("");
+        }
+        if (StringCipher.decode("").equals(type)) {
+            return StringCipher.decode("");
+        }
+        return StringCipher.decode("");
+    }
+
+    public void refreshData() {
+        SourceFactory source = starViewModel.dataSource;
+        if (source != null) {
+            source.cache.invalidate();
+        }
+        accountViewModel.fetchBanners(getRequestType());
+    }
+}

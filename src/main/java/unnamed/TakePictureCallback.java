@@ -1,0 +1,31 @@
+package unnamed;
+
+import app.drift.DriftBottleActivity;
+
+import com.alterel.echat.ui.main.bottle.DriftBottleFragment;
+
+import java.io.File;
+
+public class TakePictureCallback implements MessageRepository.CaptureCallback {
+    public final DriftBottleFragment fragment;
+    public final File file;
+
+    public TakePictureCallback(DriftBottleFragment fragment, File file) {
+        this.fragment = fragment;
+        this.file = file;
+    }
+
+    public void onError(CaptureException error) {
+        this.fragment.binding.takingPictureTip.setText(error.getLocalizedMessage());
+        this.fragment.binding.tackPicture.setEnabled(true);
+        this.fragment.binding.takingPictureTip.postDelayed(() -> this.fragment.binding.takingPictureTip.setVisibility(8), 3000L);
+    }
+
+    public void onSaved(File file) {
+        this.fragment.binding.takingPictureTip.setVisibility(8);
+        this.fragment.binding.tackPicture.setEnabled(true);
+        ((ImageRequest) ((ImageRequest) ImageLoader.with(this.fragment.binding.ivCover).load(file.getAbsolutePath()).skipMemoryCache(true)).diskCacheStrategy(DiskCachePolicy.NONE)).into(this.fragment.binding.ivCover);
+        this.fragment.binding.ivCover.setVisibility(0);
+        DriftBottleActivity.launchWithTransition(this.fragment.requireActivity(), this.fragment.binding.ivCover);
+    }
+}

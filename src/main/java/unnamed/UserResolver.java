@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface UserResolver
+{
+    KeyProvider resolve(final String id);
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.database.Cursor;
+import android.support.v4.media.session.MediaSessionCompat;
+
+import com.alterel.echat.api.db.entity.VideoMessage;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class VideoMessageQuery extends CursorMapper<VideoMessage> {
+
+   public VideoMessageQuery(MessageDataSource dataSource, RoomDatabase database, SqlQuery query, boolean inTransaction, String... tables) {
+      super(database, query, inTransaction, tables);
+   }
+
+   @Override
+   public List<VideoMessage> mapCursor(Cursor cursor) {
+      int idIdx = MediaSessionCompat.a0(cursor, StringDecoder.decode(""));
+      int nickNameIdx = MediaSessionCompat.a0(cursor, StringDecoder.decode(""));
+      int textIdx = MediaSessionCompat.a0(cursor, StringDecoder.decode(""));
+      int typeIdx = MediaSessionCompat.a0(cursor, StringDecoder.decode(""));
+      int timeStampIdx = MediaSessionCompat.a0(cursor, StringDecoder.decode(""));
+      int dataIdIdx = MediaSessionCompat.a0(cursor, StringDecoder.decode(""));
+      int dataStatusIdx = MediaSessionCompat.a0(cursor, StringDecoder.decode(""));
+      int peerUserIdIdx = MediaSessionCompat.a0(cursor, StringDecoder.decode(""));
+      int loginUserIdIdx = MediaSessionCompat.a0(cursor, StringDecoder.decode(""));
+      int senderIdIdx = MediaSessionCompat.a0(cursor, StringDecoder.decode(""));
+      ArrayList<VideoMessage> list = new ArrayList<>(cursor.getCount());
+
+      while(cursor.moveToNext()) {
+         VideoMessage message = new VideoMessage();
+         message.setId(cursor.getLong(idIdx));
+         message.setNickName(cursor.getString(nickNameIdx));
+         message.setText(cursor.getString(textIdx));
+         message.setType(cursor.getInt(typeIdx));
+         message.setTimeStamp(cursor.getLong(timeStampIdx));
+         message.setDataId(cursor.getLong(dataIdIdx));
+         message.setDataStatus(cursor.getString(dataStatusIdx));
+         message.setPeerUserId(cursor.getString(peerUserIdIdx));
+         message.setLoginUserId(cursor.getString(loginUserIdIdx));
+         message.setSenderId(cursor.getString(senderIdIdx));
+         list.add(message);
+      }
+
+      return list;
+   }
+}
