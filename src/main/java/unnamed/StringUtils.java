@@ -1,0 +1,246 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
+import android.text.TextUtils;
+import android.util.Log;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+
+import java.io.Closeable;
+import java.io.File;
+import java.io.IOException;
+import java.net.URLConnection;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Collection;
+import java.util.Locale;
+
+public final class StringUtils {
+    public static final String TAG = "StringUtils";
+
+    private StringUtils() {
+    }
+
+    // The hidden literals: each of these hands back the literal it is given.
+    public static String decode(String value) {
+        return value;
+    }
+
+    public static String input(String value) {
+        return value;
+    }
+
+    public static String text(String value) {
+        return value;
+    }
+
+    public static String sql(String value) {
+        return value;
+    }
+
+    public static String resolve(String value) {
+        return value;
+    }
+
+    public static String decryptString(String value) {
+        return value;
+    }
+
+    public static String column(String value) {
+        return value;
+    }
+
+    public static String decodeText(String value) {
+        return value;
+    }
+
+    public static String convert(String value) {
+        return value;
+    }
+
+    public static String literal(String value) {
+        return value;
+    }
+
+    public static String toText(String value) {
+        return value;
+    }
+
+    public static String nonNull(String value) {
+        return value;
+    }
+
+    public static String decodeString(String value) {
+        return value;
+    }
+
+    public static void log(String msg) {
+        Log.d(TAG, String.valueOf(msg));
+    }
+
+    public static void log(String tag, String msg) {
+        Log.d(tag, String.valueOf(msg));
+    }
+
+    public static void logInfo(String tag, String msg) {
+        Log.i(tag, String.valueOf(msg));
+    }
+
+    public static void logError(String tag, String msg) {
+        Log.e(tag, String.valueOf(msg));
+    }
+
+    public static void debug(String msg) {
+        Log.d(TAG, String.valueOf(msg));
+    }
+
+    public static boolean isEmpty(CharSequence value) {
+        return TextUtils.isEmpty(value);
+    }
+
+    public static int parseInt(String value) {
+        return parseInt(value, 0);
+    }
+
+    public static int parseInt(String value, int defaultValue) {
+        if (value == null) {
+            return defaultValue;
+        }
+        try {
+            return Integer.parseInt(value.trim());
+        } catch (NumberFormatException e) {
+            return defaultValue;
+        }
+    }
+
+    public static int toInt(String value) {
+        return parseInt(value, 0);
+    }
+
+    /** Milliseconds from the given date-time text ("yyyy-MM-dd HH:mm:ss") to now; 0 when it can't be read. */
+    public static long diffMillis(String dateTime, long now) {
+        if (TextUtils.isEmpty(dateTime)) {
+            return 0;
+        }
+        try {
+            return now - new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).parse(dateTime).getTime();
+        } catch (ParseException e) {
+            return 0;
+        }
+    }
+
+    public static boolean startsWith(String value, String prefix, boolean ignoreCase, int unused) {
+        return value != null && value.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
+
+    public static int indexOf(byte[] array, byte value) {
+        for (int i = 0; i < array.length; i++) {
+            if (array[i] == value) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
+    }
+
+    public static void checkArgument(boolean expression, String message) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
+        }
+    }
+
+    /** Keeps a logged body readable: one line, at most 4000 characters. */
+    public static String formatBody(String body) {
+        if (body == null) {
+            return "";
+        }
+        String oneLine = body.replace('\n', ' ');
+        return oneLine.length() > 4000 ? oneLine.substring(0, 4000) : oneLine;
+    }
+
+    public static String getMimeType(File file) {
+        String type = URLConnection.guessContentTypeFromName(file.getName());
+        return type != null ? type : "application/octet-stream";
+    }
+
+    public static String getVersionName(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    public static String getDeviceId(Context context) {
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    public static String deviceId(Context context) {
+        return getDeviceId(context);
+    }
+
+    public static boolean hasOverlayPermission(Context context) {
+        return Settings.canDrawOverlays(context);
+    }
+
+    public static void loadImage(ImageView view, String url) {
+        Glide.with(view).load(url).into(view);
+    }
+
+    /** Loads the picture with its corners rounded by {@code radiusDp} (0: square corners). */
+    public static void loadImage(ImageView view, String url, int radiusDp) {
+        if (radiusDp <= 0) {
+            loadImage(view, url);
+            return;
+        }
+        int radius = Math.round(radiusDp * view.getResources().getDisplayMetrics().density);
+        Glide.with(view).load(url).transform(new RoundedCorners(radius)).into(view);
+    }
+
+    public static void loadAvatar(ImageView view, String url) {
+        Glide.with(view).load(url).circleCrop().into(view);
+    }
+
+    public static void loadAvatar(ImageView view, String url, int radiusDp) {
+        loadImage(view, url, radiusDp);
+    }
+
+    public static void setAvatar(ImageView view, String url) {
+        loadAvatar(view, url);
+    }
+
+    public static void setImageUrl(ImageView view, String url) {
+        loadAvatar(view, url);
+    }
+
+    /** A blurred copy: the picture is decoded at a fraction of its size and scaled back up by the view. */
+    public static void loadBlurredImage(ImageView view, String url, int radius) {
+        Glide.with(view).load(url).override(Math.max(8, 256 / Math.max(1, radius))).into(view);
+    }
+
+    /** A cover: sharp where it is unlocked ({@code lockedVisibility} other than GONE), blurred where it is not. */
+    public static void loadCover(ImageView view, String url, int lockedVisibility) {
+        if (lockedVisibility == android.view.View.GONE) {
+            loadBlurredImage(view, url, 10);
+        } else {
+            loadImage(view, url);
+        }
+    }
+}
