@@ -30,17 +30,17 @@ public class CallInvitationListener implements RtmCallEventListener {
     }
 
     public final String describeLocal(LocalInvitation bean) {
-        return bean + SqlText.decode("") + bean.getContent();
+        return bean + StringUtils.decode("") + bean.getContent();
     }
 
     public final String describeRemote(RemoteInvitation bean) {
-        return SqlText.decode("") + bean;
+        return StringUtils.decode("") + bean;
     }
 
     public final void saveLog(String log) {
         String TAG = ChatManager.TAG;
         SqlText.log("", log);
-        DatabaseApi.instance.settingDao().save(SqlText.decode(""), log);
+        DatabaseApi.instance.settingDao().save(StringUtils.decode(""), log);
     }
 
     public final void clearPendingInvitation(RemoteInvitation bean) {
@@ -57,62 +57,62 @@ public class CallInvitationListener implements RtmCallEventListener {
             }
             AppContext.AppHolder.callState.incomingInvitation.update(null);
             CallNotifier.cancel(AppContext.AppHolder.context);
-            saveLog(SqlText.decode(""));
+            saveLog(StringUtils.decode(""));
         }
     }
 
     @Override
     public void onLocalInvitationAccepted(LocalInvitation bean, String response) {
-        saveLog(SqlText.decode("") + describeLocal(bean) + SqlText.decode("") + response);
+        saveLog(StringUtils.decode("") + describeLocal(bean) + StringUtils.decode("") + response);
         String channel = bean.getChannelId();
-        Analytics.track(SqlText.decode(""));
-        CallMessageHelper.send(channel, SqlText.decode(""), "");
+        Analytics.track(StringUtils.decode(""));
+        CallMessageHelper.send(channel, StringUtils.decode(""), "");
         ChatManager.instance.mainHandler.post(() -> launchCall(bean, response));
     }
 
     @Override
     public void onLocalInvitationCanceled(LocalInvitation bean) {
-        saveLog(SqlText.decode("") + describeLocal(bean));
+        saveLog(StringUtils.decode("") + describeLocal(bean));
         String channel = bean.getChannelId();
-        CallMessageHelper.send(channel, SqlText.decode(""), "");
-        Analytics.track(SqlText.decode(""));
+        CallMessageHelper.send(channel, StringUtils.decode(""), "");
+        Analytics.track(StringUtils.decode(""));
         ChatManager.instance.mainHandler.post(() -> closeCall(bean));
     }
 
     @Override
     public void onLocalInvitationFailure(LocalInvitation bean, int error) {
-        saveLog(SqlText.decode("") + describeLocal(bean) + SqlText.decode("") + error);
+        saveLog(StringUtils.decode("") + describeLocal(bean) + StringUtils.decode("") + error);
         String channel = bean.getChannelId();
-        CallMessageHelper.send(channel, SqlText.decode(""), SqlText.decode("") + error);
-        Analytics.track(SqlText.decode(""));
+        CallMessageHelper.send(channel, StringUtils.decode(""), StringUtils.decode("") + error);
+        Analytics.track(StringUtils.decode(""));
         ChatManager.instance.mainHandler.post(()-> showFailure(bean, error));
     }
 
     @Override
     public void onLocalInvitationReceivedByPeer(LocalInvitation bean) {
-        saveLog(SqlText.decode("") + describeLocal(bean));
-        Analytics.track(SqlText.decode(""));
-        CallMessageHelper.send(bean.getChannelId(), SqlText.decode(""), SqlText.decode(""));
+        saveLog(StringUtils.decode("") + describeLocal(bean));
+        Analytics.track(StringUtils.decode(""));
+        CallMessageHelper.send(bean.getChannelId(), StringUtils.decode(""), StringUtils.decode(""));
         ChatManager.instance.mainHandler.post(()-> notifyReceivedByPeer(bean));
     }
 
     @Override
     public void onLocalInvitationRefused(LocalInvitation bean, String response) {
-        saveLog(SqlText.decode("") + describeLocal(bean) + SqlText.decode("") + response);
+        saveLog(StringUtils.decode("") + describeLocal(bean) + StringUtils.decode("") + response);
         String refusal = "";
         if (TextUtils.isEmpty(response)) {
-            refusal = SqlText.decode("");
+            refusal = StringUtils.decode("");
         } else {
-            if (TextUtils.equals(response, SqlText.decode(""))) {
+            if (TextUtils.equals(response, StringUtils.decode(""))) {
                 refusal = response;
             } else {
-                refusal = SqlText.decode("");
+                refusal = StringUtils.decode("");
             }
         }
-        CallMessageHelper.send(bean.getChannelId(), SqlText.decode(""), refusal);
-        String event = SqlText.decode("");
-        if (TextUtils.equals(response, SqlText.decode(""))) {
-            event = SqlText.decode("");
+        CallMessageHelper.send(bean.getChannelId(), StringUtils.decode(""), refusal);
+        String event = StringUtils.decode("");
+        if (TextUtils.equals(response, StringUtils.decode(""))) {
+            event = StringUtils.decode("");
         }
         Analytics.track(event);
         ChatManager.instance.mainHandler.post(() -> showRefusal(bean, response));
@@ -120,35 +120,35 @@ public class CallInvitationListener implements RtmCallEventListener {
 
     @Override
     public void onRemoteInvitationAccepted(RemoteInvitation bean) {
-        saveLog(SqlText.decode("") + describeRemote(bean));
+        saveLog(StringUtils.decode("") + describeRemote(bean));
         clearPendingInvitation(bean);
         ChatManager.instance.mainHandler.post(() -> handlerFor(bean.getChannelId()).onAccepted(bean));
     }
 
     @Override
     public void onRemoteInvitationCanceled(RemoteInvitation bean) {
-        saveLog(SqlText.decode("") + describeRemote(bean));
+        saveLog(StringUtils.decode("") + describeRemote(bean));
         clearPendingInvitation(bean);
         ChatManager.instance.mainHandler.post(()-> handlerFor(bean.getChannelId()).onCanceled(bean));
     }
 
     @Override
     public void onRemoteInvitationFailure(RemoteInvitation bean, int errorCode) {
-        saveLog(SqlText.decode("") + describeRemote(bean) + SqlText.decode("") + errorCode);
+        saveLog(StringUtils.decode("") + describeRemote(bean) + StringUtils.decode("") + errorCode);
         clearPendingInvitation(bean);
         ChatManager.instance.mainHandler.post(() -> handlerFor(bean.getChannelId()).onFailure(bean, errorCode));
     }
 
     @Override
     public void onRemoteInvitationReceived(RemoteInvitation bean) {
-        saveLog(SqlText.decode("") + describeRemote(bean));
+        saveLog(StringUtils.decode("") + describeRemote(bean));
         String channel = bean.getChannelId();
-        CallMessageHelper.send(channel, SqlText.decode(""), "");
+        CallMessageHelper.send(channel, StringUtils.decode(""), "");
         // Busy: already ringing or already in a channel, so refuse the new invitation.
         if (pendingInvitation != null ||
                 !TextUtils.isEmpty(ChatManager.instance.currentChannel)) {
-            bean.setResponse(SqlText.decode(""));
-            saveLog(SqlText.decode(""));
+            bean.setResponse(StringUtils.decode(""));
+            saveLog(StringUtils.decode(""));
             ChatManager.instance.rtmChannelHolder.refuse(bean);
             return;
         }
@@ -179,7 +179,7 @@ public class CallInvitationListener implements RtmCallEventListener {
 
     @Override
     public void onRemoteInvitationRefused(RemoteInvitation bean) {
-        saveLog(SqlText.decode("") + describeRemote(bean));
+        saveLog(StringUtils.decode("") + describeRemote(bean));
         clearPendingInvitation(bean);
         ChatManager.instance.mainHandler.post(() -> handlerFor(bean.getChannelId()).onRefused(bean));
     }

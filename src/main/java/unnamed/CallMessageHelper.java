@@ -37,17 +37,17 @@ public class CallMessageHelper {
      * @param to        userId
      */
     public static void postCallStatus(String channelId, String from, String to) {
-        L.i(TAG, L.decode("") + from + L.decode("") + to);
+        L.i(TAG, StringUtils.decode("") + from + StringUtils.decode("") + to);
         Call<BaseBean> call = ApiClient.service.reportCallStatus(channelId, from, to);
         call.enqueue(new ApiCallback<BaseBean>() {
             @Override
             public void onSuccess(Call<BaseBean> call, BaseBean data) {
-                L.i(TAG, L.decode(""));
+                L.i(TAG, StringUtils.decode(""));
             }
 
             @Override
             public void onError(Call<BaseBean> call, Throwable e) {
-                L.i(TAG, L.decode(""));
+                L.i(TAG, StringUtils.decode(""));
             }
         });
     }
@@ -61,7 +61,7 @@ public class CallMessageHelper {
      * @param remoteUser 对端用户信息
      */
     public static void saveSystemCallMessage(String channelId, int dur, boolean inComing, User remoteUser) {
-        Message msg = Message.createSystemMessage(L.decode(""), L.decode(""), remoteUser.getUserId());
+        Message msg = Message.createSystemMessage(StringUtils.decode(""), StringUtils.decode(""), remoteUser.getUserId());
         msg.setCallStatus(dur);
         msg.setChannelId(channelId);
         BaseUser self = AppHolder.instance.user;
@@ -112,10 +112,10 @@ public class CallMessageHelper {
         }
         User remoteUser = DatabaseApi.instance.userDao().findByUserId(toUserId);
         if (remoteUser == null) {
-            Log.e(L.decode(""), L.decode(""));
+            Log.e(StringUtils.decode(""), StringUtils.decode(""));
             return;
         }
-        msg = Message.createSystemMessage(L.decode(""), L.decode(""), toUserId);
+        msg = Message.createSystemMessage(StringUtils.decode(""), StringUtils.decode(""), toUserId);
         msg.setCallStatus(100);
         msg.setChannelId(channelId);
         msg.setDataStatus(status.getCallCategory());
@@ -134,7 +134,7 @@ public class CallMessageHelper {
      * @return value
      */
     public static LiveData<Value> getValueLiveData() {
-        return AppConfig.getInstance().getLiveData(L.decode(""));
+        return AppConfig.getInstance().getLiveData(StringUtils.decode(""));
     }
 
 
@@ -173,7 +173,7 @@ public class CallMessageHelper {
      * @param channelId 频道id
      */
     public static void cancelChannel(String channelId) {
-        AppConfig.getInstance().put(L.decode(""), channelId);
+        AppConfig.getInstance().put(StringUtils.decode(""), channelId);
     }
 
 }

@@ -24,7 +24,7 @@ public class FacebookAnalytics implements AnalyticsLogger {
         }
 
         FacebookSdk.setIsDebugEnabled(false);
-        FacebookSdk.setDataProcessingOptions(new String[] {StringDecoder.decode("")});
+        FacebookSdk.setDataProcessingOptions(new String[] {StringUtils.decode("")});
         int processors = Runtime.getRuntime().availableProcessors();
         FacebookSdk.setExecutor(Executors.newFixedThreadPool(Math.max(2, Math.min(processors - 1, 4))));
     }
@@ -45,7 +45,7 @@ public class FacebookAnalytics implements AnalyticsLogger {
     public void logStringEvent(String eventName, String param) {
         if (logger != null) {
             Bundle bundle = new Bundle();
-            bundle.putString(StringDecoder.decode(""), param);
+            bundle.putString(StringUtils.decode(""), param);
             logger.logEvent(eventName, bundle);
         }
     }
@@ -67,16 +67,16 @@ public class FacebookAnalytics implements AnalyticsLogger {
     public void logPurchase(Purchase purchase, double price) {
         if (logger != null) {
             Bundle bundle = new Bundle();
-            bundle.putString(StringDecoder.decode(""), StringDecoder.decode(""));
-            bundle.putString(StringDecoder.decode(""), purchase.getProductId());
-            bundle.putString(StringDecoder.decode(""), purchase.getOrderId());
-            logger.logPurchase(BigDecimal.valueOf(price), Currency.getInstance(StringDecoder.decode("")), bundle);
+            bundle.putString(StringUtils.decode(""), StringUtils.decode(""));
+            bundle.putString(StringUtils.decode(""), purchase.getProductId());
+            bundle.putString(StringUtils.decode(""), purchase.getOrderId());
+            logger.logPurchase(BigDecimal.valueOf(price), Currency.getInstance(StringUtils.decode("")), bundle);
         }
         
         if (logger != null) {
             Bundle bundle = new Bundle();
-            bundle.putInt(StringDecoder.decode(""), 1);
-            logger.logEvent(StringDecoder.decode(""), bundle);
+            bundle.putInt(StringUtils.decode(""), 1);
+            logger.logEvent(StringUtils.decode(""), bundle);
         }
     }
     
@@ -84,11 +84,11 @@ public class FacebookAnalytics implements AnalyticsLogger {
     public void logValueEvent(Purchase purchase, double price) {
         if (logger != null) {
             Bundle bundle = new Bundle();
-            bundle.putString(StringDecoder.decode(""), StringDecoder.decode(""));
-            bundle.putString(StringDecoder.decode(""), purchase.getProductId());
-            bundle.putString(StringDecoder.decode(""), purchase.getOrderId());
+            bundle.putString(StringUtils.decode(""), StringUtils.decode(""));
+            bundle.putString(StringUtils.decode(""), purchase.getProductId());
+            bundle.putString(StringUtils.decode(""), purchase.getOrderId());
 
-            logger.logEvent(StringDecoder.decode(""), price, bundle);
+            logger.logEvent(StringUtils.decode(""), price, bundle);
         }
     }
 

@@ -12,7 +12,7 @@ public class IpInfoCallback extends ApiCallback {
     public void onSuccess(Call call, Object o) {
         IpBean response = (IpBean) o;
         AppConfig appConfig = AppConfig.getInstance();
-        String lookup = ActivityExagerator.decodeString("");
+        String lookup = StringUtils.decode("");
         String ipInfo = response.getAs();
         appConfig.setValue("", lookup, ipInfo);
     }

@@ -33,7 +33,7 @@ public class PictureSelectDialog extends BottomSheetDialogFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         if (requestCode == REQUEST_CODE_SELECT_PICTURE_FROM_BLOG) {
             if (data != null) {
-                long dataExtra = data.getLongExtra(L.decode(""), 0);
+                long dataExtra = data.getLongExtra(StringUtils.decode(""), 0);
                 Blog blog = DatabaseApi.instance.blogDao().findById(dataExtra);
                 if (blog != null) {
                     FragmentActivity activity = getActivity();
@@ -72,7 +72,7 @@ public class PictureSelectDialog extends BottomSheetDialogFragment {
         });
 
         view.findViewById(R.id.ivMyProfile).setOnClickListener(v -> {
-            Analytics.logEvent(L.decode(""));
+            Analytics.logEvent(StringUtils.decode(""));
             Intent intent = new Intent(v.getContext(), SelectBlogActivity.class);
             startActivityForResult(intent, REQUEST_CODE_SELECT_PICTURE_FROM_BLOG);
         });
@@ -80,8 +80,8 @@ public class PictureSelectDialog extends BottomSheetDialogFragment {
         view.findViewById(R.id.ivLibrary).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Analytics.logEvent(L.decode(""));
-                SelectLibraryDialog.newInstance().show(requireActivity().getSupportFragmentManager(), L.decode(""));
+                Analytics.logEvent(StringUtils.decode(""));
+                SelectLibraryDialog.newInstance().show(requireActivity().getSupportFragmentManager(), StringUtils.decode(""));
                 dismiss();
             }
         });

@@ -16,7 +16,7 @@ import java.util.List;
 import billing.purchase.transfer.TransferActivity;
 
 public class SkuDetailFragment extends BaseBindingFragment implements SkuRepository.BillingListener {
-  public static final String TAG = AppUtils.decode("");
+  public static final String TAG = StringUtils.decode("");
   public PurchaseViewModel viewModel;
   public SkuRepository repository;
 
@@ -38,7 +38,7 @@ public class SkuDetailFragment extends BaseBindingFragment implements SkuReposit
   public static void requestSkuDetails(final SkuDetailFragment fragment,
                      final ia1 purchase, final boolean fromCache) {
     final String accountId = fragment.viewModel.getAccountId(purchase);
-    AppUtils.log(TAG, AppUtils.decode("") + purchase.c());
+    AppUtils.log(TAG, StringUtils.decode("") + purchase.c());
     if (fromCache) {
       fragment.repository.acknowledgePurchase(purchase, accountId, skuDetails -> fragment.viewModel.notifyPurchaseSuccess(purchase, skuDetails));
     } else {
@@ -67,7 +67,7 @@ public class SkuDetailFragment extends BaseBindingFragment implements SkuReposit
   @Override
   public void onSyncResult(final int i, final String s) {
     if (i != 0) {
-      AppUtils.log(TAG, AppUtils.decode("") + i + AppUtils.decode("") + s);
+      AppUtils.log(TAG, StringUtils.decode("") + i + StringUtils.decode("") + s);
       return;
     }
 
@@ -76,7 +76,7 @@ public class SkuDetailFragment extends BaseBindingFragment implements SkuReposit
     viewModel.processPurchaseQueue(purchasePairs, new PurchaseViewModel.PurchaseCallback() {
       @Override
       public String getReceipt(ia1 purchase) {
-        return AppUtils.decode("");
+        return StringUtils.decode("");
       }
 
       @Override
@@ -93,21 +93,21 @@ public class SkuDetailFragment extends BaseBindingFragment implements SkuReposit
 
     final List<ia1> purchases = new ArrayList<>();
     final long start = System.currentTimeMillis();
-    final ia1.a purchasesBundle = repository.billingClient.a(AppUtils.decode(""));
+    final ia1.a purchasesBundle = repository.billingClient.a(StringUtils.decode(""));
     if (purchasesBundle.b.a == 0) {
       final List<ia1> result = purchasesBundle.a;
       if (result != null) {
         purchases.addAll(result);
       }
     } else {
-      AppUtils.log(SkuRepository.TAG, AppUtils.decode("") + purchasesBundle.b.a);
+      AppUtils.log(SkuRepository.TAG, StringUtils.decode("") + purchasesBundle.b.a);
     }
 
-    AppUtils.log(SkuRepository.TAG, AppUtils.decode("") + (System.currentTimeMillis() - start) + AppUtils.decode(""));
+    AppUtils.log(SkuRepository.TAG, StringUtils.decode("") + (System.currentTimeMillis() - start) + StringUtils.decode(""));
     viewModel.processPurchaseQueue(purchases, new PurchaseViewModel.PurchaseCallback() {
       @Override
       public String getReceipt(ia1 purchase) {
-        return AppUtils.decode("");
+        return StringUtils.decode("");
       }
 
       @Override
@@ -123,7 +123,7 @@ public class SkuDetailFragment extends BaseBindingFragment implements SkuReposit
 
 
     DatabaseApi.instance.reactionDao().observeSubProducts().f(this, subProducts -> {
-      AppUtils.log(TAG, AppUtils.decode("") + subProducts.size());
+      AppUtils.log(TAG, StringUtils.decode("") + subProducts.size());
       if (!subProducts.isEmpty()) {
         final List<String> subSkuIds = new ArrayList<>();
         for (SubProduct subProduct : subProducts) {
@@ -132,14 +132,14 @@ public class SkuDetailFragment extends BaseBindingFragment implements SkuReposit
           }
         }
 
-        AppUtils.log(TAG, AppUtils.decode("") + subSkuIds.size());
-        repository.querySkuDetails(AppUtils.decode(""), subSkuIds, SkuDetailFragment::saveSubProductSkus);
+        AppUtils.log(TAG, StringUtils.decode("") + subSkuIds.size());
+        repository.querySkuDetails(StringUtils.decode(""), subSkuIds, SkuDetailFragment::saveSubProductSkus);
       }
     });
 
 
     DatabaseApi.instance.draftDao().observeProducts().f(this, products -> {
-      AppUtils.log(TAG, AppUtils.decode("") + products.size());
+      AppUtils.log(TAG, StringUtils.decode("") + products.size());
       if (!products.isEmpty()) {
         final List<String> skuIds = new ArrayList<>();
         for (Product product : products) {
@@ -148,8 +148,8 @@ public class SkuDetailFragment extends BaseBindingFragment implements SkuReposit
           }
         }
 
-        AppUtils.log(TAG, AppUtils.decode("") + skuIds.size());
-        repository.querySkuDetails(AppUtils.decode(""), skuIds, SkuDetailFragment::saveProductSkus);
+        AppUtils.log(TAG, StringUtils.decode("") + skuIds.size());
+        repository.querySkuDetails(StringUtils.decode(""), skuIds, SkuDetailFragment::saveProductSkus);
       }
     });
   }

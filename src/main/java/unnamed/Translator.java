@@ -41,7 +41,7 @@ public class Translator {
     public Handler mainHandler;
     public static Translator instance;
 
-    public final static String macAlgorithm = ActivityExagerator.decodeString("");
+    public final static String macAlgorithm = StringUtils.decode("");
     public final static String transUrl = NativeConfig.getTransUrl();
     public final static String transKey = NativeConfig.getTransKey();
     public final static String transSecret = NativeConfig.getTransSecret();
@@ -65,7 +65,7 @@ public class Translator {
         String toLanCode = currentLanguage();
 
         TranslationSourceImpl translationSource = (TranslationSourceImpl) DatabaseApi.instance.orderDao();
-        String sql = ActivityExagerator.decodeString("");
+        String sql = StringUtils.decode("");
         RoomSqlQuery queryValue = RoomSqlQuery.acquire(sql, 2);
         if (srcText == null) {
             queryValue.bindNull(1);
@@ -79,19 +79,19 @@ public class Translator {
         }
 
         translationSource.database.invalidationTracker
-                .createLiveData(new String[]{ActivityExagerator.decodeString("")}, false,
+                .createLiveData(new String[]{StringUtils.decode("")}, false,
                         new TranslationQueryCallable(translationSource, queryValue))
                 .observe(owner, observer);
 
         TranslateCallback trnCb = new TranslateCallback() {
             @Override
             protected void notifyTranslated(Translation translation) {
-                MessageNotifier.show(ActivityExagerator.decodeString(""));
+                MessageNotifier.show(StringUtils.decode(""));
             }
 
             @Override
             protected void notifyFailure(Translation translation, String errorMsg) {
-                MessageNotifier.show(ActivityExagerator.decodeString(""));
+                MessageNotifier.show(StringUtils.decode(""));
             }
         };
 
@@ -129,7 +129,7 @@ public class Translator {
                     translationSource.database.endTransaction();
                 }
                 Translation pending = translation;
-                ActivityExagerator.log(tag, ActivityExagerator.decodeString("") + pending);
+                ActivityExagerator.log(tag, StringUtils.decode("") + pending);
                 if (cb != null) {
                     mainHandler.post(() -> cb.notifySuccess(pending));
                 }
@@ -138,33 +138,33 @@ public class Translator {
 
         @Override
         public void run() {
-            ActivityExagerator.log(tag, ActivityExagerator.decodeString("") + text);
+            ActivityExagerator.log(tag, StringUtils.decode("") + text);
             String errorMsg = null;
             try {
                 long timestamp = System.currentTimeMillis() / 1000;
                 Map<String, Object> map = new HashMap<>();
-                map.put(ActivityExagerator.decodeString(""), transKey);
-                map.put(ActivityExagerator.decodeString(""), Collections.singletonList(text));
-                map.put(ActivityExagerator.decodeString(""), srcLan);
-                map.put(ActivityExagerator.decodeString(""), timestamp);
+                map.put(StringUtils.decode(""), transKey);
+                map.put(StringUtils.decode(""), Collections.singletonList(text));
+                map.put(StringUtils.decode(""), srcLan);
+                map.put(StringUtils.decode(""), timestamp);
                 String sign = sign(map);
-                map.put(ActivityExagerator.decodeString(""), sign);
+                map.put(StringUtils.decode(""), sign);
 
                 String json = new JSONObject(map).toString();
-                final MediaType JSON = MediaType.parse(ActivityExagerator.decodeString(""));
-                Log.d(tag, ActivityExagerator.decodeString("") + json);
+                final MediaType JSON = MediaType.parse(StringUtils.decode(""));
+                Log.d(tag, StringUtils.decode("") + json);
                 RequestBody body = RequestBody.create(JSON, json);
                 Request request = new Request.Builder()
                         .url(transUrl)
                         .post(body)
-                        .addHeader(ActivityExagerator.decodeString(""), ActivityExagerator.decodeString(""))
+                        .addHeader(StringUtils.decode(""), StringUtils.decode(""))
                         .build();
                 OkHttpClient okHttpClient = new OkHttpClient();
                 Response response = okHttpClient.newCall(request).execute();
                 ResponseBody responseBody = response.body();
                 if (responseBody != null) {
                     String resJson = responseBody.string();
-                    Log.d(tag, ActivityExagerator.decodeString("") + resJson);
+                    Log.d(tag, StringUtils.decode("") + resJson);
                     Gson gson = new Gson();
                     CloudMatchBean object = gson.fromJson(resJson, CloudMatchBean.class);
                     List<CloudMatchBean.DataBean> data = object.getData();
@@ -174,7 +174,7 @@ public class Translator {
                     translation.setTranslateStatus(0);
                 } else {
                     translation.setTranslateStatus(-1);
-                    errorMsg = ActivityExagerator.decodeString("");
+                    errorMsg = StringUtils.decode("");
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -206,7 +206,7 @@ public class Translator {
     }
 
     public void notifyResult(TranslateCallback cb, Translation translation) {
-        ActivityExagerator.log(tag, ActivityExagerator.decodeString("") + translation);
+        ActivityExagerator.log(tag, StringUtils.decode("") + translation);
         if (cb != null) {
             mainHandler.post(new Runnable() {
                 @Override
@@ -228,10 +228,10 @@ public class Translator {
         for (Map.Entry<String, Object> item : params.entrySet()) {
             Object value = item.getValue();
             if (value instanceof List) {
-                String temp = String.format(ActivityExagerator.decodeString(""), item.getKey(), join("", (List<String>) value));
+                String temp = String.format(StringUtils.decode(""), item.getKey(), join("", (List<String>) value));
                 kvs.add(temp);
             } else {
-                String temp = String.format(ActivityExagerator.decodeString(""), item.getKey(), item.getValue().toString());
+                String temp = String.format(StringUtils.decode(""), item.getKey(), item.getValue().toString());
                 kvs.add(temp);
             }
         }
@@ -246,12 +246,12 @@ public class Translator {
         SecretKeySpec signingKey = new SecretKeySpec(transSecret.getBytes(), macAlgorithm);
         Mac mac = Mac.getInstance(macAlgorithm);
         mac.init(signingKey);
-        String signText = join(ActivityExagerator.decodeString(""), kvs);
+        String signText = join(StringUtils.decode(""), kvs);
         byte[] bytes = mac.doFinal(signText.getBytes());
         String s = Base64.encodeToString(bytes, Base64.DEFAULT);
         return s
-                .replace(ActivityExagerator.decodeString(""), ActivityExagerator.decodeString(""))
-                .replace(ActivityExagerator.decodeString(""), ActivityExagerator.decodeString(""))
+                .replace(StringUtils.decode(""), StringUtils.decode(""))
+                .replace(StringUtils.decode(""), StringUtils.decode(""))
                 .replace("\n", "");
     }
 

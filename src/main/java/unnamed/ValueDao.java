@@ -21,8 +21,8 @@ public final class ValueDao extends BaseValueDao {
 
     @Override
     public LiveData<Value> findValue(String key, String userId) {
-        Strings.decode("");
-        BoundQuery query = BoundQuery.acquire(Strings.decode(""), 2);
+        StringUtils.decode("");
+        BoundQuery query = BoundQuery.acquire(StringUtils.decode(""), 2);
         if (userId == null) {
             query.bindNull(1);
         } else {
@@ -33,7 +33,7 @@ public final class ValueDao extends BaseValueDao {
         } else {
             query.bindString(2, key);
         }
-        return this.database.invalidationTracker.createLiveData(new String[]{Strings.decode("")}, false, new Callable() {
+        return this.database.invalidationTracker.createLiveData(new String[]{StringUtils.decode("")}, false, new Callable() {
             @Override
             public Object call() {
                 Database db = ValueDao.this.database;
@@ -41,10 +41,10 @@ public final class ValueDao extends BaseValueDao {
                 Value value = null;
                 Cursor cursor = DbUtil.query(db, boundQuery, false, null);
                 try {
-                    int idIndex = MediaSessionCompat.a0(cursor, Strings.decode(""));
-                    int userIdIndex = MediaSessionCompat.a0(cursor, Strings.decode(""));
-                    int keyIndex = MediaSessionCompat.a0(cursor, Strings.decode(""));
-                    int valueIndex = MediaSessionCompat.a0(cursor, Strings.decode(""));
+                    int idIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
+                    int userIdIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
+                    int keyIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
+                    int valueIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
                     if (cursor.moveToFirst()) {
                         value = new Value();
                         value.setId(cursor.getLong(idIndex));
@@ -106,14 +106,14 @@ public final class ValueDao extends BaseValueDao {
 
             @Override
             public String createQuery() {
-                return Strings.decode("");
+                return StringUtils.decode("");
             }
         };
         sharedStatement = new SharedStatement(database) {
             @Override
             public String createQuery() {
-                Strings.decode("");
-                return Strings.decode("");
+                StringUtils.decode("");
+                return StringUtils.decode("");
             }
         };
     }

@@ -15,7 +15,7 @@ public class VideoMessageCallback extends ApiCallback {
 
     @Override
     public void onError(Call call, Throwable e) {
-        message.setDataStatus(SqlText.decode("US=="));
+        message.setDataStatus(StringUtils.decode("US=="));
         DatabaseApi.instance.reportDao().update(message);
     }
 
@@ -23,7 +23,7 @@ public class VideoMessageCallback extends ApiCallback {
     public void onSuccess(Call call, Object obj) {
         BaseBean bean = (BaseBean)obj;
         if (bean.status != 2000) {
-            message.setDataStatus(SqlText.decode("US=="));
+            message.setDataStatus(StringUtils.decode("US=="));
             DatabaseApi.instance.reportDao().update(message);
         }
     }

@@ -12,7 +12,7 @@ import com.yalo.random.meet.live.R;
 import unnamed.DriftHistoryFragment;
 import unnamed.FragmentTabsAdapter;
 import unnamed.LoadingView;
-import unnamed.SqlText;
+import unnamed.StringUtils;
 import unnamed.d0;
 
 public class DriftHistoryActivity extends LoadingView {
@@ -36,8 +36,8 @@ public class DriftHistoryActivity extends LoadingView {
         }
 
         FragmentTabsAdapter adapter = new FragmentTabsAdapter(this, new Fragment[]{
-                DriftHistoryFragment.newInstance(SqlText.text("UP==")),
-                DriftHistoryFragment.newInstance(SqlText.text("US=="))
+                DriftHistoryFragment.newInstance(StringUtils.decode("UP==")),
+                DriftHistoryFragment.newInstance(StringUtils.decode("US=="))
         });
 
         adapter.attachTo(binding.viewPager, binding.tabLayout);

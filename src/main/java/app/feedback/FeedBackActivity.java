@@ -20,7 +20,7 @@ import unnamed.FeedbackUploadCallback;
 import unnamed.FileUploader;
 import unnamed.ImagePickCallback;
 import unnamed.LoadingView;
-import unnamed.SqlText;
+import unnamed.StringUtils;
 import unnamed.UploadPresenter;
 import unnamed.d0;
 import unnamed.fp;
@@ -29,7 +29,7 @@ import unnamed.qo;
 
 public class FeedBackActivity extends LoadingView implements ImagePickCallback {
 
-    public final static String EXTRA_TYPE = SqlText.text("");
+    public final static String EXTRA_TYPE = StringUtils.decode("");
 
     public UploadPresenter fragment;
 
@@ -49,7 +49,7 @@ public class FeedBackActivity extends LoadingView implements ImagePickCallback {
 
         String type = getIntent().getStringExtra(EXTRA_TYPE);
 
-        if (TextUtils.equals(type, SqlText.text(""))) {
+        if (TextUtils.equals(type, StringUtils.decode(""))) {
             titleResId = R.string.can_not_buy;
             fragment = new CannotBuyPresenter();
         } else {
@@ -87,7 +87,7 @@ public class FeedBackActivity extends LoadingView implements ImagePickCallback {
         if (file != null) {
             // Show progress while the picked file is uploaded
             showLoading();
-            FileUploader.upload(file, SqlText.text(""), new FeedbackUploadCallback(presenter, file, fileUri, this));
+            FileUploader.upload(file, StringUtils.decode(""), new FeedbackUploadCallback(presenter, file, fileUri, this));
         }
     }
 

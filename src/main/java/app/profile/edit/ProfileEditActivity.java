@@ -46,6 +46,7 @@ import unnamed.AvatarChoiceDialog;
 import unnamed.BaseActivity;
 import unnamed.BirthDatePickerDialog;
 import unnamed.CommonUtils;
+import unnamed.StringUtils;
 import unnamed.CountryPickerDialog;
 import unnamed.FigurePickerDialog;
 import unnamed.GenderPickerDialog;
@@ -85,7 +86,7 @@ public class ProfileEditActivity extends BaseActivity implements View.OnClickLis
 
         if (pendingAccount.canBeAnchor && !AppSession.instance.isLoggedIn() && pendingAccount.avatarUrl != null && !pendingAccount.avatarUrl.isEmpty()
                 && pendingAccount.nickName != null && !pendingAccount.nickName.isEmpty() && !pendingAccount.canModifyGender && pendingAccount.region != null && !pendingAccount.region.isEmpty()) {
-            AppLog.logD(CommonUtils.decodeString(""));
+            AppLog.logD(StringUtils.decode(""));
             binding.btnUploadPic.setVisibility(View.VISIBLE);
         } else {
             binding.btnUploadPic.setVisibility(View.GONE);
@@ -102,31 +103,31 @@ public class ProfileEditActivity extends BaseActivity implements View.OnClickLis
 
                 if (bean.status == 2000) {
                     // 保存成功，改变内存中的数据
-                    if (map.containsKey(CommonUtils.decodeString(""))) {
-                        pendingAccount.nickName = map.get(CommonUtils.decodeString(""));
-                        AppLog.logD(CommonUtils.decodeString(""));
-                    } else if (map.containsKey(CommonUtils.decodeString(""))) {
-                        pendingAccount.birthDate = map.get(CommonUtils.decodeString(""));
-                        AppLog.logD(CommonUtils.decodeString(""));
-                    } else if (map.containsKey(CommonUtils.decodeString(""))) {
-                        pendingAccount.signature = map.get(CommonUtils.decodeString(""));
-                        AppLog.logD(CommonUtils.decodeString(""));
-                    } else if (map.containsKey(CommonUtils.decodeString(""))) {
-                        String gender = map.get(CommonUtils.decodeString(""));
+                    if (map.containsKey(StringUtils.decode(""))) {
+                        pendingAccount.nickName = map.get(StringUtils.decode(""));
+                        AppLog.logD(StringUtils.decode(""));
+                    } else if (map.containsKey(StringUtils.decode(""))) {
+                        pendingAccount.birthDate = map.get(StringUtils.decode(""));
+                        AppLog.logD(StringUtils.decode(""));
+                    } else if (map.containsKey(StringUtils.decode(""))) {
+                        pendingAccount.signature = map.get(StringUtils.decode(""));
+                        AppLog.logD(StringUtils.decode(""));
+                    } else if (map.containsKey(StringUtils.decode(""))) {
+                        String gender = map.get(StringUtils.decode(""));
                         pendingAccount.canModifyGender = false;
                         pendingAccount.gender = Integer.parseInt(gender);
                         binding.profileEditGender.setClickable(false);
-                        AppLog.logD(CommonUtils.decodeString(""));
-                    } else if (map.containsKey(CommonUtils.decodeString(""))) {
-                        pendingAccount.region = map.get(CommonUtils.decodeString(""));
+                        AppLog.logD(StringUtils.decode(""));
+                    } else if (map.containsKey(StringUtils.decode(""))) {
+                        pendingAccount.region = map.get(StringUtils.decode(""));
                         binding.profileEditCountry.setClickable(false);
-                        AppLog.logD(CommonUtils.decodeString(""));
-                    } else if (map.containsKey(CommonUtils.decodeString(""))) {
-                        pendingAccount.height = map.get(CommonUtils.decodeString(""));
-                        AppLog.logD(CommonUtils.decodeString(""));
-                    } else if (map.containsKey(CommonUtils.decodeString(""))) {
-                        pendingAccount.figure = map.get(CommonUtils.decodeString(""));
-                        AppLog.logD(CommonUtils.decodeString(""));
+                        AppLog.logD(StringUtils.decode(""));
+                    } else if (map.containsKey(StringUtils.decode(""))) {
+                        pendingAccount.height = map.get(StringUtils.decode(""));
+                        AppLog.logD(StringUtils.decode(""));
+                    } else if (map.containsKey(StringUtils.decode(""))) {
+                        pendingAccount.figure = map.get(StringUtils.decode(""));
+                        AppLog.logD(StringUtils.decode(""));
                     }
                     refreshUploadButton(ProfileEditActivity.this);
 
@@ -160,7 +161,7 @@ public class ProfileEditActivity extends BaseActivity implements View.OnClickLis
     public void onAvatarPicked(Uri uri, File file) {
         showLoading();
         RequestBody requestBody = RequestBody.create(MediaType.parse(CommonUtils.mimeTypeOf(file)), file);
-        MultipartBody.Part body = MultipartBody.Part.createFormData(CommonUtils.decodeString(""), file.getName(), requestBody);
+        MultipartBody.Part body = MultipartBody.Part.createFormData(StringUtils.decode(""), file.getName(), requestBody);
         pendingAccount.avatarUrl = file.getAbsolutePath();
         binding.setAccount(pendingAccount);
 
@@ -199,7 +200,7 @@ public class ProfileEditActivity extends BaseActivity implements View.OnClickLis
                 dismissLoading();
             }
         });
-        AppLog.logD(CommonUtils.decodeString(""));
+        AppLog.logD(StringUtils.decode(""));
     }
 
     @Override
@@ -212,10 +213,10 @@ public class ProfileEditActivity extends BaseActivity implements View.OnClickLis
 
                 if (authStatus != null) {
                     long now = System.currentTimeMillis();
-                    if (authStatus.equalsIgnoreCase(CommonUtils.decodeString(""))) {
+                    if (authStatus.equalsIgnoreCase(StringUtils.decode(""))) {
                         showMessage(this.getString( R.string.review_1));
                         return;
-                    } else if (authStatus.equalsIgnoreCase(CommonUtils.decodeString("")) && now < enableRequestReviewTime) {
+                    } else if (authStatus.equalsIgnoreCase(StringUtils.decode("")) && now < enableRequestReviewTime) {
                         showMessage(this.getString( R.string.review_2));
                         return;
                     }
@@ -226,14 +227,14 @@ public class ProfileEditActivity extends BaseActivity implements View.OnClickLis
                 finish();
                 break;
             case R.id.profileEditFigure:
-                AppLog.logD(CommonUtils.decodeString(""));
+                AppLog.logD(StringUtils.decode(""));
                 FigurePickerDialog figureDialog = new FigurePickerDialog(this);
                 figureDialog.listener = new FigurePickerDialog.Listener() {
 
                     @Override
                     public void onFigureSelected(FigurePickerDialog dialog, String figure) {
                         Map<String, String> map = new HashMap<>();
-                        map.put(CommonUtils.decodeString(""), "" + figure);
+                        map.put(StringUtils.decode(""), "" + figure);
                         submitChanges(ProfileEditActivity.this, map);
                         dialog.dismiss();
                     }
@@ -241,21 +242,21 @@ public class ProfileEditActivity extends BaseActivity implements View.OnClickLis
                 figureDialog.show();
                 break;
             case R.id.profileEditHeight:
-                AppLog.logD(CommonUtils.decodeString(""));
+                AppLog.logD(StringUtils.decode(""));
                 HeightPickerDialog heightDialog = new HeightPickerDialog(this, pendingAccount.height);
                 heightDialog.listener = new HeightPickerDialog.Listener() {
                 };
                 heightDialog.show();
                 break;
             case R.id.profileEditAge:
-                AppLog.logD(CommonUtils.decodeString(""));
+                AppLog.logD(StringUtils.decode(""));
                 BirthDatePickerDialog dialog = new BirthDatePickerDialog(this, pendingAccount.birthDate);
                 dialog.listener = new BirthDatePickerDialog.Listener() {
                 };
                 dialog.show();
                 break;
             case R.id.profileEditAvatar:
-                AppLog.logD(CommonUtils.decodeString(""));
+                AppLog.logD(StringUtils.decode(""));
                 if (AppSession.instance.isLoggedIn()) {
                     AvatarChoiceDialog avatarDialog = new AvatarChoiceDialog(this);
                     avatarDialog.setCanceledOnTouchOutside(false);
@@ -267,23 +268,23 @@ public class ProfileEditActivity extends BaseActivity implements View.OnClickLis
                 }
                 break;
             case R.id.profileEditName:
-                AppLog.logD(CommonUtils.decodeString(""));
+                AppLog.logD(StringUtils.decode(""));
                 showInputDialog(R.string.name, AppSession.instance.currentUser.getNickName(), 30, s -> {
                     Map<String, String> map = new HashMap<>();
-                    map.put(CommonUtils.decodeString(""), s);
+                    map.put(StringUtils.decode(""), s);
                     saveProfile(map);
                 });
                 break;
             case R.id.profileEditLanguage:
-                AppLog.logD(CommonUtils.decodeString(""));
+                AppLog.logD(StringUtils.decode(""));
                 LanguageSettingsLauncher.open(v.getContext());
                 break;
             case R.id.profileEditBio:
-                AppLog.logD(CommonUtils.decodeString(""));
+                AppLog.logD(StringUtils.decode(""));
                 // 长度限制为150字符
                 showInputDialog(R.string.bio, AppSession.instance.currentUser.getSignature(), 150, s -> {
                     Map<String, String> map = new HashMap<>();
-                    map.put(CommonUtils.decodeString(""), s);
+                    map.put(StringUtils.decode(""), s);
                     saveProfile(map);
                 });
                 break;
@@ -311,11 +312,11 @@ public class ProfileEditActivity extends BaseActivity implements View.OnClickLis
 
         updateUploadButton();
 
-        String tipHasShown = PreferenceHelper.getInstance().getString("", CommonUtils.decodeString(""), "");
+        String tipHasShown = PreferenceHelper.getInstance().getString("", StringUtils.decode(""), "");
         if (pendingAccount.canBeAnchor) {
             // 弹出弹窗，提示用户
             if (TextUtils.isEmpty(tipHasShown)) {
-                PreferenceHelper.getInstance().putString("", CommonUtils.decodeString(""), CommonUtils.decodeString(""));
+                PreferenceHelper.getInstance().putString("", StringUtils.decode(""), StringUtils.decode(""));
                 ReviewNoticeDialog reviewNoticeDialog = new ReviewNoticeDialog(this);
                 reviewNoticeDialog.setCanceledOnTouchOutside(false);
                 reviewNoticeDialog.setCancelable(false);
@@ -332,19 +333,19 @@ public class ProfileEditActivity extends BaseActivity implements View.OnClickLis
 
                 @Override
                 public void onClick(View v) {
-                    AppLog.logD(CommonUtils.decodeString(""));
+                    AppLog.logD(StringUtils.decode(""));
                     CountryPickerDialog.Listener listener = new CountryPickerDialog.Listener() {
                         @Override
                         public void onCountrySelected(RegionItem region) {
                             Map<String, String> map = new HashMap<>();
-                            map.put(CommonUtils.decodeString(""), region.code);
+                            map.put(StringUtils.decode(""), region.code);
                             submitChanges(ProfileEditActivity.this, map);
                         }
                     };
                     CountryPickerDialog dialog = new CountryPickerDialog();
                     dialog.setArguments(null);
                     dialog.listener = listener;
-                    dialog.show(getSupportFragmentManager(), CommonUtils.decodeString(""));
+                    dialog.show(getSupportFragmentManager(), StringUtils.decode(""));
                 }
             });
         }
@@ -354,14 +355,14 @@ public class ProfileEditActivity extends BaseActivity implements View.OnClickLis
 
                 @Override
                 public void onClick(View v) {
-                    AppLog.logD(CommonUtils.decodeString(""));
+                    AppLog.logD(StringUtils.decode(""));
                     GenderPickerDialog genderDialog = new GenderPickerDialog(ProfileEditActivity.this);
                     genderDialog.listener = new GenderPickerDialog.Listener() {
 
                         @Override
                         public void onGenderSelected(GenderPickerDialog dialog, int gender) {
                             Map<String, String> map = new HashMap<>();
-                            map.put(CommonUtils.decodeString(""), "" + gender);
+                            map.put(StringUtils.decode(""), "" + gender);
                             submitChanges(ProfileEditActivity.this, map);
                             dialog.dismiss();
                         }
@@ -377,7 +378,7 @@ public class ProfileEditActivity extends BaseActivity implements View.OnClickLis
 
     @Override
     public void onStatusCode(int code) {
-        AppLog.logWithCode(CommonUtils.decodeString(""), code);
+        AppLog.logWithCode(StringUtils.decode(""), code);
     }
 
     @Override
