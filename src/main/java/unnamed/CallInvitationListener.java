@@ -39,7 +39,7 @@ public class CallInvitationListener implements RtmCallEventListener {
 
     public final void saveLog(String log) {
         String TAG = ChatManager.TAG;
-        SqlText.log("", log);
+        StringUtils.log("", log);
         DatabaseApi.instance.settingDao().save(StringUtils.decode(""), log);
     }
 

@@ -37,17 +37,17 @@ public class CallMessageHelper {
      * @param to        userId
      */
     public static void postCallStatus(String channelId, String from, String to) {
-        L.i(TAG, StringUtils.decode("") + from + StringUtils.decode("") + to);
+        StringUtils.logInfo(TAG, StringUtils.decode("") + from + StringUtils.decode("") + to);
         Call<BaseBean> call = ApiClient.service.reportCallStatus(channelId, from, to);
         call.enqueue(new ApiCallback<BaseBean>() {
             @Override
             public void onSuccess(Call<BaseBean> call, BaseBean data) {
-                L.i(TAG, StringUtils.decode(""));
+                StringUtils.logInfo(TAG, StringUtils.decode(""));
             }
 
             @Override
             public void onError(Call<BaseBean> call, Throwable e) {
-                L.i(TAG, StringUtils.decode(""));
+                StringUtils.logInfo(TAG, StringUtils.decode(""));
             }
         });
     }

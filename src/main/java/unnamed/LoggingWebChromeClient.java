@@ -8,8 +8,8 @@ public class LoggingWebChromeClient extends WebChromeClient {
     @Override
     public boolean onConsoleMessage(ConsoleMessage cm) {
 
-        L.i(WebConstants.TAG, cm.lineNumber() + StringUtils.decode("TS==") + cm.message());
-        L.i(WebConstants.TAG, StringUtils.decode("NoZuNlygsbPa") + cm.sourceId());
+        StringUtils.logInfo(WebConstants.TAG, cm.lineNumber() + StringUtils.decode("TS==") + cm.message());
+        StringUtils.logInfo(WebConstants.TAG, StringUtils.decode("NoZuNlygsbPa") + cm.sourceId());
 
         return true;
     }

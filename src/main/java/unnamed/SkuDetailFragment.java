@@ -38,7 +38,7 @@ public class SkuDetailFragment extends BaseBindingFragment implements SkuReposit
   public static void requestSkuDetails(final SkuDetailFragment fragment,
                      final ia1 purchase, final boolean fromCache) {
     final String accountId = fragment.viewModel.getAccountId(purchase);
-    AppUtils.log(TAG, StringUtils.decode("") + purchase.c());
+    StringUtils.log(TAG, StringUtils.decode("") + purchase.c());
     if (fromCache) {
       fragment.repository.acknowledgePurchase(purchase, accountId, skuDetails -> fragment.viewModel.notifyPurchaseSuccess(purchase, skuDetails));
     } else {
@@ -67,7 +67,7 @@ public class SkuDetailFragment extends BaseBindingFragment implements SkuReposit
   @Override
   public void onSyncResult(final int i, final String s) {
     if (i != 0) {
-      AppUtils.log(TAG, StringUtils.decode("") + i + StringUtils.decode("") + s);
+      StringUtils.log(TAG, StringUtils.decode("") + i + StringUtils.decode("") + s);
       return;
     }
 
@@ -100,10 +100,10 @@ public class SkuDetailFragment extends BaseBindingFragment implements SkuReposit
         purchases.addAll(result);
       }
     } else {
-      AppUtils.log(SkuRepository.TAG, StringUtils.decode("") + purchasesBundle.b.a);
+      StringUtils.log(SkuRepository.TAG, StringUtils.decode("") + purchasesBundle.b.a);
     }
 
-    AppUtils.log(SkuRepository.TAG, StringUtils.decode("") + (System.currentTimeMillis() - start) + StringUtils.decode(""));
+    StringUtils.log(SkuRepository.TAG, StringUtils.decode("") + (System.currentTimeMillis() - start) + StringUtils.decode(""));
     viewModel.processPurchaseQueue(purchases, new PurchaseViewModel.PurchaseCallback() {
       @Override
       public String getReceipt(ia1 purchase) {
@@ -123,7 +123,7 @@ public class SkuDetailFragment extends BaseBindingFragment implements SkuReposit
 
 
     DatabaseApi.instance.reactionDao().observeSubProducts().f(this, subProducts -> {
-      AppUtils.log(TAG, StringUtils.decode("") + subProducts.size());
+      StringUtils.log(TAG, StringUtils.decode("") + subProducts.size());
       if (!subProducts.isEmpty()) {
         final List<String> subSkuIds = new ArrayList<>();
         for (SubProduct subProduct : subProducts) {
@@ -132,14 +132,14 @@ public class SkuDetailFragment extends BaseBindingFragment implements SkuReposit
           }
         }
 
-        AppUtils.log(TAG, StringUtils.decode("") + subSkuIds.size());
+        StringUtils.log(TAG, StringUtils.decode("") + subSkuIds.size());
         repository.querySkuDetails(StringUtils.decode(""), subSkuIds, SkuDetailFragment::saveSubProductSkus);
       }
     });
 
 
     DatabaseApi.instance.draftDao().observeProducts().f(this, products -> {
-      AppUtils.log(TAG, StringUtils.decode("") + products.size());
+      StringUtils.log(TAG, StringUtils.decode("") + products.size());
       if (!products.isEmpty()) {
         final List<String> skuIds = new ArrayList<>();
         for (Product product : products) {
@@ -148,7 +148,7 @@ public class SkuDetailFragment extends BaseBindingFragment implements SkuReposit
           }
         }
 
-        AppUtils.log(TAG, StringUtils.decode("") + skuIds.size());
+        StringUtils.log(TAG, StringUtils.decode("") + skuIds.size());
         repository.querySkuDetails(StringUtils.decode(""), skuIds, SkuDetailFragment::saveProductSkus);
       }
     });

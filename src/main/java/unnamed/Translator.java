@@ -129,7 +129,7 @@ public class Translator {
                     translationSource.database.endTransaction();
                 }
                 Translation pending = translation;
-                ActivityExagerator.log(tag, StringUtils.decode("") + pending);
+                StringUtils.log(tag, StringUtils.decode("") + pending);
                 if (cb != null) {
                     mainHandler.post(() -> cb.notifySuccess(pending));
                 }
@@ -138,7 +138,7 @@ public class Translator {
 
         @Override
         public void run() {
-            ActivityExagerator.log(tag, StringUtils.decode("") + text);
+            StringUtils.log(tag, StringUtils.decode("") + text);
             String errorMsg = null;
             try {
                 long timestamp = System.currentTimeMillis() / 1000;
@@ -193,7 +193,7 @@ public class Translator {
             }
 
             if (translation.getTranslateStatus() == -1) {
-                ActivityExagerator.log(tag, StringFormatter.appendAndToString("", new StringBuilder(), errorMsg));
+                StringUtils.log(tag, StringFormatter.appendAndToString("", new StringBuilder(), errorMsg));
                 if (cb != null) {
                     Translation failed = translation;
                     String message = errorMsg;
@@ -206,7 +206,7 @@ public class Translator {
     }
 
     public void notifyResult(TranslateCallback cb, Translation translation) {
-        ActivityExagerator.log(tag, StringUtils.decode("") + translation);
+        StringUtils.log(tag, StringUtils.decode("") + translation);
         if (cb != null) {
             mainHandler.post(new Runnable() {
                 @Override
