@@ -10,13 +10,13 @@ import com.alterel.echat.databinding.GridItemAlbumBinding;
 import com.yalo.random.meet.live.R;
 
 public class BlogAlbumAdapter extends RecyclerView.Adapter {
-    public dc0<Blog> listHelper = new dc0<>(this, new BlogDiffCallback());
+    public ListDiffer<Blog> listHelper = new ListDiffer<>(this, new BlogDiffCallback());
     public InputCallback<Blog> clickListener;
     public InputCallback<Blog> longClickListener;
 
     @Override
     public int getItemCount() {
-        return this.listHelper.f.size();
+        return this.listHelper.currentList.size();
     }
 
     @NonNull
@@ -29,7 +29,7 @@ public class BlogAlbumAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int pos) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         GridItemAlbumBinding binding = (GridItemAlbumBinding) holder.binding;
-        binding.setBlog(this.listHelper.f.get(pos));
+        binding.setBlog(this.listHelper.currentList.get(pos));
         binding.setOnItemClick(new AlbumClickListener(this));
     }
 }

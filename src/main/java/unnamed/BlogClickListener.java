@@ -10,7 +10,7 @@ public class BlogClickListener implements View.OnClickListener
     public void onClick(final View view) {
         // The position is fixed when the listener is created, but the blog is read from the
         // adapter's list at click time.
-        this.owner.listener.onRemoveBlog(this.owner.data.blogs.get(this.position));
+        this.owner.listener.onRemoveBlog(this.owner.differ.currentList.get(this.position));
     }
 
     public BlogClickListener(final AlbumAdapter owner, final int position) {

@@ -14,7 +14,7 @@ public class BlogSaveCallback extends ApiCallback {
 
     @Override
     public void onFinish() {
-        viewModel.loading.post(Boolean.FALSE);
+        viewModel.loading.postValue(Boolean.FALSE);
     }
 
     public BlogSaveCallback(AlbumViewModel viewModel, Blog blog) {

@@ -6,7 +6,7 @@ import com.alterel.echat.ui.main.bottle.DriftBottleFragment;
 
 import java.io.File;
 
-public class TakePictureCallback implements MessageRepository.CaptureCallback {
+public class TakePictureCallback implements ImageCaptureCompat.CaptureCallback {
     public final DriftBottleFragment fragment;
     public final File file;
 

@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.album2.AlbumPostActivity;
 
-import app.profile.blog.unlock.detail.UnlockContentActivity;
+import unlock.blog.content.ui.activity.UnlockContentActivity;
 
 import unnamed.AlbumAdapter;
 import unnamed.AlbumRemoveTask;
@@ -51,7 +51,10 @@ public class AlbumEditActivity extends UserActivity implements View.OnClickListe
         adapter = new AlbumAdapter();
         adapter.onBlogClick = blog -> UnlockContentActivity.start(this, blog.getBlogId());
         adapter.listener = new AlbumAdapter.AlbumAdapterListener() {
-        
+            @Override
+            public void onRemoveBlog(Blog blog) {
+                removeBlog(AlbumEditActivity.this, blog);
+            }
         };
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.addItemDecoration(new GridSpacingItemDecoration(binding.recyclerView.getResources().getDimensionPixelSize(R.dimen.grid_item_album_space)));
@@ -60,7 +63,7 @@ public class AlbumEditActivity extends UserActivity implements View.OnClickListe
         CoinFormatter.update(userId);
         viewModel.load(userId);
         viewModel.getBlogs(userId).observe(this, this::showPhotos);
-        viewModel.bind(this);
+        viewModel.attach(this);
     }
 
     @Override
@@ -82,7 +85,7 @@ public class AlbumEditActivity extends UserActivity implements View.OnClickListe
                 return;
             }
             Analytics.logEvent(StringUtils.decode(""));
-            AlbumPostActivity.start(this, viewModel.getUploadTarget(userId), viewModel.getUploadConfig(userId));
+            AlbumPostActivity.start(this, viewModel.getImageCount(userId), viewModel.getVideoCount(userId));
         }
     }
 
@@ -95,7 +98,7 @@ public class AlbumEditActivity extends UserActivity implements View.OnClickListe
 
     public void showPhotos(List blogs) {
         if (blogs != null) {
-            adapter.differ.submitList(blogs);
+            adapter.differ.submit(blogs);
         }
     }
 

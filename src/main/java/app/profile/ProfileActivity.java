@@ -116,7 +116,7 @@ public class ProfileActivity extends UserActivity implements View.OnClickListene
 
     public void submitBlogs(final List<Blog> blogs) {
         if (blogs != null) {
-            adapter.listHelper.update(blogs);
+            adapter.listHelper.submit(blogs);
         }
     }
 

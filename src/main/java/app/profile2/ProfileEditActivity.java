@@ -40,7 +40,7 @@ import app.album.AlbumEditActivity;
 
 import unnamed.AccountDao;
 import unnamed.AgeDialog;
-import unnamed.AlertDialogHelper;
+import android.app.AlertDialog;
 import unnamed.Analytics;
 import unnamed.ApiCallback;
 import unnamed.ApiClient;
@@ -398,7 +398,7 @@ public class ProfileEditActivity extends UserActivity implements View.OnClickLis
             input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(limit)});
         }
 
-        new AlertDialogHelper.Builder(this)
+        new AlertDialog.Builder(this)
                 .setView(input)
                 .setTitle(message)
                 .setPositiveButton(android.R.string.ok, (dialog1, which) -> callback.onInput(input.getText().toString()))

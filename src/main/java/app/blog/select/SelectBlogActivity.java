@@ -40,8 +40,8 @@ public class SelectBlogActivity extends UserActivity {
                     photos.add(blog);
                 }
             }
-            photoAdapter.items.submit(photos);
-            videoAdapter.items.submit(videos);
+            photoAdapter.blogs.submit(photos);
+            videoAdapter.blogs.submit(videos);
 
             binding.tvVideo.setVisibility(videos.isEmpty() ? View.GONE : View.VISIBLE);
             binding.tvPhoto.setVisibility(photos.isEmpty() ? View.GONE : View.VISIBLE);
@@ -79,7 +79,7 @@ public class SelectBlogActivity extends UserActivity {
 
             AlbumViewModel viewModel = viewModelProvider.get(AlbumViewModel.class);
 
-            viewModel.loadBlogs(userId);
+            viewModel.load(userId);
 
             viewModel.getBlogs(userId).observe(this, this::showBlogs);
 

@@ -54,7 +54,7 @@ public class UnlockContentActivity extends UserActivity implements View.OnClickL
         binding = DataBindingUtil.setContentView(this, com.yalo.random.meet.live.R.layout.activity_unlock_content);
         blogId = getIntent().getLongExtra(EXTRA_BLOG_ID, 0);
         AlbumViewModel vm = viewModelProvider.get(AlbumViewModel.class);
-        vm.bind(this);
+        vm.attach(this);
         BlogDao blogDao = DatabaseApi.instance.blogDao();
         String loginUserId = DatabaseApi.instance.loginUserId;
         BlogDaoImpl blogDaoImpl = (BlogDaoImpl) blogDao;
@@ -180,7 +180,7 @@ public class UnlockContentActivity extends UserActivity implements View.OnClickL
             case com.yalo.random.meet.live.R.id.btnUnlock:
                 AlbumViewModel vm = viewModelProvider.get(AlbumViewModel.class);
                 Blog blog = binding.getBlog();
-                vm.loading.l(true);
+                vm.loading.setValue(true);
                 String unlockType = StringUtils.decode(blog.isChatBlog() ? "" : "");
                 ApiClient.service.unlockBlog(blog.getBlogId(), unlockType).enqueue(new UnlockBlogCallback(vm, blog));
                 break;
