@@ -23,6 +23,10 @@ public final class StringFormatter {
         return format(prefix, builder, value);
     }
 
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static String appendAndToString(String prefix, StringBuilder builder, Object value) {
         return format(prefix, builder, value);
     }

@@ -4,6 +4,10 @@ import app.drift.DriftBottleActivity;
 
 import com.alterel.echat.ui.main.bottle.DriftBottleFragment;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
 import java.io.File;
 
 public class TakePictureCallback implements ImageCaptureCompat.CaptureCallback {
@@ -24,7 +28,7 @@ public class TakePictureCallback implements ImageCaptureCompat.CaptureCallback {
     public void onSaved(File file) {
         this.fragment.binding.takingPictureTip.setVisibility(8);
         this.fragment.binding.tackPicture.setEnabled(true);
-        ((ImageRequest) ((ImageRequest) ImageLoader.with(this.fragment.binding.ivCover).load(file.getAbsolutePath()).skipMemoryCache(true)).diskCacheStrategy(DiskCachePolicy.NONE)).into(this.fragment.binding.ivCover);
+        ((RequestBuilder) ((RequestBuilder) Glide.with(this.fragment.binding.ivCover).load(file.getAbsolutePath()).skipMemoryCache(true)).diskCacheStrategy(DiskCacheStrategy.NONE)).into(this.fragment.binding.ivCover);
         this.fragment.binding.ivCover.setVisibility(0);
         DriftBottleActivity.launchWithTransition(this.fragment.requireActivity(), this.fragment.binding.ivCover);
     }

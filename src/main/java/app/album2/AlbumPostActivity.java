@@ -23,17 +23,15 @@ import unnamed.Analytics;
 import unnamed.ApiClient;
 import unnamed.AppConfig;
 import unnamed.AppHolder;
-import unnamed.DataSource;
-import unnamed.Executor;
+import com.bumptech.glide.load.DataSource;
 import unnamed.FileUtils;
-import unnamed.ImageLoader;
+import com.bumptech.glide.Glide;
 import unnamed.ImagePickCallback;
-import unnamed.ImageRequest;
-import unnamed.LoadError;
-import unnamed.RequestListener;
-import unnamed.SizedTarget;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
 import unnamed.StringUtils;
-import unnamed.Target;
+import com.bumptech.glide.request.target.Target;
 import unnamed.UploadCallback;
 import unnamed.UserActivity;
 
@@ -74,6 +72,7 @@ public class AlbumPostActivity extends UserActivity implements ImagePickCallback
      */
     public File selectedFile = null;
     public Uri selectedUri = null;
+    public String coverUrl = null;
     public String title = null;
     public String description = null;
     /**
@@ -273,10 +272,10 @@ public class AlbumPostActivity extends UserActivity implements ImagePickCallback
                 setPreviewMode(true);
                 selectedUri = uri;
                 showLoading();
-                ImageRequest<Bitmap> request = ImageLoader.with(this).asBitmap().load(uri).listener(new RequestListener<Bitmap>() {
+                RequestBuilder<Bitmap> request = Glide.with(this).asBitmap().load(uri).listener(new RequestListener<Bitmap>() {
                     @Override
                     public boolean onLoadFailed(
-                            LoadError loadError,
+                            GlideException loadError,
                             Object model,
                             Target<Bitmap> target,
                             boolean isFirstResource
@@ -306,8 +305,7 @@ public class AlbumPostActivity extends UserActivity implements ImagePickCallback
                     }
                 });
                 // 以 320x400 的尺寸加载视频缩略图
-                SizedTarget<Bitmap> target = new SizedTarget<>(320, 400);
-                request.into(target, target, request, Executor.DIRECT);
+                request.submit(320, 400);
             } catch (Exception | OutOfMemoryError e) {
                 Analytics.track(StringUtils.decodeText(""));
             }

@@ -39,13 +39,14 @@ import unnamed.AppConfig;
 import unnamed.Analytics;
 import unnamed.ApiClient;
 import unnamed.BottleItemBinding;
-import unnamed.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import unnamed.DriftCallback;
-import unnamed.DriftViewModel;
+import unnamed.BottleMatcher;
+import unnamed.DriftBottleViewModel;
 import unnamed.ExitDialog;
 import unnamed.FragmentHostActivity;
-import unnamed.ImageLoader;
-import unnamed.ImageTransform;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import unnamed.RulesDialog;
 import unnamed.SearchDialog;
 import unnamed.SqlQuery;
@@ -58,7 +59,7 @@ import unnamed.UserListCallable;
 public class DriftBottleActivity extends UserActivity implements SearchDialog.Listener {
     public static final String TAG = StringUtils.decode("");
     public ActivityDriftBottleBinding binding;
-    public DriftViewModel viewModel;
+    public DriftBottleViewModel viewModel;
     public final int[] bottleRawIds;
 
     public DriftBottleActivity() {
@@ -70,7 +71,7 @@ public class DriftBottleActivity extends UserActivity implements SearchDialog.Li
         super.onCreate(savedInstanceState);
         showFullscreenUi();
         binding = DataBindingUtil.setContentView(this, R.layout.activity_drift_bottle);
-        viewModel = (DriftViewModel) viewModelProvider.get(DriftViewModel.class);
+        viewModel = (DriftBottleViewModel) viewModelProvider.get(DriftBottleViewModel.class);
         if (viewModel.getDriftStatus().isCatchMode()) {
             startDrift();
         } else {
@@ -110,12 +111,12 @@ public class DriftBottleActivity extends UserActivity implements SearchDialog.Li
         viewModel.searchState.observe(this, this::onSearchStateChanged);
 
         //加载瓶子动画
-        File file = new File(viewModel.context.getCacheDir(), StringUtils.decode(""));
-        ImageLoader.with(this)
+        File file = new File(viewModel.application.getCacheDir(), StringUtils.decode(""));
+        Glide.with(this)
                 .load(file.getAbsolutePath())
                 .skipMemoryCache(true)
-                .transform(new ImageTransform())
-                .diskCacheStrategy(CacheStrategy.ALL)
+                .transform(new CenterCrop())
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(binding.startDrift.ivBottle);
     }
 
@@ -240,7 +241,7 @@ public class DriftBottleActivity extends UserActivity implements SearchDialog.Li
             if (oldData != null && newData != null && newData.getUserInfo() != null) {
                 BaseUser selectedUser = oldData.getUserInfo();
                 if (selectedUser != null && TextUtils.equals(selectedUser.getUserId(), newData.getUserInfo().getUserId())) {
-                    if (!DriftViewModel.isFriend(oldData) && DriftViewModel.isFriend(newData)) {
+                    if (!BottleMatcher.isMatch(oldData) && BottleMatcher.isMatch(newData)) {
                         BottleFriendActivity.start(this, selectedUser.getUserId(),false);
                     }
                 }
@@ -260,7 +261,7 @@ public class DriftBottleActivity extends UserActivity implements SearchDialog.Li
                     BaseUser user = newData.getUserInfo();
                     String userId = user.getUserId();
                     Context context = v.getContext();
-                    boolean alreadyLiked = DriftViewModel.isFriend(newData);
+                    boolean alreadyLiked = BottleMatcher.isMatch(newData);
                     if (alreadyLiked) {
                         BottleFriendActivity.start(context, userId,false);
                     } else {
@@ -402,7 +403,7 @@ public class DriftBottleActivity extends UserActivity implements SearchDialog.Li
         binding.rootLayout.postDelayed(new Runnable() {
             @Override
             public void run() {
-                DriftViewModel viewModel = (DriftViewModel) viewModelProvider.get(DriftViewModel.class);
+                DriftBottleViewModel viewModel = (DriftBottleViewModel) viewModelProvider.get(DriftBottleViewModel.class);
                 String newSessionId;
                 String sessionId = AppConfig.getInstance().getString(StringUtils.decode(""), "");
                 if (!TextUtils.isEmpty(sessionId)) {

@@ -243,10 +243,6 @@ public class DriftResultActivity extends UserActivity {
             binding.layoutNoLikes.setVisibility(View.GONE);
         }
 
-        binding.btnBack.setOnClickListener(view -> {
-            finish();
-        });
-
         Analytics.trackWithCount(StringUtils.decode(""), matchCount);
     }
 }

@@ -3,13 +3,10 @@ package app.video;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.widget.ImageView;
 
 import androidx.media.AudioAttributesCompat;
-import androidx.media.AudioAttributesImplApi21;
-import androidx.media.AudioAttributesImplApi26;
 import androidx.media2.common.MediaMetadata;
 import androidx.media2.common.UriMediaItem;
 import androidx.media2.widget.VideoView;
@@ -25,9 +22,9 @@ import java.util.concurrent.Executors;
 
 import unnamed.AppConfig2;
 import unnamed.CacheConfig;
-import unnamed.ImageLoader;
-import unnamed.ImageRequest;
-import unnamed.ImageTransform;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import unnamed.Player;
 import unnamed.PlayerCallback;
 import unnamed.ProxyCache;
@@ -56,9 +53,9 @@ public class VideoPlayerActivity extends UserActivity {
         videoView = findViewById(R.id.videoView);
         blogId = getIntent().getLongExtra(EXTRA_BLOG_ID, 0L);
         Blog blog = DatabaseApi.sInstance.blogDao().findById(blogId);
-        ((ImageRequest) ImageLoader.with(coverView)
+        ((RequestBuilder) Glide.with(coverView)
                 .load(blog.getCoverUrl())
-                .transform(new ImageTransform()))
+                .transform(new CenterCrop()))
                 .into(coverView);
 
         String url = blog.getUrl();
@@ -73,11 +70,11 @@ public class VideoPlayerActivity extends UserActivity {
             throw new NullPointerException("Url can't be null!");
         }
         CacheConfig config = proxy.config;
-        File cacheFile = new File(config.dir, config.nameGenerator.generate(url));
+        File cacheFile = new File(config.dir, config.nameGenerator.getNameFromUrl(url));
         boolean equal = cacheFile.exists();
         if (equal) {
             CacheConfig config1 = proxy.config;
-            File cacheFile1 = new File(config1.dir, config1.nameGenerator.generate(url));
+            File cacheFile1 = new File(config1.dir, config1.nameGenerator.getNameFromUrl(url));
             try {
                 // Keeps the IOException handler of the touch operation legal
                 if (false) {
@@ -96,23 +93,17 @@ public class VideoPlayerActivity extends UserActivity {
             }
         }
         MediaMetadata.Builder builder = new MediaMetadata.Builder();
-        builder.a(StringUtils.text(""), artist);
-        builder.a(StringUtils.text(""), artist);
-        MediaMetadata metadata = new MediaMetadata(builder.a);
+        builder.putString(StringUtils.text(""), artist);
+        builder.putString(StringUtils.text(""), artist);
+        MediaMetadata metadata = builder.build();
         UriMediaItem.Builder builder2 = new UriMediaItem.Builder(Uri.parse(url));
-        builder2.a = metadata;
-        UriMediaItem mItem = new UriMediaItem(builder2);
+        builder2.setMetadata(metadata);
+        UriMediaItem mItem = builder2.build();
         player = new Player(this);
-        boolean forceLegacy = AudioAttributesCompat.c;
-        AudioAttributesImplApi21.Builder builder3;
-        if (Build.VERSION.SDK_INT >= 26) {
-            builder3 = new AudioAttributesImplApi26.Builder();
-        } else {
-            builder3 = new AudioAttributesImplApi21.Builder();
-        }
-        builder3.b(3);
-        builder3.a(1);
-        player.setAudioAttributes(new AudioAttributesCompat(builder3.build()));
+        AudioAttributesCompat.Builder builder3 = new AudioAttributesCompat.Builder();
+        builder3.setContentType(AudioAttributesCompat.CONTENT_TYPE_MOVIE);
+        builder3.setUsage(AudioAttributesCompat.USAGE_MEDIA);
+        player.setAudioAttributes(builder3.build());
         player.setMediaItem(mItem);
         player.setRepeatMode(1);
         player.prepare();

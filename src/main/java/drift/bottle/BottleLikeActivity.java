@@ -24,7 +24,7 @@ import unnamed.BottleLikePresenter;
 import unnamed.DbUtil;
 import unnamed.DislikeCallback;
 import unnamed.ExitClickListener;
-import unnamed.ImageLoader;
+import com.bumptech.glide.Glide;
 import unnamed.LikeCallback;
 import unnamed.SqlQuery;
 import unnamed.StringUtils;
@@ -220,7 +220,7 @@ public class BottleLikeActivity extends UserActivity {
             return;
         }
 
-        ImageLoader.with(binding.ivCover).load(this.detail.getUserInfo().getAvatarUrl())
+        Glide.with(binding.ivCover).load(this.detail.getUserInfo().getAvatarUrl())
                 .into(binding.ivCover);
         binding.btnLike.setOnClickListener(this::onLikeClick);
         binding.btnDisLike.setOnClickListener(this::onDislikeClick);

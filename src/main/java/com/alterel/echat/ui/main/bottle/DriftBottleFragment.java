@@ -31,7 +31,7 @@ import unnamed.BaseBindingFragment;
 import unnamed.BaseDialogFragment;
 import unnamed.DialogHelper;
 import unnamed.DriftBottleViewModel;
-import unnamed.FragmentManagerCompat;
+import androidx.fragment.app.FragmentManager;
 import unnamed.GenderDialogFragment;
 import unnamed.ImageCaptureCompat;
 import unnamed.LiveData2;
@@ -114,7 +114,7 @@ public class DriftBottleFragment extends BaseBindingFragment {
 
     public void showGenderDialog(View view) {
         BaseDialogFragment dialog = new GenderDialogFragment();
-        final FragmentManagerCompat fm = getChildFragmentManager();
+        final FragmentManager fm = getChildFragmentManager();
         LiveData2<Boolean> request = new LiveData2<>();
         request.observe(DriftBottleFragment.this, gender ->
                 DialogHelper.show(dialog, fm, gender));

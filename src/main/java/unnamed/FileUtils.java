@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public final class FileUtils {
+    private FileUtils() {
+    }
+
+    /** The app's cache directory (the platform points java.io.tmpdir at it). */
+    public static File cacheDir() {
+        return new File(System.getProperty("java.io.tmpdir"));
+    }
+
+    /** A local path for the picked content: the file itself, the media store's path, or a copy in the cache. */
+    public static String getPath(Context context, Uri uri) throws IOException {
+        if (ContentResolver.SCHEME_FILE.equals(uri.getScheme())) {
+            return uri.getPath();
+        }
+        ContentResolver resolver = context.getContentResolver();
+        try (Cursor cursor = resolver.query(uri, new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
+                return cursor.getString(0);
+            }
+        } catch (IllegalArgumentException e) {
+            // the provider has no path column: copy the content instead
+        }
+        File copy = new File(cacheDir(), uri.getLastPathSegment() == null ? "picked" : uri.getLastPathSegment());
+        try (InputStream in = resolver.openInputStream(uri); OutputStream out = new FileOutputStream(copy)) {
+            byte[] buffer = new byte[8192];
+            int length;
+            while ((length = in.read(buffer)) != -1) {
+                out.write(buffer, 0, length);
+            }
+        }
+        return copy.getAbsolutePath();
+    }
+
+    /** Writes the bitmap as a JPEG into a new file in the directory. */
+    public static File compress(Bitmap bitmap, File dir) {
+        File file = new File(dir, System.currentTimeMillis() + ".jpg");
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
+        } catch (IOException e) {
+            e.printStackTrace();
+            return null;
+        }
+        return file;
+    }
+}

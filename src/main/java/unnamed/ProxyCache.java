@@ -1,0 +1,129 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * A caching proxy for videos on loopback: GET /<encoded url> answers with the cached file of that url, or with the
+ * remote content while it is written into the cache.
+ */
+public class ProxyCache {
+    public static final long MAX_CACHE_SIZE = 512L * 1024 * 1024;
+    public static final Logger logger = new Logger();
+
+    public final CacheConfig config;
+    public final ServerSocket serverSocket;
+    public final int port;
+    public final Thread acceptThread;
+
+    public ProxyCache(Context context) {
+        File dir = new File(context.getCacheDir(), "video-cache");
+        dir.mkdirs();
+        config = new CacheConfig(dir, new UrlNameResolver(), new TouchStrategy(MAX_CACHE_SIZE));
+        ServerSocket socket = null;
+        try {
+            socket = new ServerSocket(0, 8, InetAddress.getByName("127.0.0.1"));
+        } catch (IOException e) {
+            logger.error("Error starting the proxy", e);
+        }
+        serverSocket = socket;
+        port = socket == null ? 0 : socket.getLocalPort();
+        acceptThread = new Thread(this::acceptLoop, "ProxyCache");
+        acceptThread.setDaemon(true);
+        if (socket != null) {
+            acceptThread.start();
+        }
+    }
+
+    public boolean isRunning() {
+        return serverSocket != null && !serverSocket.isClosed();
+    }
+
+    public void shutdown() throws IOException {
+        serverSocket.close();
+    }
+
+    public void acceptLoop() {
+        while (isRunning()) {
+            try {
+                final Socket client = serverSocket.accept();
+                new Thread(() -> serve(client)).start();
+            } catch (IOException e) {
+                if (isRunning()) {
+                    logger.error("Error accepting a request", e);
+                }
+            }
+        }
+    }
+
+    public void serve(Socket client) {
+        try (Socket socket = client) {
+            BufferedReader reader = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
+            String requestLine = reader.readLine();
+            if (requestLine == null || requestLine.split(" ").length < 2) {
+                return;
+            }
+            String url = UrlPathUtils.decodePath(requestLine.split(" ")[1].substring(1));
+            File cacheFile = new File(config.dir, config.nameGenerator.getNameFromUrl(url));
+            OutputStream out = socket.getOutputStream();
+            if (cacheFile.exists()) {
+                writeHeader(out, cacheFile.length());
+                copy(new FileInputStream(cacheFile), out, null);
+                ((TouchStrategy) config.touchStrategy).executor.submit(((TouchStrategy) config.touchStrategy).new TouchTask(cacheFile));
+                return;
+            }
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            writeHeader(out, connection.getContentLengthLong());
+            File partial = new File(config.dir, cacheFile.getName() + ".download");
+            try (OutputStream cache = new FileOutputStream(partial)) {
+                copy(connection.getInputStream(), out, cache);
+            }
+            if (partial.renameTo(cacheFile)) {
+                ((TouchStrategy) config.touchStrategy).executor.submit(((TouchStrategy) config.touchStrategy).new TouchTask(cacheFile));
+            }
+        } catch (IOException e) {
+            logger.error("Error serving a request", e);
+        }
+    }
+
+    public static void writeHeader(OutputStream out, long length) throws IOException {
+        String header = "HTTP/1.1 200 OK\r\n" + (length >= 0 ? "Content-Length: " + length + "\r\n" : "")
+                + "Content-Type: application/octet-stream\r\n\r\n";
+        out.write(header.getBytes(StandardCharsets.US_ASCII));
+    }
+
+    public static void copy(InputStream in, OutputStream out, OutputStream cache) throws IOException {
+        try (InputStream input = in) {
+            byte[] buffer = new byte[8192];
+            int length;
+            while ((length = input.read(buffer)) != -1) {
+                out.write(buffer, 0, length);
+                if (cache != null) {
+                    cache.write(buffer, 0, length);
+                }
+            }
+            out.flush();
+        }
+    }
+
+    public static final class Logger {
+        public void error(String message, Throwable error) {
+            Log.e("ProxyCache", message, error);
+        }
+    }
+}
