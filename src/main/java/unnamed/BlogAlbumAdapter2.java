@@ -33,7 +33,7 @@ public class BlogAlbumAdapter2 extends RecyclerView.Adapter {
             @Override
             public void onItemClick(View view, Blog item) {
                 if (clickListener != null) {
-                    clickListener.onInput(item);
+                    clickListener.onResult(item);
                 }
             }
         });

@@ -59,7 +59,7 @@ public class CallRecordAdapter extends BaseListAdapter {
         if (AppConfig2.instance.isEnabled()) {
             ChatActivity.start(view.getContext(), item.getPeerUserId());
         } else {
-            clickListener.onInput(item);
+            clickListener.onResult(item);
         }
     }
 }

@@ -33,7 +33,7 @@ public class CallRecordFragment extends BaseBindingFragment
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     
-        viewModel = new ViewModelLocator(this).get(CallRecordViewModel.class);
+        viewModel = new ModelProvider(this).get(CallRecordViewModel.class);
     }
     
     @Override

@@ -10,7 +10,7 @@ public class CloseDialogTask implements Runnable {
   public void run() {
     ConfirmDialog dialog = DialogFactory.createDialog(host.this$0.context, false);
     dialog.listener = d -> host.this$0.finish();
-    host.this$0.showDialog(dialog);
+    host.this$0.showDialogSafely(dialog);
   }
 
   public CloseDialogTask(HostActivity$Callback host) {

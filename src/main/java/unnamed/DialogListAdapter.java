@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -39,11 +40,11 @@ public class DialogListAdapter extends BaseListAdapter<ChatDetail, RecyclerView.
     private static final int ITEM_VIEW_TYPE_NORMAL = 1;
     private static final int ITEM_VIEW_TYPE_BANNER = 2;
 
-    public FragmentHostActivity listener;
+    public FragmentActivity listener;
 
     public Banner banner;
 
-    public DialogListAdapter(FragmentHostActivity listener) {
+    public DialogListAdapter(FragmentActivity listener) {
         super(new ChatDetailDiffCallback());
 
         this.listener = listener;

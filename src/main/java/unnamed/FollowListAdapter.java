@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -20,10 +21,10 @@ import app.call3.MakeCallActivity;
 
 public class FollowListAdapter extends BaseListAdapter {
     public List<Banner> banners = new ArrayList<>();
-    public FragmentHostActivity listener;
+    public FragmentActivity listener;
 
 
-    public FollowListAdapter(FragmentHostActivity listener) {
+    public FollowListAdapter(FragmentActivity listener) {
         super(new UserDiffCallback());
         this.listener = listener;
     }

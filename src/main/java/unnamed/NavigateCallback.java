@@ -26,7 +26,7 @@ public class NavigateCallback extends ApiCallback {
 
   @Override
   public void onFinish() {
-    activity.hideLoading();
+    activity.dismissLoading();
   }
 
   public NavigateCallback(PostImageActivity activity) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
@@ -74,7 +75,7 @@ public class PermissionRequestFragment extends Fragment {
 
    }
 
-   public static void attachTo(FragmentHostActivity activity, InputCallback<Boolean> callback) {
+   public static void attachTo(FragmentActivity activity, InputCallback<Boolean> callback) {
       String tag = PermissionRequestFragment.class.getSimpleName();
       FragmentManager fragmentManager = activity.getSupportFragmentManager();
       PermissionRequestFragment fragment = (PermissionRequestFragment) fragmentManager.findFragmentByTag(tag);

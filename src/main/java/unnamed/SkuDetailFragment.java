@@ -60,7 +60,7 @@ public class SkuDetailFragment extends BaseBindingFragment implements SkuReposit
   @Override
   public void onCreate(final Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    viewModel = new gr(this).a(PurchaseViewModel.class);
+    viewModel = new ModelProvider(this).a(PurchaseViewModel.class);
     repository = new SkuRepository(requireActivity(), this);
   }
 

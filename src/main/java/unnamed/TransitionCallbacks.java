@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TransitionCallbacks implements SceneTransition.Listener {
 
-    public final Callback1 endAction;
+    public final Function1 endAction;
 
-    public final Callback1 resumeAction;
+    public final Function1 resumeAction;
 
-    public final Callback1 pauseAction;
+    public final Function1 pauseAction;
 
-    public final Callback1 cancelAction;
+    public final Function1 cancelAction;
 
-    public final Callback1 startAction;
+    public final Function1 startAction;
 
-    public TransitionCallbacks(Callback1 endAction, Callback1 resumeAction, Callback1 pauseAction, Callback1 cancelAction, Callback1 startAction) {
+    public TransitionCallbacks(Function1 endAction, Function1 resumeAction, Function1 pauseAction, Function1 cancelAction, Function1 startAction) {
         this.endAction = endAction;
         this.resumeAction = resumeAction;
         this.pauseAction = pauseAction;
@@ -22,7 +24,7 @@ public final class TransitionCallbacks implements SceneTransition.Listener {
 
     @Override
     public void onTransitionCancel(SceneTransition transition) {
-        Callback1 action = this.cancelAction;
+        Function1 action = this.cancelAction;
         if (action != null) {
             UnitValue result = (UnitValue) action.invoke(transition);
         }
@@ -31,7 +33,7 @@ public final class TransitionCallbacks implements SceneTransition.Listener {
 
     @Override
     public void onTransitionEnd(SceneTransition transition) {
-        Callback1 action = this.endAction;
+        Function1 action = this.endAction;
         if (action != null) {
             UnitValue result = (UnitValue) action.invoke(transition);
         }
@@ -40,7 +42,7 @@ public final class TransitionCallbacks implements SceneTransition.Listener {
 
     @Override
     public void onTransitionPause(SceneTransition transition) {
-        Callback1 action = this.pauseAction;
+        Function1 action = this.pauseAction;
         if (action != null) {
             UnitValue result = (UnitValue) action.invoke(transition);
         }
@@ -49,7 +51,7 @@ public final class TransitionCallbacks implements SceneTransition.Listener {
 
     @Override
     public void onTransitionResume(SceneTransition transition) {
-        Callback1 action = this.resumeAction;
+        Function1 action = this.resumeAction;
         if (action != null) {
             UnitValue result = (UnitValue) action.invoke(transition);
         }
@@ -58,7 +60,7 @@ public final class TransitionCallbacks implements SceneTransition.Listener {
 
     @Override
     public void onTransitionStart(SceneTransition transition) {
-        Callback1 action = this.startAction;
+        Function1 action = this.startAction;
         if (action != null) {
             UnitValue result = (UnitValue) action.invoke(transition);
         }

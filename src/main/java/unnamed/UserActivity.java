@@ -6,10 +6,14 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LiveData;
 
 import com.alterel.echat.api.db.DatabaseApi;
 import com.alterel.echat.api.db.entity.User;
+
+import retrofit2.Call;
 
 import app.call3.MakeCallActivity;
 
@@ -21,7 +25,7 @@ import app.call2.IncomingCallActivity;
 public class UserActivity extends CompatActivity
 {
     public LiveData<User> currentUser;
-    public ModelProvider fragmentHelper;
+    public ModelProvider viewModelProvider;
     public LoadingDialog loadingDialog = new LoadingDialog();
 
     // Shows the dialog right away once the activity is started, otherwise defers it until the observer fires
@@ -31,8 +35,8 @@ public class UserActivity extends CompatActivity
         if (supportFragmentManager.getFragments().contains(fragment)) {
             return;
         }
-        LifecycleTracker lifecycle = (LifecycleTracker)this.getLifecycle();
-        boolean started = lifecycle.state.compareTo(LifecycleModel.State.STARTED) >= 0;
+        Lifecycle lifecycle = this.getLifecycle();
+        boolean started = lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0;
         if (!started) {
             final LiveData2 liveData2 = new LiveData2();
             liveData2.observe(this, new DataObserver() {
@@ -74,7 +78,7 @@ public class UserActivity extends CompatActivity
         if (Build.VERSION.SDK_INT != 26) {
             this.setRequestedOrientation(1);
         }
-        this.fragmentHelper = new ModelProvider((CompatActivity)this);
+        this.viewModelProvider = new ModelProvider((CompatActivity)this);
         if (!(this instanceof VideoChatActivity) && !(this instanceof MakeCallActivity) && !(this instanceof IncomingCallActivity)) {
             CallMessageHelper.getValueLiveData().observe(this, new CallMessageObserver(this));
         }
@@ -88,7 +92,7 @@ public class UserActivity extends CompatActivity
     }
 
     public void loadUserOnce(final String userId) {
-        this.fragmentHelper.obtain(CoinFormatter.class);
+        this.viewModelProvider.obtain(CoinFormatter.class);
         DatabaseApi.instance.userDao().observeUser(userId).observe(this, new DataObserver() {
             public void onChanged(final Object o) {
                 final User user = (User)o;
@@ -133,7 +137,11 @@ public class UserActivity extends CompatActivity
     }
 
     public void fetchUser(String userId, final InputCallback<User> inputCallback) {
-        final ApiCallback<User> apiCallback = new ApiCallback<User>() {};
+        final ApiCallback<User> apiCallback = new ApiCallback<User>() {
+            public void onSuccess(Call<User> call, User result) {
+                inputCallback.onResult(result);
+            }
+        };
         final User user = DatabaseApi.instance.userDao().getUser(userId);
         if (user != null) {
             inputCallback.onResult(user);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -100,7 +101,7 @@ public class WebViewFragment extends BaseBindingFragment
 	{
 		Runnable runnable = () ->
 		{
-			FragmentHostActivity activity = getActivity();
+			FragmentActivity activity = getActivity();
 			if (activity != null)
 			{
 				MakeCallActivity.start(activity, false, StringUtils.decode(""), userId);
@@ -118,7 +119,7 @@ public class WebViewFragment extends BaseBindingFragment
 	{
 		Runnable runnable = () ->
 		{
-			FragmentHostActivity activity = getActivity();
+			FragmentActivity activity = getActivity();
 			if (activity != null)
 			{
 				MakeCallActivity.start(activity, true, StringUtils.decode(""), userId);

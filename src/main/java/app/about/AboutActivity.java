@@ -19,11 +19,11 @@ import java.util.List;
 
 import main.module.ui.web.browser.WebBrowser;
 
-import unnamed.BaseActivity;
+import unnamed.UserActivity;
 import unnamed.BindingAdapterUtils;
 import unnamed.CoverAnimatorListener;
 
-public class AboutActivity extends BaseActivity {
+public class AboutActivity extends UserActivity {
     public static boolean isRightFirst(float x, float y) {
         return x > 0.0f;
     }

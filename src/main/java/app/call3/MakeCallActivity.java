@@ -41,7 +41,7 @@ import unnamed.CoinFormatter;
 import unnamed.BaseFragment;
 import unnamed.DialogUtils;
 import unnamed.ExitDialog;
-import unnamed.FragmentHostActivity;
+import androidx.fragment.app.FragmentActivity;
 import unnamed.FragmentManager;
 import unnamed.FragmentTransaction;
 import unnamed.FragmentTransactionImpl;
@@ -64,7 +64,7 @@ public class MakeCallActivity extends UserActivity {
     public String channelName;
     public boolean voiceCall;
 
-    public static void callUser(FragmentHostActivity activity, String channelName, User user) {
+    public static void callUser(FragmentActivity activity, String channelName, User user) {
         startCall(activity, false, channelName, user.getUserId());
     }
 
@@ -74,7 +74,7 @@ public class MakeCallActivity extends UserActivity {
         }
     }
 
-    public static void startCall(FragmentHostActivity activity, boolean voiceCall, String channelName, String userId) {
+    public static void startCall(FragmentActivity activity, boolean voiceCall, String channelName, String userId) {
         if (AppHolder.instance.isVersionUnsupported()) {
             Toast.makeText(activity, R.string.current_app_version_not_support, Toast.LENGTH_SHORT).show();
             return;
@@ -82,7 +82,7 @@ public class MakeCallActivity extends UserActivity {
 
         LiveData<CallState> state = ChatManager.getStateLiveData();
         if (state.d() != null && state.d().state != 3) {
-            ((UserActivity) activity).showDialog(new CallInProgressDialog());
+            ((UserActivity) activity).showDialogSafely(new CallInProgressDialog());
             return;
         }
         if (!TextUtils.isEmpty(ChatManager.instance.currentChannel)) {
@@ -140,7 +140,7 @@ public class MakeCallActivity extends UserActivity {
         transaction.h(R.id.taskContainer, TaskBannerFragment.newInstance(StringUtils.decode("")));
         transaction.c();
 
-        loadUser(targetUserId, user -> {
+        fetchUser(targetUserId, user -> {
             binding.setUser(user);
             int coinMin = voiceCall ? user.getVoiceCoinMin() : user.getCallCoinMin();
             binding.tvCallPrice.setText(String.valueOf(CoinFormatter.format(coinMin)));

@@ -51,7 +51,7 @@ import unnamed.UserViewModel;
 import unnamed.PictureSelectDialog;
 import unnamed.fp;
 import unnamed.MessageDaoImpl;
-import unnamed.gr;
+import unnamed.ModelProvider;
 import unnamed.TagRefreshQuery;
 import unnamed.ImagePickCallback;
 import unnamed.LoadingListener;
@@ -321,11 +321,11 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_chat);
         peerUserId = getIntent().getStringExtra(extraUserId);
         addContactOnOpen = getIntent().getBooleanExtra(extraAddContact, false);
-        gr provider = new gr(this);
+        ModelProvider provider = new ModelProvider(this);
         chatViewModel = provider.a(ChatViewModel.class);
         userViewModel = provider.a(UserViewModel.class);
 
-        fragmentHelper.a(FollowStore.class).register(this);
+        viewModelProvider.a(FollowStore.class).register(this);
 
         ChatViewModel viewModel = chatViewModel;
         String userId = this.peerUserId;
@@ -565,7 +565,7 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
             showDialogSafely(fragment);
             return true;
         } else if (id == R.id.follow) {
-            FollowStore followStore = fragmentHelper.a(FollowStore.class);
+            FollowStore followStore = viewModelProvider.a(FollowStore.class);
             User user = this.peerUser;
             if (user != null) {
                 followStore.toggleFollow(user);

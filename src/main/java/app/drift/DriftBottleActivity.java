@@ -43,7 +43,7 @@ import unnamed.CacheStrategy;
 import unnamed.DriftCallback;
 import unnamed.DriftViewModel;
 import unnamed.ExitDialog;
-import unnamed.FragmentHostActivity;
+import androidx.fragment.app.FragmentActivity;
 import unnamed.ImageLoader;
 import unnamed.ImageTransform;
 import unnamed.RulesDialog;
@@ -370,12 +370,12 @@ public class DriftBottleActivity extends UserActivity implements SearchDialog.Li
         startDrift();
     }
 
-    public static void launch(FragmentHostActivity activity) {
+    public static void launch(FragmentActivity activity) {
         Intent intent = new Intent(activity, DriftBottleActivity.class);
         activity.startActivity(intent);
     }
 
-    public static void launchWithTransition(FragmentHostActivity activity, View throwView) {
+    public static void launchWithTransition(FragmentActivity activity, View throwView) {
         Intent intent = new Intent(activity, DriftBottleActivity.class);
         if (throwView != null) {
             throwView.setTransitionName(StringUtils.decode(""));

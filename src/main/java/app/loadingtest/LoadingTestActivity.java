@@ -7,9 +7,9 @@ import app.login.DebugActivity;
 
 import com.yalo.random.meet.live.R;
 
-import unnamed.BaseActivity;
+import unnamed.UserActivity;
 
-public class LoadingTestActivity extends BaseActivity {
+public class LoadingTestActivity extends UserActivity {
     public void onDismiss(View view) {
         DebugActivity.instance.dismissLoading();
     }

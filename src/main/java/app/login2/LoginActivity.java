@@ -32,7 +32,7 @@ import unnamed.StatusViewModel;
 import unnamed.StringUtils;
 import unnamed.TimeFormatUtils;
 import unnamed.UserActivity;
-import unnamed.ViewModelHelper;
+import unnamed.ModelProvider;
 import unnamed.VisitorCallback;
 import unnamed.yq;
 
@@ -122,7 +122,7 @@ public class LoginActivity extends UserActivity implements View.OnClickListener 
                 if (instance == null) {
                     throw null;
                 } else {
-                    instance.viewModel = new ViewModelHelper(this).get(StatusViewModel.class);
+                    instance.viewModel = new ModelProvider(this).get(StatusViewModel.class);
 
                     Context context = this;
                     String serverClientId = context.getString(R.string.google_channel_id);
@@ -148,7 +148,7 @@ public class LoginActivity extends UserActivity implements View.OnClickListener 
 
         binding = DataBindingUtil.setContentView(this, com.yalo.random.meet.live.R.layout.activity_login);
 
-        StatusViewModel viewModel = new ViewModelHelper(this).get(StatusViewModel.class);
+        StatusViewModel viewModel = new ModelProvider(this).get(StatusViewModel.class);
         this.viewModel = viewModel;
         viewModel.resultLiveData.f(this, this::handleLoginResult);
         this.viewModel.loadingLiveData.f(this, new yq() {

@@ -401,7 +401,7 @@ public class ProfileEditActivity extends UserActivity implements View.OnClickLis
         new AlertDialogHelper.Builder(this)
                 .setView(input)
                 .setTitle(message)
-                .setPositiveButton(android.R.string.ok, (dialog1, which) -> callback.onInput(input.getText().toString()))
+                .setPositiveButton(android.R.string.ok, (dialog1, which) -> callback.onResult(input.getText().toString()))
                 .setNegativeButton(android.R.string.cancel, null)
                 .show();
     }

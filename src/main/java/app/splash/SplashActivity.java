@@ -34,7 +34,7 @@ import unnamed.SplashViewModel;
 import unnamed.StringUtils;
 import unnamed.TaskManager;
 import unnamed.UserActivity;
-import unnamed.ViewModelHelper;
+import unnamed.ModelProvider;
 
 import app.login2.LoginActivity;
 
@@ -48,7 +48,7 @@ public class SplashActivity extends UserActivity {
         //Set StatusBar
         getWindow().setStatusBarColor(Color.TRANSPARENT);
         setContentView(R.layout.activity_splash);
-        splashViewModel = new ViewModelHelper(this).get(SplashViewModel.class);
+        splashViewModel = new ModelProvider(this).get(SplashViewModel.class);
         splashViewModel.loginState.observe(this, this::routeByLogin);
         Analytics.trackScreen(StringUtils.decode(""));
 

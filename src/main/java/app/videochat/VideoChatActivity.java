@@ -238,7 +238,7 @@ public class VideoChatActivity extends UserActivity implements View.OnClickListe
                     }
                 }
                 Analytics.logEvent(StringUtils.decode(event));
-                FollowStore followStore = fragmentHelper.get(FollowStore.class);
+                FollowStore followStore = viewModelProvider.get(FollowStore.class);
                 followStore.toggleFollow(binding.getUser());
                 break;
             }
@@ -461,8 +461,8 @@ public class VideoChatActivity extends UserActivity implements View.OnClickListe
             rtcService.setVoiceCall(isVoice);
         }
 
-        userViewModel = fragmentHelper.get(UserViewModel.class);
-        callViewModel = fragmentHelper.get(CallViewModel.class);
+        userViewModel = viewModelProvider.get(UserViewModel.class);
+        callViewModel = viewModelProvider.get(CallViewModel.class);
 
         logAdapter = new LogAdapter();
         logAdapter.channel = chatParams.rtcChannel;
@@ -470,7 +470,7 @@ public class VideoChatActivity extends UserActivity implements View.OnClickListe
         roomBinding.rvLog.setAdapter(logAdapter);
         logAdapter.registerAdapterDataObserver(new LogAdapterObserver(this));
 
-        FollowStore followStore = fragmentHelper.get(FollowStore.class);
+        FollowStore followStore = viewModelProvider.get(FollowStore.class);
         followStore.attach(this);
         userViewModel.giftReceived.observe(this, gift -> {
             GiftDialogFragment.showGift(getSupportFragmentManager(), R.id.svgContainer, gift);
@@ -553,7 +553,7 @@ public class VideoChatActivity extends UserActivity implements View.OnClickListe
             }, 5000);
         }
 
-        TaskViewModel taskViewModel = fragmentHelper.get(TaskViewModel.class);
+        TaskViewModel taskViewModel = viewModelProvider.get(TaskViewModel.class);
         taskViewModel.getTasks(StringUtils.decode("")).observe(this, tasks -> {
             roomBinding.btnTask.setVisibility(tasks.isEmpty() ? View.GONE : View.VISIBLE);
         });

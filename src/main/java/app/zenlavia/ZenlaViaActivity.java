@@ -47,7 +47,7 @@ public class ZenlaViaActivity extends UserActivity {
         });
         String stringExtra = getIntent().getStringExtra(StringUtils.decode(""));
         activityZenlaViaBinding.recyclerView.setAdapter(this.adapter);
-        WaveViewModel waveViewModel = (WaveViewModel) this.fragmentHelper.get(WaveViewModel.class);
+        WaveViewModel waveViewModel = (WaveViewModel) this.viewModelProvider.get(WaveViewModel.class);
         waveViewModel.userId = stringExtra;
         waveViewModel.getPagedConfig().f(this, new yq() {
             @Override

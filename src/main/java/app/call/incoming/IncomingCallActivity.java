@@ -27,14 +27,14 @@ import dialog.incoming.CallReceivedDialog.PendingCallImpl;
 import unnamed.ApiCallback;
 import unnamed.ApiManager;
 import unnamed.AppLog;
-import unnamed.BaseActivity;
+import unnamed.UserActivity;
 import unnamed.CallInvitationListener;
 import unnamed.CallManager;
 import unnamed.CallReport;
 import unnamed.InputCallback;
 import unnamed.StringCodec;
 
-public class IncomingCallActivity extends BaseActivity implements View.OnClickListener {
+public class IncomingCallActivity extends UserActivity implements View.OnClickListener {
     public RemoteInvitationContent invitation;
     public ActivityIncomeFloatBinding binding;
     public String callId;
@@ -55,7 +55,7 @@ public class IncomingCallActivity extends BaseActivity implements View.OnClickLi
         isVideoCall = StringCodec.decode("").equals(invitation.getIsVideo());
         binding = (ActivityIncomeFloatBinding) DataBindingUtil.setContentView(this, R.layout.activity_income_float);
         binding.setOnClickListener(this);
-        loadUser(invitation.getUserId(), new InputCallback() {
+        fetchUser(invitation.getUserId(), new InputCallback() {
             @Override
             public void onResult(Object object) {
                 User user = (User) object;

@@ -43,7 +43,7 @@ import unnamed.ApiCallback;
 import unnamed.ApiClient;
 import unnamed.AppSession;
 import unnamed.AvatarChoiceDialog;
-import unnamed.BaseActivity;
+import unnamed.UserActivity;
 import unnamed.BirthDatePickerDialog;
 import unnamed.CommonUtils;
 import unnamed.StringUtils;
@@ -63,7 +63,7 @@ import unnamed.UserDaoImpl;
 /**
  * 个人信息设置
  */
-public class ProfileEditActivity extends BaseActivity implements View.OnClickListener, ImagePickCallback {
+public class ProfileEditActivity extends UserActivity implements View.OnClickListener, ImagePickCallback {
 
     public ActivityProfileEditBinding binding;
     public final ModifyAccount pendingAccount = new ModifyAccount();

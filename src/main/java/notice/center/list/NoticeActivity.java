@@ -47,7 +47,7 @@ public class NoticeActivity extends UserActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_notice);
         setupToolbar(binding.toolBar);
 
-        viewModel = fragmentHelper.a(NoticeViewModel.class);
+        viewModel = viewModelProvider.a(NoticeViewModel.class);
         binding.recyclerView.setAdapter(adapter);
         noticeType = getIntent().getIntExtra(EXTRA_TYPE, 0);
         NoticeViewModel model = viewModel;

@@ -24,7 +24,7 @@ import unnamed.BaseBindingFragment;
 import unnamed.BlogClickListener2;
 import unnamed.DialogController;
 import unnamed.DialogFactory;
-import unnamed.FragmentHostActivity;
+import androidx.fragment.app.FragmentActivity;
 import unnamed.GiftDao;
 import unnamed.GiftDao2;
 import unnamed.GiftPage;
@@ -122,7 +122,7 @@ public class GiftPanelFragment extends BaseBindingFragment implements BlogClickL
     }
 
     public final void showPurchaseDialog() {
-        FragmentHostActivity fragmentHostActivity = getActivity();
+        FragmentActivity fragmentHostActivity = getActivity();
         String tagStr = "";
         if (fragmentHostActivity instanceof ChatActivity) {
             tagStr = "";
@@ -160,7 +160,7 @@ public class GiftPanelFragment extends BaseBindingFragment implements BlogClickL
     }
 
     public void sendGift(Gift gift) {
-        FragmentHostActivity activity = getActivity();
+        FragmentActivity activity = getActivity();
         if (activity instanceof ChatActivity) {
             showLoading();
             String tag = "";

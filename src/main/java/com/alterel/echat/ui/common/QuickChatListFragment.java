@@ -30,7 +30,7 @@ import unnamed.NavigationHelper;
 import unnamed.Observer;
 import unnamed.PagedList;
 import unnamed.ProfileDirections;
-import unnamed.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Hosts the chat list; the paged data lives in ChatListViewModel so it survives view recreation,

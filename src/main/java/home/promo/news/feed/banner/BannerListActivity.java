@@ -40,7 +40,7 @@ public class BannerListActivity extends UserActivity {
         }
 
         binding.recyclerView.setAdapter(adapter);
-        viewModel = fragmentHelper.a(BannerViewModel.class);
+        viewModel = viewModelProvider.a(BannerViewModel.class);
         categoryId = getIntent().getStringExtra(EXTRA_CATEGORY);
         viewModel.getBanners(categoryId)
                 .f(this, banners -> {

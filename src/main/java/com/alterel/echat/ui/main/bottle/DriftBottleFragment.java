@@ -40,7 +40,7 @@ import unnamed.RefreshCallback;
 import unnamed.StringUtils;
 import unnamed.TakePictureCallback;
 import unnamed.UserActivity;
-import unnamed.ViewModelProviderCompat;
+import unnamed.ModelProvider;
 import unnamed.ApiClient;
 import unnamed.ScaleTypeHolder;
 
@@ -63,7 +63,7 @@ public class DriftBottleFragment extends BaseBindingFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new ViewModelProviderCompat(this).get(DriftBottleViewModel.class);
+        viewModel = new ModelProvider(this).get(DriftBottleViewModel.class);
     }
 
     @Override

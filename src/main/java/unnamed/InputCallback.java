@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface InputCallback<T> {
+    void onResult(T result);
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+public class LiveData2<T> extends MutableLiveData<T> {
+
+    public void setData(T value) {
+        setValue(value);
+    }
+
+    public void post(T value) {
+        postValue(value);
+    }
+
+    public void update(T value) {
+        postValue(value);
+    }
+
+    public void f(LifecycleOwner owner, Observer<? super T> observer) {
+        observe(owner, observer);
+    }
+
+    public void l(T value) {
+        postValue(value);
+    }
+}
