@@ -44,7 +44,7 @@ import unnamed.DriftCallback;
 import unnamed.BottleMatcher;
 import unnamed.DriftBottleViewModel;
 import unnamed.ExitDialog;
-import unnamed.FragmentHostActivity;
+import androidx.fragment.app.FragmentActivity;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import unnamed.RulesDialog;
@@ -371,12 +371,12 @@ public class DriftBottleActivity extends UserActivity implements SearchDialog.Li
         startDrift();
     }
 
-    public static void launch(FragmentHostActivity activity) {
+    public static void launch(FragmentActivity activity) {
         Intent intent = new Intent(activity, DriftBottleActivity.class);
         activity.startActivity(intent);
     }
 
-    public static void launchWithTransition(FragmentHostActivity activity, View throwView) {
+    public static void launchWithTransition(FragmentActivity activity, View throwView) {
         Intent intent = new Intent(activity, DriftBottleActivity.class);
         if (throwView != null) {
             throwView.setTransitionName(StringUtils.decode(""));
