@@ -24,7 +24,7 @@ public class AlbumAdapter extends RecyclerView.Adapter {
         binding.setBlog(differ.currentList.get(position));
         binding.setOnItemClick((BlogClickListener2<Blog>) (view, blog) -> {
             if (onBlogClick != null) {
-                onBlogClick.onInput(blog);
+                onBlogClick.onResult(blog);
             }
         });
         binding.imgDelete.setOnClickListener(new BlogClickListener(this, position));

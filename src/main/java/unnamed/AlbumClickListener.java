@@ -14,7 +14,7 @@ public class AlbumClickListener implements BlogClickListener2<Blog> {
     @Override
     public void onItemClick(View view, Blog blog) {
         if (adapter.clickListener != null) {
-            adapter.clickListener.onInput(blog);
+            adapter.clickListener.onResult(blog);
         }
     }
 }

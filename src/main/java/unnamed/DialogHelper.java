@@ -7,7 +7,7 @@ public final class DialogHelper {
     }
 
     /** Shows the dialog once (true) or takes it away (false). */
-    public static void show(BaseDialogFragment dialog, FragmentManager fm, Boolean show) {
+    public static void show(BaseFragment dialog, FragmentManager fm, Boolean show) {
         if (Boolean.TRUE.equals(show)) {
             if (!dialog.isAdded() && !fm.isStateSaved()) {
                 dialog.show(fm, dialog.getClass().getSimpleName());

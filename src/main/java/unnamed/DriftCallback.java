@@ -41,9 +41,14 @@ public class DriftCallback extends ApiCallback<BaseBean<BottleListData>> {
         viewModel.searchState.setValue(true);
         viewModel.startCountdown();
 
+        saveBottles(data.bottles);
+    }
+
+    /** Stores the bottles and their senders for the drift screens' live lists. */
+    public static void saveBottles(List<BottleDetail> bottles) {
         List<BottleUser> bottleUsers = new ArrayList<>();
         List<User> users = new ArrayList<>();
-        for (BottleDetail detail : data.bottles) {
+        for (BottleDetail detail : bottles) {
             if (detail.getUserInfo() == null) {
                 continue;
             }

@@ -19,7 +19,7 @@ import app.call3.MakeCallActivity;
 
 import app.chat.ChatActivity;
 
-public class DriftHistoryFragment extends BaseBindingFragment implements FragmentTabsAdapter.TitleProvider {
+public class DriftHistoryFragment extends BaseBindingFragment implements FragmentTabsAdapter.TitleFragment {
     public FragmentDriftHistoryBinding binding;
 
     public static DriftHistoryFragment newInstance(String type) {

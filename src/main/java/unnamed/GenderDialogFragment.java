@@ -11,7 +11,7 @@ import com.alterel.echat.bean.DriftConfig;
 import com.alterel.echat.databinding.DialogDriftFilterBinding;
 
 /** The drift's gender filter with each choice's price; the choice is kept in the settings the bottle tab reads. */
-public class GenderDialogFragment extends BaseDialogFragment {
+public class GenderDialogFragment extends BaseFragment {
     // hidden: the setting's key and the filter values, as the bottle tab and the drift screen compare them
     public static final String KEY = StringUtils.decode("");
     public static final String FEMALE = StringUtils.decode("");

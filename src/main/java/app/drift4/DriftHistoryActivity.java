@@ -11,11 +11,10 @@ import com.yalo.random.meet.live.R;
 
 import unnamed.DriftHistoryFragment;
 import unnamed.FragmentTabsAdapter;
-import unnamed.LoadingView;
+import unnamed.UserActivity;
 import unnamed.StringUtils;
-import unnamed.d0;
 
-public class DriftHistoryActivity extends LoadingView {
+public class DriftHistoryActivity extends UserActivity {
 
     public ActivityDriftHistoryBinding binding;
 
@@ -27,13 +26,7 @@ public class DriftHistoryActivity extends LoadingView {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_drift_history);
 
-        p(binding.toolBar);
-
-        d0 actionBar = l();
-
-        if (actionBar != null) {
-            actionBar.m(true);
-        }
+        setupToolbar(binding.toolBar);
 
         FragmentTabsAdapter adapter = new FragmentTabsAdapter(this, new Fragment[]{
                 DriftHistoryFragment.newInstance(StringUtils.decode("UP==")),

@@ -45,6 +45,10 @@ public class SelfieActivity extends UserActivity {
     public int            reviewCount;
     public String         authStatus;
 
+    public void onUploadFinished() {
+        dismissLoading();
+    }
+
     public static void start(Context context) {
         Intent intent = new Intent(context, SelfieActivity.class);
         context.startActivity(intent);

@@ -28,7 +28,7 @@ import java.util.concurrent.Executors;
 import unnamed.AppConfig;
 import unnamed.Analytics;
 import unnamed.BaseBindingFragment;
-import unnamed.BaseDialogFragment;
+import unnamed.BaseFragment;
 import unnamed.DialogHelper;
 import unnamed.DriftBottleViewModel;
 import androidx.fragment.app.FragmentManager;
@@ -113,7 +113,7 @@ public class DriftBottleFragment extends BaseBindingFragment {
     }
 
     public void showGenderDialog(View view) {
-        BaseDialogFragment dialog = new GenderDialogFragment();
+        BaseFragment dialog = new GenderDialogFragment();
         final FragmentManager fm = getChildFragmentManager();
         LiveData2<Boolean> request = new LiveData2<>();
         request.observe(DriftBottleFragment.this, gender ->

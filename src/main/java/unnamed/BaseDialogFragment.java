@@ -1,6 +1,0 @@
-package unnamed;
-
-import androidx.fragment.app.DialogFragment;
-
-public class BaseDialogFragment extends DialogFragment {
-}
