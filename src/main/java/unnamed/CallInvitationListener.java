@@ -66,7 +66,7 @@ public class CallInvitationListener implements RtmCallEventListener {
         saveLog(StringUtils.decode("") + describeLocal(bean) + StringUtils.decode("") + response);
         String channel = bean.getChannelId();
         Analytics.track(StringUtils.decode(""));
-        CallMessageHelper.send(channel, StringUtils.decode(""), "");
+        CallMessageHelper.postCallStatus(channel, StringUtils.decode(""), "");
         ChatManager.instance.mainHandler.post(() -> launchCall(bean, response));
     }
 
@@ -74,7 +74,7 @@ public class CallInvitationListener implements RtmCallEventListener {
     public void onLocalInvitationCanceled(LocalInvitation bean) {
         saveLog(StringUtils.decode("") + describeLocal(bean));
         String channel = bean.getChannelId();
-        CallMessageHelper.send(channel, StringUtils.decode(""), "");
+        CallMessageHelper.postCallStatus(channel, StringUtils.decode(""), "");
         Analytics.track(StringUtils.decode(""));
         ChatManager.instance.mainHandler.post(() -> closeCall(bean));
     }
@@ -83,7 +83,7 @@ public class CallInvitationListener implements RtmCallEventListener {
     public void onLocalInvitationFailure(LocalInvitation bean, int error) {
         saveLog(StringUtils.decode("") + describeLocal(bean) + StringUtils.decode("") + error);
         String channel = bean.getChannelId();
-        CallMessageHelper.send(channel, StringUtils.decode(""), StringUtils.decode("") + error);
+        CallMessageHelper.postCallStatus(channel, StringUtils.decode(""), StringUtils.decode("") + error);
         Analytics.track(StringUtils.decode(""));
         ChatManager.instance.mainHandler.post(()-> showFailure(bean, error));
     }
@@ -92,7 +92,7 @@ public class CallInvitationListener implements RtmCallEventListener {
     public void onLocalInvitationReceivedByPeer(LocalInvitation bean) {
         saveLog(StringUtils.decode("") + describeLocal(bean));
         Analytics.track(StringUtils.decode(""));
-        CallMessageHelper.send(bean.getChannelId(), StringUtils.decode(""), StringUtils.decode(""));
+        CallMessageHelper.postCallStatus(bean.getChannelId(), StringUtils.decode(""), StringUtils.decode(""));
         ChatManager.instance.mainHandler.post(()-> notifyReceivedByPeer(bean));
     }
 
@@ -109,7 +109,7 @@ public class CallInvitationListener implements RtmCallEventListener {
                 refusal = StringUtils.decode("");
             }
         }
-        CallMessageHelper.send(bean.getChannelId(), StringUtils.decode(""), refusal);
+        CallMessageHelper.postCallStatus(bean.getChannelId(), StringUtils.decode(""), refusal);
         String event = StringUtils.decode("");
         if (TextUtils.equals(response, StringUtils.decode(""))) {
             event = StringUtils.decode("");
@@ -136,14 +136,14 @@ public class CallInvitationListener implements RtmCallEventListener {
     public void onRemoteInvitationFailure(RemoteInvitation bean, int errorCode) {
         saveLog(StringUtils.decode("") + describeRemote(bean) + StringUtils.decode("") + errorCode);
         clearPendingInvitation(bean);
-        ChatManager.instance.mainHandler.post(() -> handlerFor(bean.getChannelId()).onFailure(bean, errorCode));
+        ChatManager.instance.mainHandler.post(() -> handlerFor(bean.getChannelId()).onFailed(bean, errorCode));
     }
 
     @Override
     public void onRemoteInvitationReceived(RemoteInvitation bean) {
         saveLog(StringUtils.decode("") + describeRemote(bean));
         String channel = bean.getChannelId();
-        CallMessageHelper.send(channel, StringUtils.decode(""), "");
+        CallMessageHelper.postCallStatus(channel, StringUtils.decode(""), "");
         // Busy: already ringing or already in a channel, so refuse the new invitation.
         if (pendingInvitation != null ||
                 !TextUtils.isEmpty(ChatManager.instance.currentChannel)) {

@@ -27,7 +27,7 @@ public class ChatManager {
 
     // data
     public String currentChannel;
-    public ConnectionStatus currentState;
+    public ConnectionState currentState;
 
     public ChatManager(Context context, String rtmAppId) {
         rtmChannelHolder = new RtmClientHolder(context, rtmAppId);
@@ -37,7 +37,7 @@ public class ChatManager {
         callbackThread.start();
     }
 
-    public static LiveData<ConnectionStatus> getStateLiveData() {
+    public static LiveData<ConnectionState> getStateLiveData() {
         return AppHolder.instance.state.connectionState;
     }
 

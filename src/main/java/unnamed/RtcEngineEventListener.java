@@ -123,11 +123,11 @@ public class RtcEngineEventListener extends RtcEventAdapter
     }
     
     @Override
-    public void onCallConnected(final int uid, final int remoteUid) {
+    public void onCallConnected(final int uid, final int elapsed) {
         Analytics.event(StringUtils.decode(""));
         final String channel = this.activity.params.rtcChannel;
         Analytics.event(StringUtils.decode(""));
-        ApiClient.service.reportJoin(channel, remoteUid).enqueue(new JoinChannelCallback(this.activity));
+        ApiClient.service.reportJoin(channel, elapsed).enqueue(new JoinChannelCallback(this.activity));
         final CallService activity = this.activity;
         activity.roomId = channel;
         activity.pollTask.run();

@@ -281,9 +281,9 @@ public class RtmMessageListener implements RtmClientListener {
                     return;
                 }
                 case 4: {
-                    if (TextUtils.isEmpty(RtmManager.instance.currentChannel)) {
-                        RtmChannelHolder channelHolder = RtmManager.instance.rtmChannelHolder;
-                        if ((channelHolder != null ? channelHolder.channel.state : null) == null) {
+                    if (TextUtils.isEmpty(ChatManager.instance.currentChannel)) {
+                        RtmClientHolder channelHolder = ChatManager.instance.rtmChannelHolder;
+                        if ((channelHolder != null ? channelHolder.callHandler.pendingInvitation : null) == null) {
                             MsgContentFakeCall msgContentFakeCall = (MsgContentFakeCall) SqlQuery.parseJson(
                                     msgJson, MsgContentFakeCall.class);
                             UserDao userDao = DatabaseApi.instance.userDao();
@@ -303,7 +303,7 @@ public class RtmMessageListener implements RtmClientListener {
                             } finally {
                                 userDaoImpl.database.endTransaction();
                             }
-                            RtmManager.instance.mainHandler.post(() -> notifyCallUser(msgContentFakeCall));
+                            ChatManager.instance.mainHandler.post(() -> notifyCallUser(msgContentFakeCall));
                             return;
                         }
                     }
@@ -347,7 +347,7 @@ public class RtmMessageListener implements RtmClientListener {
                     StringUtils.log("", SqlQuery.buildString("", new StringBuilder(), msgJson));
                     CallStatus msgContentCallOver = (MsgContentCallOver) new Gson().fromJson(msgJson, MsgContentCallOver.class);
 
-                    CallRecords.syncCallRecord(msgContentCallOver);
+                    CallMessageHelper.syncCallRecord(msgContentCallOver);
 
                     AppHolder.instance.liveData.callStatus.setValue(msgContentCallOver);
 
@@ -386,7 +386,7 @@ public class RtmMessageListener implements RtmClientListener {
                 }
                 case 9: {
                     CallTransfer callTransfer = (CallTransfer) SqlQuery.parseJson(msgJson, CallTransfer.class);
-                    String currentChannel = RtmManager.instance.currentChannel;
+                    String currentChannel = ChatManager.instance.currentChannel;
                     if (!TextUtils.equals(callTransfer.getChannelId(), currentChannel)) {
                         return;
                     }
@@ -394,7 +394,7 @@ public class RtmMessageListener implements RtmClientListener {
                     return;
                 }
                 case 10: {
-                    String currentChannel = RtmManager.instance.currentChannel;
+                    String currentChannel = ChatManager.instance.currentChannel;
                     CallTransferReply callTransferReply = (CallTransferReply) SqlQuery.parseJson(msgJson, CallTransferReply.class);
                     if (!TextUtils.equals(callTransferReply.getChannelId(), currentChannel)) {
                         return;
@@ -420,7 +420,7 @@ public class RtmMessageListener implements RtmClientListener {
                         if (statement == sharedStatement.statement) {
                             sharedStatement.lock.set(false);
                         }
-                        CallRecords.syncCallRecord(callTransferReply.getOriginalCall());
+                        CallMessageHelper.syncCallRecord(callTransferReply.getOriginalCall());
                         return;
                     }
                     if (StringUtils.decode("").equals(reply)) {
@@ -605,14 +605,14 @@ public class RtmMessageListener implements RtmClientListener {
         String fromUserNickName = msgContent2.getFromUserNickName();
         messageDao.saveMessage(message, msgContent2.getFromUserAvatarUrl(),
                 fromUserNickName, time);
-        RtmManager.instance.mainHandler.post(() -> dispatchMessage(fromUserNickName, message));
+        ChatManager.instance.mainHandler.post(() -> dispatchMessage(fromUserNickName, message));
     }
 
     @Override
     public void onConnectionStateChanged(int newState, int reason) {
-        ConnectionState connectionState = RtmManager.instance.currentState = new ConnectionState(newState, reason);
+        ConnectionState connectionState = ChatManager.instance.currentState = new ConnectionState(newState, reason);
         AppHolder.instance.liveData.connectionState.setValue(connectionState);
-        ConnectionState currentState = RtmManager.instance.currentState;
+        ConnectionState currentState = ChatManager.instance.currentState;
         String out = currentState ==null? StringUtils.decode(""): currentState.toString();
         if (newState == 5 && reason == 8) {
             AppHolder.instance.reconnect();
@@ -625,7 +625,7 @@ public class RtmMessageListener implements RtmClientListener {
     @Override
     public void onTokenExpired() {
         StringUtils.log("", StringUtils.decode(""));
-        RtmManager rtmManager = RtmManager.instance;
+        ChatManager rtmManager = ChatManager.instance;
         ApiClient.service.refreshRtmToken().enqueue(new RtmTokenCallback(rtmManager));
     }
 

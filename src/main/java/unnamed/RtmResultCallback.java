@@ -5,7 +5,7 @@ import io.agora.rtm.ResultCallback;
 
 public class RtmResultCallback implements ResultCallback<Void> {
 
-    public RtmResultCallback(RtmClient rtmClient) {
+    public RtmResultCallback(RtmClientHolder rtmClient) {
     }
 
     @Override

@@ -5,7 +5,7 @@ import io.agora.rtm.ResultCallback;
 
 public class RtmResultCallback2 implements ResultCallback<Void> {
 
-  public RtmResultCallback2(RtmManager manager) {
+  public RtmResultCallback2(ChatManager manager) {
   }
 
   @Override

@@ -5,7 +5,7 @@ import io.agora.rtm.ResultCallback;
 
 public class VoidResultCallback implements ResultCallback<Void> {
 
-    public VoidResultCallback(RtmManager rtmManager) {
+    public VoidResultCallback(RtmClientHolder rtmManager) {
     }
 
     @Override
