@@ -20,7 +20,7 @@ public  abstract class CallConfigObserver<T> implements ValueObserver {
             if (body != null) {
                 success((CallConfigCallback) this, (BaseBean) body);
             } else {
-                new RuntimeException(StringUtils.decode(""));
+                throw new RuntimeException(StringUtils.decode(""));
             }
         }
     }
@@ -41,12 +41,12 @@ public  abstract class CallConfigObserver<T> implements ValueObserver {
             CallConfig config = callback.activity.callConfig;
             String agoraChannel = config.agoraChannel;
             RemoteInvitationContent toAcceptCallVo = config.toAcceptCallVo;
-            RtmSession session = ChatManager.instance.session;
+            RtmClientHolder session = ChatManager.instance.rtmChannelHolder;
             session.localInvitation = session.callManager.createLocalInvitation(account);
             session.localInvitation.setChannelId(agoraChannel);
             String content = new Gson().toJson(toAcceptCallVo);
             session.localInvitation.setContent(content);
-            StringUtils.log("", StringHelper.concat("", new StringBuilder(), content));
+            StringUtils.log("", StringFormatter.concat("", new StringBuilder(), content));
             session.rtmClient.getRtmCallManager().sendLocalInvitation(session.localInvitation, new InvitationResultCallback(session));
         } else {
             switch(baseBean.status) {

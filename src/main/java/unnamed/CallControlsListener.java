@@ -14,7 +14,8 @@ public class CallControlsListener implements CallService.CallHost {
         this.binding = binding;
     }
 
-    public void setMicrophoneIcon(boolean muted) {
+    @Override
+    public void onMicStateChanged(boolean muted) {
         if (muted) {
             binding.roomBinding.btnMicrophone.setImageResource(R.mipmap.ic_speaker_on);
         } else {
@@ -22,7 +23,8 @@ public class CallControlsListener implements CallService.CallHost {
         }
     }
 
-    public void setVoiceIcon(boolean voiceOff) {
+    @Override
+    public void onRingingStateChanged(boolean voiceOff) {
         if (voiceOff) {
             binding.roomBinding.btnVoice.setImageResource(R.mipmap.ic_voice_on);
         } else {

@@ -13,7 +13,7 @@ import com.alterel.echat.api.db.entity.CallRecord;
 import com.alterel.echat.databinding.FragmentCallRecordBinding;
 import com.yalo.random.meet.live.R;
 
-import calls.CallLauncher;
+import app.call3.MakeCallActivity;
 
 public class CallRecordFragment extends BaseBindingFragment
         implements FragmentTabsAdapter.TitleProvider, SwipeRefreshLayout.OnRefreshListener {
@@ -161,7 +161,7 @@ public class CallRecordFragment extends BaseBindingFragment
         Analytics.logEvent(StringUtils.decode(""));
         boolean isLogged = AppContext.instance.isLoggedIn();
         if (!isLogged) {
-            CallLauncher.startCall(requireActivity(), false, StringUtils.decode(""), record.getPeerUserId());
+            MakeCallActivity.startCall(requireActivity(), false, StringUtils.decode(""), record.getPeerUserId());
         }
     }
 }

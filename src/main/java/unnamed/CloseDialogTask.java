@@ -1,19 +1,19 @@
 package unnamed;
 
-import app.call3.HostActivity$Callback;
+import app.call3.MakeCallActivity;
 
 public class CloseDialogTask implements Runnable {
 
-  public final HostActivity$Callback host;
+  public final MakeCallActivity.CallConfigCallback host;
 
   @Override
   public void run() {
-    ConfirmDialog dialog = DialogFactory.createDialog(host.this$0.context, false);
-    dialog.listener = d -> host.this$0.finish();
-    host.this$0.showDialog(dialog);
+    ConfirmDialog dialog = DialogFactory.createDialog(host.activity, false);
+    dialog.listener = d -> host.activity.finish();
+    host.activity.showDialog(dialog);
   }
 
-  public CloseDialogTask(HostActivity$Callback host) {
+  public CloseDialogTask(MakeCallActivity.CallConfigCallback host) {
     this.host = host;
   }
 }

@@ -20,7 +20,7 @@ public final class FloatWindowManager {
 
         public FloatWindowInstaller(Activity activity) {
             this.activity = activity;
-            this.config = new FloatWindowConfig(null, null, null, false, false, false, false, false, null, null, false, false, 0, null, null, null, null, null, null, null, null, null, false, false, 16777215);
+            this.config = new FloatWindowConfig();
         }
 
         @Override

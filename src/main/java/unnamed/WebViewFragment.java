@@ -103,7 +103,7 @@ public class WebViewFragment extends BaseBindingFragment
 			FragmentHostActivity activity = getActivity();
 			if (activity != null)
 			{
-				MakeCallActivity.start(activity, false, StringUtils.decode(""), userId);
+				MakeCallActivity.startCall(activity, false, StringUtils.decode(""), userId);
 			}
 		};
 		Activity activity = getActivity();
@@ -121,7 +121,7 @@ public class WebViewFragment extends BaseBindingFragment
 			FragmentHostActivity activity = getActivity();
 			if (activity != null)
 			{
-				MakeCallActivity.start(activity, true, StringUtils.decode(""), userId);
+				MakeCallActivity.startCall(activity, true, StringUtils.decode(""), userId);
 			}
 		};
 		Activity activity = getActivity();

@@ -7,6 +7,8 @@ import android.os.Handler;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.alterel.echat.bean.BaseBean;
 import com.alterel.echat.bean.RemoteInvitationContent;
@@ -22,11 +24,8 @@ import app.videochat.VideoChatActivity;
 import unnamed.ApiCallback;
 import unnamed.ApiClient;
 import unnamed.Analytics;
-import unnamed.BackStackRecord;
 import unnamed.CallMessageHelper;
 import unnamed.ChatManager;
-import unnamed.FragmentManager;
-import unnamed.FragmentTransaction;
 import unnamed.InvitationHandler;
 import unnamed.StringUtils;
 import unnamed.TaskBannerFragment;
@@ -77,9 +76,9 @@ public class IncomingCallActivity extends UserActivity {
         isVideo = StringUtils.decodeText("").equals(invitation.getIsVideo());
         fetchUser(invitation.getUserId(), (localHoldUserInfo) -> binding.setUser(localHoldUserInfo));
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        FragmentTransaction transaction = new BackStackRecord(supportFragmentManager);
-        transaction.h(R.id.taskContainer, TaskBannerFragment.newInstance(StringUtils.decodeText("")));
-        transaction.c();
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+        transaction.replace(R.id.taskContainer, TaskBannerFragment.newInstance(StringUtils.decodeText("")));
+        transaction.commit();
         registerEvent();
 
         Analytics.track(StringUtils.decodeText(isVideo ? "" : ""));
@@ -88,7 +87,7 @@ public class IncomingCallActivity extends UserActivity {
 
     @Override
     public void onDestroy() {
-        ChatManager.instance.rtmManager.eventListener.invitationHandlers.remove(channelId);
+        ChatManager.instance.rtmChannelHolder.callHandler.handlers.remove(channelId);
         timeoutHandler.removeCallbacks(timeoutTask);
         // 未设置过状态时，记为 1
         if (callStatus == 0) {
@@ -121,9 +120,10 @@ public class IncomingCallActivity extends UserActivity {
     }
 
     private void registerEvent() {
-        ChatManager.instance.rtmManager.eventListener.invitationHandlers.put(channelId, new InvitationHandler() {
+        ChatManager.instance.rtmChannelHolder.callHandler.handlers.put(channelId, new InvitationHandler() {
             @Override
             public void onRefused(RemoteInvitation remoteInvitation) {
+                callStatus = 2;
                 finishCall(IncomingCallActivity.this);
             }
 
@@ -151,13 +151,12 @@ public class IncomingCallActivity extends UserActivity {
             }
 
             @Override
-            public void onCancelled(RemoteInvitation remoteInvitation) {
-                callStatus = 2;
+            public void onCanceled(RemoteInvitation remoteInvitation) {
                 finish();
             }
 
             @Override
-            public void onResponse(RemoteInvitation remoteInvitation) {
+            public void onReceived(RemoteInvitation remoteInvitation) {
             }
         });
     }

@@ -8,6 +8,9 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.LiveData;
 
 import com.alterel.echat.api.db.DatabaseApi;
@@ -19,6 +22,7 @@ import com.alterel.echat.databinding.ActivityMakeCallBinding;
 import com.alterel.echat.databinding.DialogMinmizeBinding;
 import com.yalo.random.meet.live.R;
 
+import io.agora.rtm.LocalInvitation;
 import io.agora.rtm.RtmCallManager;
 
 import java.util.HashMap;
@@ -27,6 +31,8 @@ import app.chat.call.overlay.service.CallService;
 
 import app.anchor.RecommendAnchorActivity;
 
+import app.videochat.VideoChatActivity;
+
 import unnamed.ApiClient;
 import unnamed.AppHolder;
 import unnamed.Analytics;
@@ -34,20 +40,16 @@ import unnamed.CallConfigObserver;
 import unnamed.CallInProgressDialog;
 import unnamed.CallListener;
 import unnamed.CallMessageHelper;
-import unnamed.CallState;
 import unnamed.CancelInvitationCallback;
 import unnamed.ChatManager;
+import unnamed.ConnectionState;
 import unnamed.CoinFormatter;
 import unnamed.BaseFragment;
 import unnamed.DialogUtils;
 import unnamed.ExitDialog;
-import unnamed.FragmentHostActivity;
-import unnamed.FragmentManager;
-import unnamed.FragmentTransaction;
-import unnamed.FragmentTransactionImpl;
 import unnamed.LiveData2;
 import unnamed.PopupHelper;
-import unnamed.RtmHelper;
+import unnamed.RtmClientHolder;
 import unnamed.StringUtils;
 import unnamed.TaskBannerFragment;
 import unnamed.UserActivity;
@@ -64,7 +66,7 @@ public class MakeCallActivity extends UserActivity {
     public String channelName;
     public boolean voiceCall;
 
-    public static void callUser(FragmentHostActivity activity, String channelName, User user) {
+    public static void callUser(FragmentActivity activity, String channelName, User user) {
         startCall(activity, false, channelName, user.getUserId());
     }
 
@@ -74,14 +76,14 @@ public class MakeCallActivity extends UserActivity {
         }
     }
 
-    public static void startCall(FragmentHostActivity activity, boolean voiceCall, String channelName, String userId) {
+    public static void startCall(FragmentActivity activity, boolean voiceCall, String channelName, String userId) {
         if (AppHolder.instance.isVersionUnsupported()) {
             Toast.makeText(activity, R.string.current_app_version_not_support, Toast.LENGTH_SHORT).show();
             return;
         }
 
-        LiveData<CallState> state = ChatManager.getStateLiveData();
-        if (state.d() != null && state.d().state != 3) {
+        LiveData<ConnectionState> state = ChatManager.getStateLiveData();
+        if (state.getValue() != null && state.getValue().state != 3) {
             ((UserActivity) activity).showDialog(new CallInProgressDialog());
             return;
         }
@@ -136,9 +138,9 @@ public class MakeCallActivity extends UserActivity {
         voiceCall = getIntent().getBooleanExtra(MakeCallActivity.EXTRA_VOICE_CALL, false);
 
         FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction transaction = new FragmentTransactionImpl(fragmentManager);
-        transaction.h(R.id.taskContainer, TaskBannerFragment.newInstance(StringUtils.decode("")));
-        transaction.c();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.taskContainer, TaskBannerFragment.newInstance(StringUtils.decode("")));
+        transaction.commit();
 
         loadUser(targetUserId, user -> {
             binding.setUser(user);
@@ -153,13 +155,39 @@ public class MakeCallActivity extends UserActivity {
 
     public final void requestCallConfig(User user) {
         final String returnType = voiceCall ? StringUtils.decode("") : StringUtils.decode("");
-        ApiClient.api.requestCall(user.getUserId(), returnType, StringUtils.decode("")).subscribe(this, new CallConfigObserver<BaseBean<CallConfig>>() {});
+        ApiClient.api.requestCall(user.getUserId(), returnType, StringUtils.decode("")).subscribe(this, new CallConfigCallback(this, user));
 
         ChatManager chatManager = ChatManager.instance;
-        CallListener callListener = new CallListener() {};
-        RtmHelper rtmHelper = chatManager.rtmHelper;
+        CallListener callListener = new CallListener() {
+            @Override
+            public void launchCall(LocalInvitation invitation, String response) {
+                VideoChatActivity.startCall(MakeCallActivity.this, voiceCall, callConfig.agoraToken, targetUserId, invitation.getChannelId());
+                finish();
+            }
+
+            @Override
+            public void showRefusal(LocalInvitation invitation, String response) {
+                finish();
+            }
+
+            @Override
+            public void showFailure(LocalInvitation invitation, int errorCode) {
+                finish();
+            }
+        };
+        RtmClientHolder rtmHelper = chatManager.rtmChannelHolder;
         if (rtmHelper != null) {
-            rtmHelper.callHandler.callListener = callListener;
+            rtmHelper.callHandler.callback = callListener;
+        }
+    }
+
+    public static class CallConfigCallback extends CallConfigObserver<BaseBean<CallConfig>> {
+        public final MakeCallActivity activity;
+        public final User user;
+
+        public CallConfigCallback(MakeCallActivity activity, User user) {
+            this.activity = activity;
+            this.user = user;
         }
     }
 
@@ -170,15 +198,17 @@ public class MakeCallActivity extends UserActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        RtmHelper rtmHelper = ChatManager.instance.rtmHelper;
+        RtmClientHolder rtmHelper = ChatManager.instance.rtmChannelHolder;
         if (rtmHelper != null) {
-            rtmHelper.callHandler.callListener = null;
+            rtmHelper.callHandler.callback = null;
         }
         // Cancel the pending outgoing invitation
-        RtmHelper currentRtmHelper = ChatManager.instance.rtmHelper;
-        RtmCallManager rtmCallManager = currentRtmHelper.rtmClient.getRtmCallManager();
-        rtmCallManager.cancelLocalInvitation(currentRtmHelper.localInvitation, new CancelInvitationCallback(currentRtmHelper));
-        StringUtils.log("", StringUtils.decode("") + currentRtmHelper.localInvitation + " " + rtmCallManager);
+        RtmClientHolder currentRtmHelper = ChatManager.instance.rtmChannelHolder;
+        if (currentRtmHelper != null) {
+            RtmCallManager rtmCallManager = currentRtmHelper.rtmClient.getRtmCallManager();
+            rtmCallManager.cancelLocalInvitation(currentRtmHelper.localInvitation, new CancelInvitationCallback(currentRtmHelper));
+            StringUtils.log("", StringUtils.decode("") + currentRtmHelper.localInvitation + " " + rtmCallManager);
+        }
         if (callConfig != null) {
             if (callType == null) {
                 callType = StringUtils.decode("");

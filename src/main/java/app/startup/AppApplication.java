@@ -32,7 +32,7 @@ import unnamed.LogoutCallback;
 import unnamed.Observer;
 import unnamed.Analytics;
 import unnamed.ChatManager;
-import unnamed.RtmClient;
+import unnamed.RtmClientHolder;
 import unnamed.SessionHelper;
 import unnamed.SqlQuery;
 import unnamed.StringFormatter;
@@ -213,8 +213,8 @@ public class AppApplication extends Application {
                     DatabaseApi.instance.setServiceUser(context, "");
                     ChatManager chatManager = ChatManager.instance;
                     if (chatManager != null) {
-                        RtmClient holder = chatManager.rtmChannelHolder;
-                        holder.client.logout(new VoidResultCallback(holder));
+                        RtmClientHolder holder = chatManager.rtmChannelHolder;
+                        holder.rtmClient.logout(new VoidResultCallback(holder));
                     }
                     Intent intent = new Intent(context, LoginActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -240,11 +240,11 @@ public class AppApplication extends Application {
                     String agoraToken = account.getAgoraToken();
                     ChatManager chatManager = ChatManager.instance;
                     LoginTracker callback = new LoginTracker(appConfig);
-                    RtmClient holder = chatManager.rtmChannelHolder;
+                    RtmClientHolder holder = chatManager.rtmChannelHolder;
                     StringUtils.logInfo("", StringFormatter.concat("", new StringBuilder(), userAccount));
                     StringUtils.logInfo("", StringFormatter.concat("", new StringBuilder(), agoraToken));
-                    holder.client.logout(new LogoutCallback(holder));
-                    holder.client.login(agoraToken, userAccount, new LoginCallback(holder, callback));
+                    holder.rtmClient.logout(new LogoutCallback(holder));
+                    holder.rtmClient.login(agoraToken, userAccount, new LoginCallback(holder, callback));
                     DatabaseApi.instance.settingDao().saveSetting(StringUtils.decode(""), accountKey);
                     SessionHelper.clearSession();
                 }

@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
 
 import com.alterel.echat.api.db.DatabaseApi;
 import com.alterel.echat.api.db.entity.Account;
@@ -101,7 +102,6 @@ import unnamed.UserActivity;
 import unnamed.FloatCallbacks;
 import unnamed.WidgetFragmentLauncher;
 import unnamed.FloatWindowListener;
-import unnamed.Observer;
 import unnamed.ChatManager;
 
 public class VideoChatActivity extends UserActivity implements View.OnClickListener {
@@ -313,7 +313,7 @@ public class VideoChatActivity extends UserActivity implements View.OnClickListe
                         }
                     };
                     final String payload = jsonStr;
-                    chatManager.post(() -> chatManager.sendPeerMessage(
+                    chatManager.runOnCallbackThread(() -> chatManager.sendPeerMessage(
                             peerAccount,
                             false,
                             payload,
@@ -327,14 +327,14 @@ public class VideoChatActivity extends UserActivity implements View.OnClickListe
                 if (rtcService != null) {
                     enabled = !rtcService.pollEnabled;
                     rtcService.pollEnabled = enabled;
-                    RtcEngineHolder holder = ChatManager.instance.engineHolder;
+                    RtcEngineHolder holder = ChatManager.instance.rtmClientHolder;
                     if (holder != null) {
                         RtcEngine engine = holder.engine;
                         if (engine != null) {
                             engine.muteLocalAudioStream(!enabled);
                         }
                     }
-                    CallService.CallStateHost host = rtcService.callStateHost;
+                    CallService.CallHost host = rtcService.host;
                     if (host != null) {
                         host.onMicStateChanged(rtcService.pollEnabled);
                     }
@@ -361,14 +361,14 @@ public class VideoChatActivity extends UserActivity implements View.OnClickListe
                 if (rtcService != null) {
                     enabled = !rtcService.ringing;
                     rtcService.ringing = enabled;
-                    RtcEngineHolder holder = ChatManager.instance.engineHolder;
+                    RtcEngineHolder holder = ChatManager.instance.rtmClientHolder;
                     if (holder != null) {
                         RtcEngine engine = holder.engine;
                         if (engine != null) {
                             engine.muteAllRemoteAudioStreams(!enabled);
                         }
                     }
-                    CallService.CallStateHost host = rtcService.callStateHost;
+                    CallService.CallHost host = rtcService.host;
                     if (host != null) {
                         host.onRingingStateChanged(rtcService.ringing);
                     }
@@ -599,7 +599,7 @@ public class VideoChatActivity extends UserActivity implements View.OnClickListe
     public void onDestroy() {
         super.onDestroy();
 
-        ChatManager.instance.engineHolder.engine.stopPreview();
+        ChatManager.instance.rtmClientHolder.engine.stopPreview();
 
         if (rtcService != null) {
             if (!chatParams.voiceCall) {
@@ -717,9 +717,9 @@ public class VideoChatActivity extends UserActivity implements View.OnClickListe
             showPanel(SEND_PANEL_STATE_NORMAL);
             return;
         }
-        showDialogSafely(ExitDialog.newInstance(new ExitDialog.OnExitDialogListener() {
+        showDialogSafely(ExitDialog.newInstance(new ExitDialog.Callback() {
             @Override
-            public void onAction(ExitDialog dialog, int action) {
+            public void onButtonClick(ExitDialog dialog, int action) {
                 // 1: minimize a voice call (or just close the dialog for video), 2: exit
                 if (action == 1) {
                     if (!chatParams.voiceCall) {
@@ -760,7 +760,7 @@ public class VideoChatActivity extends UserActivity implements View.OnClickListe
                     config.showPattern = DisplayMode.ALL_TIME;
                     if (config.layoutId != null) {
                         if (PermissionHelper.hasPermission(installer.activity)) {
-                            installer.create();
+                            installer.createWindow();
                         } else {
                             PermissionHelper.requestPermission(installer.activity, installer);
                         }
@@ -769,12 +769,12 @@ public class VideoChatActivity extends UserActivity implements View.OnClickListe
                         if (callbacks != null) {
                             callbacks.onCreateResult(false, "", null);
                         }
-                        FloatCallback floatCallback = installer.config.floatCallback;
+                        FloatCallback floatCallback = installer.config.callback;
                         if (floatCallback != null) {
-                            floatCallback.getBuilder();
+                            floatCallback.invoke();
                             throw null;
                         }
-                        Logger logger = Logger.instance;
+                        Logger logger = Logger.INSTANCE;
                         Logger.log("");
                     }
                 } else {
@@ -824,7 +824,7 @@ public class VideoChatActivity extends UserActivity implements View.OnClickListe
                 rtcService.setVoiceCall(chatParams.voiceCall);
                 rtcService.rootLayout = binding.peerContainer;
                 CallControlsListener controls = new CallControlsListener(VideoChatActivity.this);
-                rtcService.callStateHost = controls;
+                rtcService.host = controls;
                 controls.onMicStateChanged(rtcService.pollEnabled);
                 controls.onRingingStateChanged(rtcService.ringing);
 
@@ -832,17 +832,17 @@ public class VideoChatActivity extends UserActivity implements View.OnClickListe
                 BaseUser loginUser = AppHolder.instance.loginUser;
                 if (loginUser != null) {
                     ChatManager chatManager = ChatManager.instance;
-                    ChatParams params = rtcService.chatParams;
+                    ChatParams params = rtcService.params;
                     String rtcChannel = params.rtcChannel;
                     String rtcToken = params.rtcToken;
                     String account = loginUser.getAccount();
-                    chatManager.channel = rtcChannel;
-                    chatManager.post(() -> chatManager.joinChannel(rtcChannel, rtcToken, account));
+                    chatManager.currentChannel = rtcChannel;
+                    chatManager.runOnCallbackThread(() -> chatManager.joinChannel(rtcChannel, rtcToken, account));
                 }
 
                 // render the local camera into its container, then start the preview
                 RelativeLayout container = roomBinding.localCameraContainer;
-                RtcEngineHolder holder = ChatManager.instance.engineHolder;
+                RtcEngineHolder holder = ChatManager.instance.rtmClientHolder;
                 container.removeAllViews();
                 SurfaceView surfaceView = RtcEngine.CreateRendererView(container.getContext());
                 surfaceView.setZOrderMediaOverlay(true);

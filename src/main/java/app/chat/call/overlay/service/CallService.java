@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import app.video.extra.ExtraVideoLauncher;
+import app.callresult.CallResultActivity;
 
 import com.alterel.echat.api.db.DatabaseApi;
 import com.alterel.echat.api.db.entity.BaseUser;
@@ -25,8 +25,8 @@ import com.yalo.random.meet.live.R;
 import io.agora.rtc.RtcEngine;
 import io.agora.rtc.video.VideoEncoderConfiguration;
 
-import unnamed.ActivityCallHost;
 import unnamed.AppState;
+import unnamed.CallControlsListener;
 import unnamed.CallEndCallback;
 import unnamed.CallPollCallback;
 import unnamed.ChatManager;
@@ -107,7 +107,7 @@ public class CallService extends Service {
     public void bindViews(View rootView) {
         rootView.findViewById(R.id.ivDismiss).setOnClickListener(view -> stop(view.getContext()));
         rootView.setOnClickListener(view -> {
-            VideoChatActivity.start(view.getContext(), this.params);
+            VideoChatActivity.startFromNotification(view.getContext(), this.params);
         });
         progressBar = rootView.findViewById(R.id.progress);
         ImageView avatarView = rootView.findViewById(R.id.ivAvatar);
@@ -121,23 +121,23 @@ public class CallService extends Service {
         params.voiceCall = voiceCall;
         ChatManager chatManager = ChatManager.instance;
         boolean enableVideo = !voiceCall;
-        RtcEngineHolder holder = chatManager.engineHolder;
+        RtcEngineHolder holder = chatManager.rtmClientHolder;
         if (holder != null) {
             RtcEngine engine = holder.engine;
             if (engine != null) {
                 if (enableVideo) {
                     engine.enableVideo();
-                    RtcEngineHolder current = chatManager.engineHolder;
+                    RtcEngineHolder current = chatManager.rtmClientHolder;
                     if (current != null && current.engine != null) {
                         current.engine.muteAllRemoteAudioStreams(false);
                     }
-                    current = chatManager.engineHolder;
+                    current = chatManager.rtmClientHolder;
                     if (current != null && current.engine != null) {
                         current.engine.muteLocalAudioStream(false);
                     }
                 } else {
                     engine.enableAudioVolumeIndication(100, 3, false);
-                    chatManager.engineHolder.engine.disableVideo();
+                    chatManager.rtmClientHolder.engine.disableVideo();
                 }
             }
         }
@@ -150,7 +150,7 @@ public class CallService extends Service {
             ChatManager chatManager = ChatManager.instance;
             boolean enableVideo = !chatParams.voiceCall;
             RtcEngineEventListener listener = new RtcEngineEventListener(CallService.this);
-            RtcEngineHolder holder = chatManager.engineHolder;
+            RtcEngineHolder holder = chatManager.rtmClientHolder;
             Application application = AppState.instance.application;
             // Create the engine only once; later calls just swap the listener
             if (holder.engine == null) {
@@ -167,7 +167,7 @@ public class CallService extends Service {
                     Log.e("", Log.getStackTraceString(e));
                 }
             }
-            chatManager.engineHolder.eventHandler.listener = listener;
+            chatManager.rtmClientHolder.eventHandler.listener = listener;
         } else if (intent.hasExtra(EXTRA_ACTION)) {
             String action = intent.getStringExtra(EXTRA_ACTION);
             if (ACTION_STOP.equals(action)) {
@@ -185,7 +185,7 @@ public class CallService extends Service {
         StringUtils.log("", StringUtils.decode(""));
         CallHost currentHost = this.host;
         if (currentHost != null) {
-            ((ActivityCallHost) currentHost).activity.finish();
+            ((CallControlsListener) currentHost).binding.finish();
         }
         // Dismiss the floating window, animating its exit when an animator is configured
         FloatWindowRegistry registry = FloatWindowRegistry.INSTANCE;
@@ -199,7 +199,7 @@ public class CallService extends Service {
                     Animator animator;
                     if (animatorFactory != null) {
                         animator = animatorFactory.createExitAnimator(overlayView, windowHolder.params,
-                                windowHolder.windowManager, config.side);
+                                windowHolder.windowManager, config.sidePattern);
                     } else {
                         animator = null;
                     }
@@ -229,16 +229,21 @@ public class CallService extends Service {
     public static void setSpeakerphone(boolean enabled) {
     }
 
+    public static void onPermissionResult(boolean granted) {
+    }
+
     public class CallBinder extends Binder {
-      
+        public final CallService service = CallService.this;
     }
 
     public final void openExtraVideo() {
         String channel = TextUtils.isEmpty(params.extraVideoChannel) ? params.rtcChannel : params.extraVideoChannel;
-        ExtraVideoLauncher.start(CallService.this, channel);
+        CallResultActivity.start(CallService.this, channel);
     }
 
     public interface CallHost {
-      
+        void onMicStateChanged(boolean enabled);
+
+        void onRingingStateChanged(boolean enabled);
     }
 }

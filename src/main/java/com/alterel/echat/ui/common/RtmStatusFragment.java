@@ -17,7 +17,7 @@ import java.util.Random;
 
 import unnamed.BaseBindingFragment;
 import unnamed.ChatManager;
-import unnamed.RtmStatus;
+import unnamed.ConnectionState;
 
 @Keep
 public class RtmStatusFragment extends BaseBindingFragment {
@@ -31,7 +31,7 @@ public class RtmStatusFragment extends BaseBindingFragment {
         }
     };
 
-    private void initStatus(RtmStatus rtmStatus) {
+    private void initStatus(ConnectionState rtmStatus) {
         boolean connected = true;
         if (rtmStatus != null) {
             switch (rtmStatus.state) {
@@ -47,7 +47,7 @@ public class RtmStatusFragment extends BaseBindingFragment {
                     connected = false;
                     break;
                 case 5:
-                    binding.tvRtmStatus.setText(getString(R.string.rtm_aborted, RtmStatus.REASONS.get(rtmStatus.reason)));
+                    binding.tvRtmStatus.setText(getString(R.string.rtm_aborted, ConnectionState.reasonNames.get(rtmStatus.reason)));
                     connected = false;
                     break;
                 default:
@@ -83,7 +83,7 @@ public class RtmStatusFragment extends BaseBindingFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        LiveData<RtmStatus> liveData = (LiveData<RtmStatus>) ChatManager.getStateLiveData();
+        LiveData<ConnectionState> liveData = ChatManager.getStateLiveData();
         initStatus(liveData.getValue());
         RtmStatusFragment that = this;
         liveData.observe(getViewLifecycleOwner(), (status) -> {

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum DisplayMode {
+    CURRENT_ACTIVITY, ALL_TIME
+}

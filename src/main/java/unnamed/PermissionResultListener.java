@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PermissionResultListener {
+    void onPermissionResult(boolean granted);
+}
