@@ -10,7 +10,7 @@ public class CloseDialogTask implements Runnable {
   public void run() {
     ConfirmDialog dialog = DialogFactory.createDialog(host.activity, false);
     dialog.listener = d -> host.activity.finish();
-    host.activity.showDialog(dialog);
+    host.activity.showDialogSafely(dialog);
   }
 
   public CloseDialogTask(MakeCallActivity.CallConfigCallback host) {

@@ -84,7 +84,7 @@ public class MakeCallActivity extends UserActivity {
 
         LiveData<ConnectionState> state = ChatManager.getStateLiveData();
         if (state.getValue() != null && state.getValue().state != 3) {
-            ((UserActivity) activity).showDialog(new CallInProgressDialog());
+            ((UserActivity) activity).showDialogSafely(new CallInProgressDialog());
             return;
         }
         if (!TextUtils.isEmpty(ChatManager.instance.currentChannel)) {
@@ -142,7 +142,7 @@ public class MakeCallActivity extends UserActivity {
         transaction.replace(R.id.taskContainer, TaskBannerFragment.newInstance(StringUtils.decode("")));
         transaction.commit();
 
-        loadUser(targetUserId, user -> {
+        fetchUser(targetUserId, user -> {
             binding.setUser(user);
             int coinMin = voiceCall ? user.getVoiceCoinMin() : user.getCallCoinMin();
             binding.tvCallPrice.setText(String.valueOf(CoinFormatter.format(coinMin)));
