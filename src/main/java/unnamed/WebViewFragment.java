@@ -104,7 +104,7 @@ public class WebViewFragment extends BaseBindingFragment
 			FragmentActivity activity = getActivity();
 			if (activity != null)
 			{
-				MakeCallActivity.start(activity, false, StringUtils.decode(""), userId);
+				MakeCallActivity.startCall(activity, false, StringUtils.decode(""), userId);
 			}
 		};
 		Activity activity = getActivity();
@@ -122,7 +122,7 @@ public class WebViewFragment extends BaseBindingFragment
 			FragmentActivity activity = getActivity();
 			if (activity != null)
 			{
-				MakeCallActivity.start(activity, true, StringUtils.decode(""), userId);
+				MakeCallActivity.startCall(activity, true, StringUtils.decode(""), userId);
 			}
 		};
 		Activity activity = getActivity();
