@@ -1,13 +1,15 @@
 package unnamed;
 
-public abstract class CacheHolder<K, V> extends KeyValueStore.Provider<K, V> {
+import androidx.paging.DataSource;
 
-    public KeyValueStore<K, V> cache;
+public abstract class CacheHolder<K, V> extends DataSource.Factory<K, V> {
+
+    public DataSource<K, V> cache;
 
     @Override
-    public final KeyValueStore<K, V> getCache() {
+    public final DataSource<K, V> create() {
         return cache = createCache();
     }
 
-    public abstract KeyValueStore<K, V> createCache();
+    public abstract DataSource<K, V> createCache();
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class InsertionObserver extends RecyclerView.AdapterDataObserver {
+}
