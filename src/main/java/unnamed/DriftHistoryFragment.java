@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.paging.DataSource;
+import androidx.paging.PagedList;
 
 import com.alterel.echat.bean.DriftHistoryBean;
 import com.alterel.echat.databinding.FragmentDriftHistoryBinding;
@@ -71,23 +73,24 @@ public class DriftHistoryFragment extends BaseBindingFragment implements Fragmen
         if (10 == 0) {
             throw new IllegalArgumentException("Placeholders and prefetch are the only ways to trigger loading of more data in the PagedList, so either placeholders must be enabled, or prefetch distance must be > 0.");
         }
-        PagedConfig.PagingConfig config = new PagedConfig.PagingConfig(10, 10, false, 50, Integer.MAX_VALUE);
+        PagedList.Config config = new PagedList.Config.Builder().setPageSize(10).setPrefetchDistance(10)
+                .setEnablePlaceholders(false).setInitialLoadSizeHint(50).setMaxSize(Integer.MAX_VALUE).build();
 
         final CacheHolder<Integer, DriftHistoryBean> cacheHolder = new CacheHolder<Integer, DriftHistoryBean>() {
             @Override
-            public DataSource2<Integer, DriftHistoryBean> createCache() {
+            public DataSource<Integer, DriftHistoryBean> createCache() {
                 return new DriftDataSource(type);
             }
         };
         this.dataSource = cacheHolder;
         ExecutorService executorService = Executors.newSingleThreadExecutor();
-        new PagedListBuilder(
+        new PagedListBuilder<Integer, DriftHistoryBean>(
                 executorService,
                 null,
                 cacheHolder,
                 config,
                 ExecutorsHolder.ioExecutor,
-                executorService).pagedList.observe(getViewLifecycleOwner(), voids -> {
+                executorService).liveData.observe(getViewLifecycleOwner(), voids -> {
             if (!voids.isEmpty())
                 adapter.submitList(voids);
             binding.swipeRefresh.setRefreshing(false);

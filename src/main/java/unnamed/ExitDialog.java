@@ -24,6 +24,10 @@ public class ExitDialog extends BaseFragment {
         return dialog;
     }
 
+    public static ExitDialog create(int liveCount) {
+        return newInstance(new DriftExitCallback(liveCount));
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         DialogMinmizeBinding binding = DialogMinmizeBinding.inflate(inflater, container, false);

@@ -29,7 +29,7 @@ import unnamed.AppConfig;
 import unnamed.Analytics;
 import unnamed.BaseBindingFragment;
 import unnamed.BaseFragment;
-import unnamed.DialogHelper;
+import unnamed.DialogUtils;
 import unnamed.DriftBottleViewModel;
 import androidx.fragment.app.FragmentManager;
 import unnamed.GenderDialogFragment;
@@ -117,7 +117,7 @@ public class DriftBottleFragment extends BaseBindingFragment {
         final FragmentManager fm = getChildFragmentManager();
         LiveData2<Boolean> request = new LiveData2<>();
         request.observe(DriftBottleFragment.this, gender ->
-                DialogHelper.show(dialog, fm, gender));
+                DialogUtils.toggleDialog(dialog, fm, gender));
         request.setValue(true);
     }
 
