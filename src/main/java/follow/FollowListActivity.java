@@ -5,15 +5,14 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.alterel.echat.databinding.ActivityFollowListBinding;
 import com.yalo.random.meet.live.R;
 
 import unnamed.FollowListFragment;
 import unnamed.UserActivity;
-import unnamed.fp;
-import unnamed.np;
-import unnamed.qo;
 
 public class FollowListActivity extends UserActivity {
 
@@ -21,10 +20,10 @@ public class FollowListActivity extends UserActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityFollowListBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_follow_list);
-        fp manager = getSupportFragmentManager();
-        np transaction = new qo(manager);
-        transaction.h(R.id.fragmentContainer, new FollowListFragment());
-        transaction.c();
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentTransaction transaction = manager.beginTransaction();
+        transaction.replace(R.id.fragmentContainer, new FollowListFragment());
+        transaction.commit();
     }
 
     public static Intent createIntent(Context context) {

@@ -13,10 +13,10 @@ import com.alterel.echat.api.db.entity.CallRecord;
 import com.alterel.echat.databinding.FragmentCallRecordBinding;
 import com.yalo.random.meet.live.R;
 
-import calls.CallLauncher;
+import app.call3.MakeCallActivity;
 
 public class CallRecordFragment extends BaseBindingFragment
-        implements FragmentTabsAdapter.TitleProvider, SwipeRefreshLayout.OnRefreshListener {
+        implements FragmentTabsAdapter.TitleFragment, SwipeRefreshLayout.OnRefreshListener {
     
     public FragmentCallRecordBinding binding;
     public CallRecordViewModel viewModel;
@@ -58,7 +58,7 @@ public class CallRecordFragment extends BaseBindingFragment
     
         // 3，监听分页数据
         viewModel.records.observe(getViewLifecycleOwner(), records -> {
-            String TAG = CallMessageHelper.EMPTY;
+            String TAG = CallMessageHelper.TAG;
         
             StringUtils.log("", StringUtils.decode("") + records.size());
         
@@ -160,8 +160,8 @@ public class CallRecordFragment extends BaseBindingFragment
     public void onCallClick(CallRecord record) {
         Analytics.logEvent(StringUtils.decode(""));
         boolean isLogged = AppContext.instance.isLoggedIn();
-        if (!isLogged) {
-            CallLauncher.startCall(requireActivity(), false, StringUtils.decode(""), record.getPeerUserId());
+        if (isLogged) {
+            MakeCallActivity.startCall(requireActivity(), false, StringUtils.decode(""), record.getPeerUserId());
         }
     }
 }

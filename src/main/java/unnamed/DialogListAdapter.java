@@ -49,7 +49,7 @@ public class DialogListAdapter extends BaseListAdapter<ChatDetail, RecyclerView.
 
         this.listener = listener;
 
-        registerAdapterDataObserver(new DialogListObserver());
+        registerAdapterDataObserver(new InsertionObserver());
     }
 
     @NonNull
@@ -187,7 +187,7 @@ public class DialogListAdapter extends BaseListAdapter<ChatDetail, RecyclerView.
         binding.tvNewMsgNum.setText(String.valueOf(newMsgNum));
         binding.tvNewMsgNum.setVisibility(newMsgNum > 0 ? View.VISIBLE : View.GONE);
 
-        binding.tvTimeStamp.setText(TimeFormatUtils.formatTime(detail.getTimeStampUnix()));
+        binding.tvTimeStamp.setText(TimeFormatUtils.formatRelative(detail.getTimeStampUnix()));
 
         final List<UserTag> userTags = DatabaseApi.instance.userDao().getUserTags(detail.chat.getPeerUserId());
         binding.tvUserTagNew.setVisibility(View.GONE);

@@ -5,7 +5,9 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.paging.PagedList;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,7 +20,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 @SuppressWarnings("all")
-public class StarListFragment extends BaseBindingFragment implements TitledPages.StarListListener {
+public class StarListFragment extends BaseBindingFragment implements FragmentTabsAdapter.TitleFragment {
 
     public BannerViewModel accountViewModel;
     public StarListViewModel starViewModel;
@@ -32,7 +34,7 @@ public class StarListFragment extends BaseBindingFragment implements TitledPages
 
     public static StarListFragment newInstance(String tag) {
         Bundle args = new Bundle();
-        args.putString(StringCipher.decode(""), tag);
+        args.putString(StringUtils.decode(""), tag);
         StarListFragment fragment = new StarListFragment();
         fragment.type = tag;
         fragment.setArguments(args);
@@ -41,13 +43,13 @@ public class StarListFragment extends BaseBindingFragment implements TitledPages
 
     @Override
     public CharSequence getTitle() {
-        if (TextUtils.equals(type, StringCipher.decode(""))) {
+        if (TextUtils.equals(type, StringUtils.decode(""))) {
             return AppConfig.instance.context.getString(R.string.title_hot);
         }
-        if (TextUtils.equals(type, StringCipher.decode(""))) {
+        if (TextUtils.equals(type, StringUtils.decode(""))) {
             return AppConfig.instance.context.getString(R.string.title_new);
         }
-        if (TextUtils.equals(type, StringCipher.decode(""))) {
+        if (TextUtils.equals(type, StringUtils.decode(""))) {
             return AppConfig.instance.context.getString(R.string.title_vip);
         }
         return "";
@@ -57,7 +59,7 @@ public class StarListFragment extends BaseBindingFragment implements TitledPages
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Bundle args = requireArguments();
-        type = args.getString(StringCipher.decode(""));
+        type = args.getString(StringUtils.decode(""));
         ViewModelProvider provider = new ViewModelProvider(this);
         starViewModel = provider.get(StarListViewModel.class);
         accountViewModel = provider.get(BannerViewModel.class);
@@ -68,12 +70,12 @@ public class StarListFragment extends BaseBindingFragment implements TitledPages
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding = DataBindingUtil.bind(view);
-        if (StringCipher.decode("").equals(type)) {
-            Analytics.logEvent(StringCipher.decode(""));
-        } else if (StringCipher.decode("").equals(type)) {
-            Analytics.logEvent(StringCipher.decode(""));
-        } else if (StringCipher.decode("").equals(type)) {
-            Analytics.logEvent(StringCipher.decode(""));
+        if (StringUtils.decode("").equals(type)) {
+            Analytics.logEvent(StringUtils.decode(""));
+        } else if (StringUtils.decode("").equals(type)) {
+            Analytics.logEvent(StringUtils.decode(""));
+        } else if (StringUtils.decode("").equals(type)) {
+            Analytics.logEvent(StringUtils.decode(""));
         }
         binding.swipeRefresh.setRefreshing(true);
         binding.swipeRefresh.setColorSchemeResources(R.color.colorAccent);
@@ -97,11 +99,12 @@ public class StarListFragment extends BaseBindingFragment implements TitledPages
         StarListViewModel viewModel = this.starViewModel;
         String listType = type;
         if (viewModel.pagedList == null) {
-            PagedList.Config config = new PagedList.Config(10, 10, false, 50, Integer.MAX_VALUE);
+            PagedList.Config config = new PagedList.Config.Builder().setPageSize(10).setPrefetchDistance(10).setEnablePlaceholders(false)
+                    .setInitialLoadSizeHint(50).setMaxSize(Integer.MAX_VALUE).build();
             StarSourceFactory factory = (StarSourceFactory) (viewModel.dataSource = new StarSourceFactory(viewModel, listType));
             ExecutorService service = Executors.newSingleThreadExecutor();
-            Executor notifyExecutor = TaskExecutors.mainThread;
-            viewModel.pagedList = new PagedListComputer(service, null, factory, config, notifyExecutor, service).liveData;
+            Executor notifyExecutor = ExecutorsHolder.mainThreadExecutor;
+            viewModel.pagedList = new PagedListBuilder<>(service, null, factory, config, notifyExecutor, service).liveData;
         }
         viewModel.pagedList
                 .observe(getViewLifecycleOwner(), starList -> {
@@ -137,7 +140,7 @@ public class StarListFragment extends BaseBindingFragment implements TitledPages
                 public void onChanged(Object account) {
                     if (AppConfig.instance.isLoggedIn()) {
                         binding.swipeRefresh.setRefreshing(true);
-                        SourceFactory source = starViewModel.dataSource;
+                        CacheHolder source = starViewModel.dataSource;
                         if (source != null) {
                             source.cache.invalidate();
                         }
@@ -149,20 +152,20 @@ public class StarListFragment extends BaseBindingFragment implements TitledPages
     }
 
     public final String getRequestType() {
-        if (StringCipher.decode("").equals(type)) {
-            return StringCipher.decode("");
+        if (StringUtils.decode("").equals(type)) {
+            return StringUtils.decode("");
         }
-        if (StringCipher.decode("").equals(type)) {
-            return StringCipher.decode("");
+        if (StringUtils.decode("").equals(type)) {
+            return StringUtils.decode("");
         }
-        if (StringCipher.decode("").equals(type)) {
-            return StringCipher.decode("");
+        if (StringUtils.decode("").equals(type)) {
+            return StringUtils.decode("");
         }
-        return StringCipher.decode("");
+        return StringUtils.decode("");
     }
 
     public void refreshData() {
-        SourceFactory source = starViewModel.dataSource;
+        CacheHolder source = starViewModel.dataSource;
         if (source != null) {
             source.cache.invalidate();
         }

@@ -10,6 +10,8 @@ import com.alterel.echat.api.db.entity.User;
 import com.alterel.echat.bean.BaseBean;
 import com.alterel.echat.bean.StarBean;
 
+import androidx.paging.PositionalDataSource;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +19,7 @@ import java.util.List;
 import retrofit2.Call;
 import retrofit2.Response;
 
-public class StarListLoader extends PagedSource<StarListLoader.StarListItem> {
+public class StarListLoader extends PositionalDataSource<StarListLoader.StarListItem> {
 
     public String starType;
 
@@ -58,7 +60,7 @@ public class StarListLoader extends PagedSource<StarListLoader.StarListItem> {
     }
 
     @Override
-    public void loadInitialData(PagedSource.InitialParams params, PagedSource.InitialCallback<StarListItem> callback) {
+    public void loadInitial(LoadInitialParams params, LoadInitialCallback<StarListItem> callback) {
         List<StarListItem> data = new ArrayList<>();
 
 
@@ -226,9 +228,10 @@ public class StarListLoader extends PagedSource<StarListLoader.StarListItem> {
     }
 
     @Override
-    public void loadRange(PagedSource.RangeParams params, PagedSource.RangeCallback<StarListItem> callback) {
+    public void loadRange(LoadRangeParams params, LoadRangeCallback<StarListItem> callback) {
 
-        List<StarBean> items = fetchStars(params.startPosition, params.loadSize);
+        // the first page starts with a header row that is no star
+        List<StarBean> items = fetchStars(params.startPosition - 1, params.loadSize);
 
         saveStars(items);
 

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
+import androidx.paging.DataSource;
+import androidx.paging.PagedList;
 
 import com.alterel.echat.api.db.entity.User;
 import com.alterel.echat.databinding.ActivityBlacklistBinding;
@@ -15,9 +17,7 @@ import java.util.concurrent.Executors;
 
 import unnamed.BlacklistAdapter;
 import unnamed.CacheHolder;
-import unnamed.DataSource2;
 import unnamed.ExecutorsHolder;
-import unnamed.PagedConfig;
 import unnamed.PagedListBuilder;
 import unnamed.UserActivity;
 import unnamed.UserDataSource;
@@ -26,7 +26,7 @@ public class BlacklistActivity extends UserActivity {
 
     public ActivityBlacklistBinding binding;
     public CacheHolder<Integer, User> dataSourceFactory;
-    public LiveData<PagedConfig<User>> pagedList;
+    public LiveData<PagedList<User>> pagedList;
     public BlacklistAdapter adapter;
 
     public void invalidateData() {
@@ -44,11 +44,11 @@ public class BlacklistActivity extends UserActivity {
         if (20 == 0) {
             throw new IllegalArgumentException("Placeholders and prefetch are the only ways to trigger loading of more data in the PagedList, so either placeholders must be enabled, or prefetch distance must be > 0.");
         }
-        PagedConfig.PagingConfig config = new PagedConfig.PagingConfig(20, 20, false,
-                initialLoadSize, Integer.MAX_VALUE);
+        PagedList.Config config = new PagedList.Config.Builder().setPageSize(20).setPrefetchDistance(20).setEnablePlaceholders(false)
+                .setInitialLoadSizeHint(initialLoadSize).setMaxSize(Integer.MAX_VALUE).build();
         dataSourceFactory = new CacheHolder<Integer, User>() {
             @Override
-            public DataSource2<Integer, User> createCache() {
+            public DataSource<Integer, User> createCache() {
                 return new UserDataSource();
             }
         };
@@ -69,9 +69,9 @@ public class BlacklistActivity extends UserActivity {
         binding.swipeRefresh.setColorSchemeResources(R.color.colorAccent);
         binding.recyclerView.setAdapter(adapter);
         binding.swipeRefresh.setOnRefreshListener(this::invalidateData);
-        pagedList.observe(this, new Observer<PagedConfig<User>>() {
+        pagedList.observe(this, new Observer<PagedList<User>>() {
             @Override
-            public void onChanged(PagedConfig<User> pagedList) {
+            public void onChanged(PagedList<User> pagedList) {
                 if (!pagedList.isEmpty()) adapter.submitList(pagedList);
                 binding.swipeRefresh.setRefreshing(false);
             }

@@ -17,6 +17,7 @@ import com.yalo.random.meet.live.R;
 
 import ui.main.settings.info.about.AboutActivity;
 
+import app.blacklist.BlacklistActivity;
 import app.web.WebActivity;
 
 import unnamed.AlertDialogHelper;
@@ -88,6 +89,9 @@ public class SettingsActivity extends UserActivity {
                 break;
             case R.id.itemAbout:
                 startActivity(new Intent(this, AboutActivity.class));
+                break;
+            case R.id.blacklist:
+                startActivity(new Intent(this, BlacklistActivity.class));
                 break;
             case R.id.guideLine:
                 String url = ApiClient.baseUrl + AppConfig.instance().getString(StringUtils.decodeText(""), "");

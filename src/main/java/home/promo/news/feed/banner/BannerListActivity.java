@@ -1,10 +1,10 @@
 package home.promo.news.feed.banner;
 
-import android.app.ActionBar;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.databinding.DataBindingUtil;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -34,7 +34,7 @@ public class BannerListActivity extends UserActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_banner_list);
         setupToolbar(binding.toolBar);
-        ActionBar actionBar = getActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if(actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
@@ -43,7 +43,7 @@ public class BannerListActivity extends UserActivity {
         viewModel = viewModelProvider.a(BannerViewModel.class);
         categoryId = getIntent().getStringExtra(EXTRA_CATEGORY);
         viewModel.getBanners(categoryId)
-                .f(this, banners -> {
+                .observe(this, banners -> {
                     List list = (List) banners;
                     adapter.items.clear();
                     adapter.items.addAll(list);
