@@ -31,7 +31,7 @@ public class BlogAlbumAdapter2 extends RecyclerView.Adapter {
         binding.setOnItemClick(new BlogClickListener2<Blog>() {
 
             @Override
-            public void onItemClick(View view, Blog item) {
+            public void onClick(View view, Blog item) {
                 if (clickListener != null) {
                     clickListener.onInput(item);
                 }

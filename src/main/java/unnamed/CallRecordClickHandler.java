@@ -18,7 +18,7 @@ public final class CallRecordClickHandler implements BlogClickListener2
     }
 
     @Override
-    public final void onItemClick(final View view, final Object o) {
+    public final void onClick(final View view, final Object o) {
         final CallRecord callRecord = (CallRecord)o;
         ProfileActivity.start(view.getContext(), callRecord.getPeerUserId());
     }

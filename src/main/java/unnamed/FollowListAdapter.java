@@ -49,7 +49,7 @@ public class FollowListAdapter extends BaseListAdapter {
             binding.setVariable(50, item);
             binding.setVariable(9, new BlogClickListener2() {
                 @Override
-                public void onUserClick(View view, Object t) {
+                public void onClick(View view, Object t) {
                     MakeCallActivity.callUser(listener, StringUtils.decode(""), (User) t);
                 }
             });

@@ -16,7 +16,7 @@ public final class OpenUserProfileClick implements BlogClickListener2 {
 
 
     @Override
-    public final void onUserClick(View view, Object t) {
+    public final void onClick(View view, Object t) {
         BaseUser baseUser = (User)t;
         ChatActivity.start(view.getContext(), baseUser.getUserId());
     }

@@ -299,7 +299,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.activity_chat, LAYOUT_ACTIVITYCHAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.activity_coin_plus, LAYOUT_ACTIVITYCOINPLUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.activity_coin_shop, LAYOUT_ACTIVITYCOINSHOP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.activity_drift_all_dislike, LAYOUT_ACTIVITYDRIFTALLDISLIKE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.activity_drift_bottle, LAYOUT_ACTIVITYDRIFTBOTTLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.activity_drift_bottle_no_result, LAYOUT_ACTIVITYDRIFTBOTTLENORESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.activity_drift_bottle_start_drift, LAYOUT_ACTIVITYDRIFTBOTTLESTARTDRIFT);
@@ -351,14 +350,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.dialog_vip_pager_checkin, LAYOUT_DIALOGVIPPAGERCHECKIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.dialog_vip_pager_info, LAYOUT_DIALOGVIPPAGERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.fragment_call_record, LAYOUT_FRAGMENTCALLRECORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.fragment_dashboard, LAYOUT_FRAGMENTDASHBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.fragment_dialogs, LAYOUT_FRAGMENTDIALOGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.fragment_drift_history, LAYOUT_FRAGMENTDRIFTHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.fragment_enter_banner, LAYOUT_FRAGMENTENTERBANNER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.fragment_enter_item, LAYOUT_FRAGMENTENTERITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.fragment_follow, LAYOUT_FRAGMENTFOLLOW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.fragment_follow_list, LAYOUT_FRAGMENTFOLLOWLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.fragment_messages, LAYOUT_FRAGMENTMESSAGES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.fragment_rtm_status, LAYOUT_FRAGMENTRTMSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.fragment_star_list, LAYOUT_FRAGMENTSTARLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.fragment_stars, LAYOUT_FRAGMENTSTARS);
@@ -366,11 +360,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.fragment_task_banner, LAYOUT_FRAGMENTTASKBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.fragment_task_list, LAYOUT_FRAGMENTTASKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.fragment_task_list_daily, LAYOUT_FRAGMENTTASKLISTDAILY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.fragment_user, LAYOUT_FRAGMENTUSER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.fragment_user_list, LAYOUT_FRAGMENTUSERLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.fragment_vip_info, LAYOUT_FRAGMENTVIPINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.fragment_web, LAYOUT_FRAGMENTWEB);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.fragment_widget, LAYOUT_FRAGMENTWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.grid_item_album, LAYOUT_GRIDITEMALBUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.grid_item_album_select, LAYOUT_GRIDITEMALBUMSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.grid_item_edit_album, LAYOUT_GRIDITEMEDITALBUM);
@@ -418,10 +408,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.list_item_task_list, LAYOUT_LISTITEMTASKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.list_item_user, LAYOUT_LISTITEMUSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.list_item_user_black_list, LAYOUT_LISTITEMUSERBLACKLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.list_item_video_chat_gift, LAYOUT_LISTITEMVIDEOCHATGIFT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.list_item_video_chat_invite, LAYOUT_LISTITEMVIDEOCHATINVITE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.list_item_video_chat_notice, LAYOUT_LISTITEMVIDEOCHATNOTICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.list_item_video_chat_text, LAYOUT_LISTITEMVIDEOCHATTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.list_item_widget, LAYOUT_LISTITEMWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.rtc_room_content, LAYOUT_RTCROOMCONTENT);
   }
@@ -488,12 +474,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(StringFormatter.format("", new StringBuilder(), tag));
         }
         return new com.alterel.echat.databinding.ActivityCoinShopBindingImpl(component, view);
-      }
-      case  LAYOUT_ACTIVITYDRIFTALLDISLIKE: {
-        if (!StringUtils.decode("").equals(tag)) {
-          throw new IllegalArgumentException(StringFormatter.format("", new StringBuilder(), tag));
-        }
-        return new com.alterel.echat.databinding.ActivityDriftAllDislikeBindingImpl(component, view);
       }
       case  LAYOUT_ACTIVITYDRIFTBOTTLE: {
         if (!StringUtils.decode("").equals(tag)) {
@@ -808,12 +788,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new com.alterel.echat.databinding.FragmentCallRecordBindingImpl(component, view);
       }
-      case  LAYOUT_FRAGMENTDASHBOARD: {
-        if (!StringUtils.decode("").equals(tag)) {
-          throw new IllegalArgumentException(StringFormatter.format("", new StringBuilder(), tag));
-        }
-        return new com.alterel.echat.databinding.FragmentDashboardBindingImpl(component, view);
-      }
       case  LAYOUT_FRAGMENTDIALOGS: {
         if (!StringUtils.decode("").equals(tag)) {
           throw new IllegalArgumentException(StringFormatter.format("", new StringBuilder(), tag));
@@ -831,30 +805,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(StringFormatter.format("", new StringBuilder(), tag));
         }
         return new com.alterel.echat.databinding.FragmentEnterBannerBindingImpl(component, view);
-      }
-      case  LAYOUT_FRAGMENTENTERITEM: {
-        if (!StringUtils.decode("").equals(tag)) {
-          throw new IllegalArgumentException(StringFormatter.format("", new StringBuilder(), tag));
-        }
-        return new com.alterel.echat.databinding.FragmentEnterItemBindingImpl(component, view);
-      }
-      case  LAYOUT_FRAGMENTFOLLOW: {
-        if (!StringUtils.decode("").equals(tag)) {
-          throw new IllegalArgumentException(StringFormatter.format("", new StringBuilder(), tag));
-        }
-        return new com.alterel.echat.databinding.FragmentFollowBindingImpl(component, view);
-      }
-      case  LAYOUT_FRAGMENTFOLLOWLIST: {
-        if (!StringUtils.decode("").equals(tag)) {
-          throw new IllegalArgumentException(StringFormatter.format("", new StringBuilder(), tag));
-        }
-        return new com.alterel.echat.databinding.FragmentFollowListBindingImpl(component, view);
-      }
-      case  LAYOUT_FRAGMENTMESSAGES: {
-        if (!StringUtils.decode("").equals(tag)) {
-          throw new IllegalArgumentException(StringFormatter.format("", new StringBuilder(), tag));
-        }
-        return new com.alterel.echat.databinding.FragmentMessagesBindingImpl(component, view);
       }
       case  LAYOUT_FRAGMENTRTMSTATUS: {
         if (!StringUtils.decode("").equals(tag)) {
@@ -898,35 +848,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new com.alterel.echat.databinding.FragmentTaskListDailyBindingImpl(component, view);
       }
-      case  LAYOUT_FRAGMENTUSER: {
-        if (!StringUtils.decode("").equals(tag)) {
-          throw new IllegalArgumentException(StringFormatter.format("", new StringBuilder(), tag));
-        }
-        return new com.alterel.echat.databinding.FragmentUserBindingImpl(component, view);
-      }
-      case  LAYOUT_FRAGMENTUSERLIST: {
-        if (!StringUtils.decode("").equals(tag)) {
-          throw new IllegalArgumentException(StringFormatter.format("", new StringBuilder(), tag));
-        }
-        return new com.alterel.echat.databinding.FragmentUserListBindingImpl(component, view);
-      }
-      case  LAYOUT_FRAGMENTVIPINFO: {
-        if (!StringUtils.decode("").equals(tag)) {
-          throw new IllegalArgumentException(StringFormatter.format("", new StringBuilder(), tag));
-        }
-        return new com.alterel.echat.databinding.FragmentVipInfoBindingImpl(component, view);
-      }
       case  LAYOUT_FRAGMENTWEB: {
         if (!StringUtils.decode("").equals(tag)) {
           throw new IllegalArgumentException(StringFormatter.format("", new StringBuilder(), tag));
         }
         return new com.alterel.echat.databinding.FragmentWebBindingImpl(component, view);
-      }
-      case  LAYOUT_FRAGMENTWIDGET: {
-        if (!StringUtils.decode("").equals(tag)) {
-          throw new IllegalArgumentException(StringFormatter.format("", new StringBuilder(), tag));
-        }
-        return new com.alterel.echat.databinding.FragmentWidgetBindingImpl(component, view);
       }
       case  LAYOUT_GRIDITEMALBUM: {
         if (!StringUtils.decode("").equals(tag)) {
@@ -1217,30 +1143,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new com.alterel.echat.databinding.ListItemUserBlackListBindingImpl(component, view);
       }
-      case  LAYOUT_LISTITEMVIDEOCHATGIFT: {
-        if (!StringUtils.decode("").equals(tag)) {
-          throw new IllegalArgumentException(StringFormatter.format("", new StringBuilder(), tag));
-        }
-        return new com.alterel.echat.databinding.ListItemVideoChatGiftBindingImpl(component, view);
-      }
-      case  LAYOUT_LISTITEMVIDEOCHATINVITE: {
-        if (!StringUtils.decode("").equals(tag)) {
-          throw new IllegalArgumentException(StringFormatter.format("", new StringBuilder(), tag));
-        }
-        return new com.alterel.echat.databinding.ListItemVideoChatInviteBindingImpl(component, view);
-      }
-      case  LAYOUT_LISTITEMVIDEOCHATNOTICE: {
-        if (!StringUtils.decode("").equals(tag)) {
-          throw new IllegalArgumentException(StringFormatter.format("", new StringBuilder(), tag));
-        }
-        return new com.alterel.echat.databinding.ListItemVideoChatNoticeBindingImpl(component, view);
-      }
-      case  LAYOUT_LISTITEMVIDEOCHATTEXT: {
-        if (!StringUtils.decode("").equals(tag)) {
-          throw new IllegalArgumentException(StringFormatter.format("", new StringBuilder(), tag));
-        }
-        return new com.alterel.echat.databinding.ListItemVideoChatTextBindingImpl(component, view);
-      }
       case  LAYOUT_LISTITEMWIDGET: {
         if (!StringUtils.decode("").equals(tag)) {
           throw new IllegalArgumentException(StringFormatter.format("", new StringBuilder(), tag));
@@ -1319,7 +1221,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.activity_chat);
       sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.activity_coin_plus);
       sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.activity_coin_shop);
-      sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.activity_drift_all_dislike);
       sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.activity_drift_bottle);
       sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.activity_drift_bottle_no_result);
       sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.activity_drift_bottle_start_drift);
@@ -1371,14 +1272,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.dialog_vip_pager_checkin);
       sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.dialog_vip_pager_info);
       sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.fragment_call_record);
-      sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.fragment_dashboard);
       sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.fragment_dialogs);
       sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.fragment_drift_history);
       sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.fragment_enter_banner);
-      sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.fragment_enter_item);
-      sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.fragment_follow);
-      sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.fragment_follow_list);
-      sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.fragment_messages);
       sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.fragment_rtm_status);
       sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.fragment_star_list);
       sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.fragment_stars);
@@ -1386,11 +1282,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.fragment_task_banner);
       sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.fragment_task_list);
       sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.fragment_task_list_daily);
-      sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.fragment_user);
-      sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.fragment_user_list);
-      sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.fragment_vip_info);
       sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.fragment_web);
-      sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.fragment_widget);
       sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.grid_item_album);
       sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.grid_item_album_select);
       sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.grid_item_edit_album);
@@ -1438,10 +1330,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.list_item_task_list);
       sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.list_item_user);
       sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.list_item_user_black_list);
-      sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.list_item_video_chat_gift);
-      sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.list_item_video_chat_invite);
-      sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.list_item_video_chat_notice);
-      sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.list_item_video_chat_text);
       sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.list_item_widget);
       sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.rtc_room_content);
     }

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.alterel.echat.generated.callback.OnClickListener;
 import com.yalo.random.meet.live.R;
 
-import unnamed.BindingLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.CoinFormatter;
 import unnamed.StringFormatter;
 import unnamed.StringUtils;
@@ -178,7 +178,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding implement
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable BindingLifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView2.setLifecycleOwner(lifecycleOwner);
     }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alterel.echat.generated.callback.OnClickListener;
 import com.yalo.random.meet.live.R;
 
-import unnamed.BindingLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.StringUtils;
 
 public class ActivityVideoChatBindingImpl extends ActivityVideoChatBinding implements OnClickListener.Listener {
@@ -137,7 +137,7 @@ public class ActivityVideoChatBindingImpl extends ActivityVideoChatBinding imple
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable BindingLifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         rtcRoomContent.setLifecycleOwner(lifecycleOwner);
     }

@@ -380,7 +380,7 @@ public class DialogInsufficientBindingImpl extends DialogInsufficientBinding imp
         // null.
         onItemCLickJavaLangObjectNull = (onItemCLick) != (null);
         if (onItemCLickJavaLangObjectNull) {
-            onItemCLick.onItemClick(callbackArg_0, product);
+            onItemCLick.onClick(callbackArg_0, product);
         }
     }
     // dirty flag

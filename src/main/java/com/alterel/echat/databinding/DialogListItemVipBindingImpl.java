@@ -161,7 +161,7 @@ public class DialogListItemVipBindingImpl extends DialogListItemVipBinding imple
         if (mOnItemCLickJavaLangObjectNull) {
 
 
-            mOnItemCLick.onItemClick(callbackArg_0, mSub);
+            mOnItemCLick.onClick(callbackArg_0, mSub);
         }
     }
     // dirty flag

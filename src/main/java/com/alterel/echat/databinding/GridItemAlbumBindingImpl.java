@@ -120,6 +120,11 @@ public class GridItemAlbumBindingImpl extends GridItemAlbumBinding implements co
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock. A setter running during this pass

@@ -113,6 +113,11 @@ public class GridItemAlbumSelectBindingImpl extends GridItemAlbumSelectBinding i
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock, so a setter running mid-pass schedules

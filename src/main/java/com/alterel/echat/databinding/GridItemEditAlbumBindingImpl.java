@@ -123,6 +123,11 @@ public class GridItemEditAlbumBindingImpl extends GridItemEditAlbumBinding imple
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock, so a setter running mid-pass schedules

@@ -153,7 +153,7 @@ public class GridItemFollowBindingImpl extends GridItemFollowBinding implements 
 
         itemClickJavaLangObjectNull = (itemClick) != (null);
         if (itemClickJavaLangObjectNull) {
-            itemClick.onItemClick(callbackArg_0, user);
+            itemClick.onClick(callbackArg_0, user);
         }
     }
     // dirty flag

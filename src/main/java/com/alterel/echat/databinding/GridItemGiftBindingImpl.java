@@ -213,7 +213,7 @@ public class GridItemGiftBindingImpl extends GridItemGiftBinding implements com.
         if (itemClickJavaLangObjectNull) {
 
 
-            itemClick.onItemClick(callbackArg_0, gift);
+            itemClick.onClick(callbackArg_0, gift);
         }
     }
     // dirty flag

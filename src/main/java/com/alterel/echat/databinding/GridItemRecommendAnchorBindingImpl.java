@@ -141,7 +141,7 @@ public class GridItemRecommendAnchorBindingImpl extends GridItemRecommendAnchorB
         // itemClick
         BlogClickListener2 ItemClick = mItemClick;
         if (ItemClick != null) {
-            ItemClick.onItemClick(callbackArg_0, userObj);
+            ItemClick.onClick(callbackArg_0, userObj);
         }
     }
     // dirty flag

@@ -184,7 +184,7 @@ public class GridItemStarBindingImpl extends GridItemStarBinding implements OnCl
 
         ItemClickJavaLangObjectNull = (ItemClick) != (null);
         if (ItemClickJavaLangObjectNull) {
-            ItemClick.onItemClick(callbackArg_0, Bean);
+            ItemClick.onClick(callbackArg_0, Bean);
         }
     }
     // dirty flag

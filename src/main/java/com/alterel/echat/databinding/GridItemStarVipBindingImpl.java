@@ -139,9 +139,9 @@ public class GridItemStarVipBindingImpl extends GridItemStarVipBinding implement
                 // offline.
                 if (bean != null) {
                     // read bean.bean
-                    bean_Bean = bean.bean;
+                    bean_Bean = bean.starBean;
                     // read bean.avatar
-                    beanAvatar = bean.getAvatar();
+                    beanAvatar = bean.getAvatarUrl();
                     // read bean.nickName
                     beanBeanNickName = bean.getNickName();
                 }
@@ -203,7 +203,7 @@ public class GridItemStarVipBindingImpl extends GridItemStarVipBinding implement
 
             // bean is read at click time and may be null. With no listener set, the click is
             // dropped.
-            itemClick.onItemClick(callbackArg_0, bean);
+            itemClick.onClick(callbackArg_0, bean);
         }
     }
     // dirty flag

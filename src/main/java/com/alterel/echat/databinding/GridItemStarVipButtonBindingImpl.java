@@ -139,7 +139,7 @@ public class GridItemStarVipButtonBindingImpl extends GridItemStarVipButtonBindi
 
 
             // bean may be null. Without a listener the click does nothing.
-            itemClick.onItemClick(callbackArg_0, bean);
+            itemClick.onClick(callbackArg_0, bean);
         }
     }
     // dirty flag

@@ -6,7 +6,7 @@ import com.alterel.echat.api.db.entity.User;
 import com.alterel.echat.generated.callback.OnClickListener;
 import com.yalo.random.meet.live.R;
 
-import unnamed.DrawableUtils;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Shows a user's follow state: background, icon, checked state and text all switch on
@@ -124,9 +124,9 @@ public class LayoutButtonFollowBindingImpl extends LayoutButtonFollowBinding imp
         java.lang.String userJavaLangObjectNullMboundView2AndroidStringFollowedMboundView2AndroidStringFollow = null;
         // user.followed
         boolean userFollowed = false;
-        // DrawableUtils.getDrawable(btnFollow.getContext(), user.followed ? @drawable/bg_button_followed : @drawable/bg_button_follow)
+        // AppCompatResources.getDrawable(btnFollow.getContext(), user.followed ? @drawable/bg_button_followed : @drawable/bg_button_follow)
         android.graphics.drawable.Drawable stringUtilsGetDrawableBtnFollowGetContextUserFollowedBgButtonFollowedBgButtonFollow = null;
-        // DrawableUtils.getDrawable(mboundView1.getContext(), user.followed ? @drawable/ic_checked : @drawable/ic_add_black_24dp)
+        // AppCompatResources.getDrawable(mboundView1.getContext(), user.followed ? @drawable/ic_checked : @drawable/ic_add_black_24dp)
         android.graphics.drawable.Drawable stringUtilsGetDrawableMboundView1GetContextUserFollowedIcCheckedIcAddBlack24dp = null;
         // user
         com.alterel.echat.api.db.entity.User user = mUser;
@@ -162,9 +162,9 @@ public class LayoutButtonFollowBindingImpl extends LayoutButtonFollowBinding imp
             // read user.followed ? @string/followed : @string/follow
             userJavaLangObjectNullMboundView2AndroidStringFollowedMboundView2AndroidStringFollow = ((userFollowed) ? (mboundView2.getResources().getString(R.string.followed)) : (mboundView2.getResources().getString(R.string.follow)));
             // read user.followed ? @drawable/bg_button_followed : @drawable/bg_button_follow
-            stringUtilsGetDrawableBtnFollowGetContextUserFollowedBgButtonFollowedBgButtonFollow = DrawableUtils.getDrawable(btnFollow.getContext(), ((userFollowed) ? (R.drawable.bg_button_followed) : (R.drawable.bg_button_follow)));
+            stringUtilsGetDrawableBtnFollowGetContextUserFollowedBgButtonFollowedBgButtonFollow = AppCompatResources.getDrawable(btnFollow.getContext(), ((userFollowed) ? (R.drawable.bg_button_followed) : (R.drawable.bg_button_follow)));
             // read user.followed ? @drawable/ic_checked : @drawable/ic_add_black_24dp
-            stringUtilsGetDrawableMboundView1GetContextUserFollowedIcCheckedIcAddBlack24dp = DrawableUtils.getDrawable(mboundView1.getContext(), ((userFollowed) ? (R.drawable.ic_checked) : (R.drawable.ic_add_black_24dp)));
+            stringUtilsGetDrawableMboundView1GetContextUserFollowedIcCheckedIcAddBlack24dp = AppCompatResources.getDrawable(mboundView1.getContext(), ((userFollowed) ? (R.drawable.ic_checked) : (R.drawable.ic_add_black_24dp)));
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

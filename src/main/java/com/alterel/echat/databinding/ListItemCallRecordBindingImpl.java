@@ -172,7 +172,7 @@ public class ListItemCallRecordBindingImpl extends ListItemCallRecordBinding imp
 
 
 
-            avatarClick.onAvatarClick(callbackArg_0, record);
+            avatarClick.onClick(callbackArg_0, record);
         }
     }
     // dirty flag

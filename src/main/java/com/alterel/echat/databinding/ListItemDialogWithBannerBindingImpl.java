@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.yalo.random.meet.live.R;
 
-import unnamed.BindingLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.StringUtils;
 
 public class ListItemDialogWithBannerBindingImpl extends ListItemDialogWithBannerBinding implements com.alterel.echat.generated.callback.OnClickListener.Listener {
@@ -111,7 +111,7 @@ public class ListItemDialogWithBannerBindingImpl extends ListItemDialogWithBanne
     }
 
     @Override
-    public void setLifecycleOwner(BindingLifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         dialogBinding.setLifecycleOwner(lifecycleOwner);
     }

@@ -104,7 +104,7 @@ public class ListItemDialogWithBuyBindingImpl extends ListItemDialogWithBuyBindi
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable unnamed.BindingLifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         dialogBinding.setLifecycleOwner(lifecycleOwner);
     }

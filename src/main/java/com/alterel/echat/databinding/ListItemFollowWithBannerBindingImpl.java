@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.alterel.echat.api.db.entity.User;
 import com.yalo.random.meet.live.R;
 
-import unnamed.BindingLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.BlogClickListener2;
 import unnamed.StringUtils;
 
@@ -135,7 +135,7 @@ public class ListItemFollowWithBannerBindingImpl extends ListItemFollowWithBanne
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable BindingLifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView0.setLifecycleOwner(lifecycleOwner);
     }

@@ -69,7 +69,7 @@ public class GiftPanelFragment extends BaseBindingFragment implements BlogClickL
     }
 
     @Override
-    public void onItemClick(View view, Object gift) {
+    public void onClick(View view, Object gift) {
 
         sendGift((Gift) gift);
 
