@@ -25,13 +25,13 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         if (!(layoutManager instanceof GridLayoutManager)) {
             return;
         }
-        final int spanCount = ((GridLayoutManager)layoutManager).mSpanCount;
+        final int spanCount = ((GridLayoutManager)layoutManager).getSpanCount();
         // Example: width 1000, spacing 20, 3 spans gives itemWidth (1000-40)/3 = 320 and
         // offsetPerItem 333-320 = 13. Columns get left/right (0,13), (7,7) and (13,0), so both
         // gaps are 20.
         final int itemWidth = (int)((recyclerView.getWidth() - this.spacing * (float)(spanCount - 1)) / spanCount);
         final int offsetPerItem = recyclerView.getWidth() / spanCount - itemWidth;
-        final int adapterPosition = ((RecyclerView.LayoutParams)view.getLayoutParams()).mViewHolder.getAdapterPosition();
+        final int adapterPosition = recyclerView.getChildAdapterPosition(view);
         // The first row gets no top gap; later rows get spacing above.
         if (adapterPosition < spanCount) {
             rect.top = 0;

@@ -11,7 +11,7 @@ public class MessageSendCallback extends ApiCallback {
     public final Message message;
     public String errorMsg;
 
-    public MessageSendCallback(MessageLiveData livedata, Message message) {
+    public MessageSendCallback(ChatViewModel viewModel, Message message) {
         super();
         this.message = message;
     }

@@ -12,7 +12,7 @@ public class MessageSendCallback2 extends ApiCallback {
 
     public final Message message;
     public final MessageSendHandler sendHandler;
-    public MessageSendCallback2(MessageRepository t, MessageSendHandler sendHandler, Message message) {
+    public MessageSendCallback2(ChatViewModel t, MessageSendHandler sendHandler, Message message) {
         this.sendHandler = sendHandler;
         this.message = message;
     }

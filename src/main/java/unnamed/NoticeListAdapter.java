@@ -3,6 +3,7 @@ package unnamed;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alterel.echat.api.db.entity.Notice;
@@ -12,15 +13,15 @@ import com.yalo.random.meet.live.R;
 public class NoticeListAdapter extends BaseListAdapter {
 
     public NoticeListAdapter() {
-        super(new DiffHelper.ItemMatcher<Notice>() {
+        super(new DiffUtil.ItemCallback<Notice>() {
 
             @Override
-            public boolean areItemsSame(Notice oldItem, Notice newItem) {
+            public boolean areItemsTheSame(Notice oldItem, Notice newItem) {
                 return oldItem.getId() == newItem.getId();
             }
 
             @Override
-            public boolean areContentsSame(Notice oldItem, Notice newItem) {
+            public boolean areContentsTheSame(Notice oldItem, Notice newItem) {
                 return true;
             }
         });

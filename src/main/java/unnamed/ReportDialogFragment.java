@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Dialog;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.yalo.random.meet.live.R;
 
 public class ReportDialogFragment extends ConfirmDialog {
@@ -23,12 +25,10 @@ public class ReportDialogFragment extends ConfirmDialog {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        AlertDialogHelper.Builder builder = new AlertDialogHelper.Builder(requireActivity());
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
         builder.setTitle(R.string.report);
         builder.setItems(R.array.report_reason, (dialog, which) -> {
             String[] values = requireActivity().getResources().getStringArray(R.array.report_reason);
-            if (resultCallback != null)
-                resultCallback.onResult(true);
             String content = values[which];
             ApiClient.getService().report(targetId, content)
                     .enqueue(new ReportCallback(this));

@@ -5,10 +5,12 @@ import android.os.Looper;
 import android.util.Base64;
 import android.util.Log;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.alterel.echat.api.db.DatabaseApi;
 import com.alterel.echat.api.db.entity.Translation;
 import com.alterel.echat.api.jni.NativeConfig;
-import com.alterel.echat.bean.CloudMatchBean;
+import com.alterel.echat.bean.TranslateResult;
 import com.google.gson.Gson;
 
 import java.security.InvalidKeyException;
@@ -61,7 +63,7 @@ public class Translator {
         return instance;
     }
 
-    public void translate(final BindingLifecycleOwner owner, String srcText, final ValueObserver<Translation> observer) {
+    public void translate(final LifecycleOwner owner, String srcText, final ValueObserver<Translation> observer) {
         String toLanCode = currentLanguage();
 
         TranslationSourceImpl translationSource = (TranslationSourceImpl) DatabaseApi.instance.orderDao();
@@ -166,9 +168,9 @@ public class Translator {
                     String resJson = responseBody.string();
                     Log.d(tag, StringUtils.decode("") + resJson);
                     Gson gson = new Gson();
-                    CloudMatchBean object = gson.fromJson(resJson, CloudMatchBean.class);
-                    List<CloudMatchBean.DataBean> data = object.getData();
-                    CloudMatchBean.DataBean dataBean = data.get(0);
+                    TranslateResult object = gson.fromJson(resJson, TranslateResult.class);
+                    List<TranslateResult.Databean> data = object.getData();
+                    TranslateResult.Databean dataBean = data.get(0);
                     String dstText = dataBean.getTranslated();
                     translation.setTranslatedText(dstText);
                     translation.setTranslateStatus(0);

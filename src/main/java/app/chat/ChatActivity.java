@@ -16,6 +16,10 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Observer;
+import androidx.paging.PagedList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alterel.echat.api.db.DatabaseApi;
@@ -49,7 +53,6 @@ import unnamed.MessageDao;
 import unnamed.UserDaoImpl;
 import unnamed.UserViewModel;
 import unnamed.PictureSelectDialog;
-import unnamed.fp;
 import unnamed.MessageDaoImpl;
 import unnamed.ModelProvider;
 import unnamed.TagRefreshQuery;
@@ -58,17 +61,14 @@ import unnamed.LoadingListener;
 import unnamed.CallScreens;
 import unnamed.Analytics;
 import unnamed.InsertionObserver;
-import unnamed.np;
 import unnamed.ChatViewModel;
 import unnamed.pe0;
 import unnamed.MessageAdapter;
 import unnamed.GiftDialogFragment;
 import unnamed.DialogFactory;
 import unnamed.qd0;
-import unnamed.qo;
 import unnamed.ConversationDao;
-import unnamed.SendCallback;
-import unnamed.ra0;
+import unnamed.MessageSendHandler;
 import unnamed.ConversationDaoImpl;
 import unnamed.ApiClient;
 import unnamed.ChatConstants;
@@ -85,9 +85,8 @@ import unnamed.EventLiveDataObserver;
 import unnamed.BlockedStateObserver;
 import unnamed.ScrollListener;
 import unnamed.yd0;
-import unnamed.yq;
 import unnamed.EventDao;
-import unnamed.SendResponseCallback;
+import unnamed.MessageSendCallback;
 import unnamed.zd0;
 import unnamed.EventDaoImpl;
 
@@ -335,8 +334,8 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
         ApiClient.service.loadChat(userId, loadType).enqueue(new ChatLoadCallback(viewModel, userId));
 
         AppConfig.getInstance().getLiveValue("", StringUtils.decode("")).f(this, this::updateTranslateButton);
-        chatViewModel.getEventData().f(this, new EventLiveDataObserver(this));
-        chatViewModel.getBlockedState().f(this, new BlockedStateObserver(this));
+        chatViewModel.getEventData().observe(this, new EventLiveDataObserver(this));
+        chatViewModel.getBlockedState().observe(this, new BlockedStateObserver(this));
 
         // observe the peer user's tags
         UserDao userDao = DatabaseApi.instance.userDao();
@@ -392,7 +391,7 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
         });
 
         keyboardHelper = new InputPanelHelper(this);
-        p(binding.toolBar);
+        setupToolbar(binding.toolBar);
 
         Analytics.logEvent(StringUtils.decode(""));
 
@@ -484,9 +483,9 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
         }
     }
 
-    public yq<ra0<Message>> messagesObserver = messages -> {
+    public Observer<PagedList<Message>> messagesObserver = messages -> {
         StringUtils.log(StringUtils.decode(""), StringUtils.decode("") + messages.size());
-        messageAdapter.e(messages);
+        messageAdapter.submitList(messages);
     };
 
     @Override
@@ -494,7 +493,7 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
         MessageAdapter adapter = messageAdapter;
         adapter.peerUser = peerUser;
         adapter.notifyItemRangeChanged(0, adapter.getItemCount(), adapter.peerUser);
-        userViewModel.peerUser = peerUser;
+        userViewModel.user = peerUser;
         User originalPeerUser = this.peerUser;
         this.peerUser = peerUser;
 
@@ -507,13 +506,13 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
             setTitle(peerUser.getNickName());
             binding.setOnClickListener(this);
 
-            chatViewModel.getMessages().f(this, messagesObserver);
+            chatViewModel.getMessages().observe(this, messagesObserver);
 
             peerUser.getUserId();
             chatViewModel.loadMessages();
 
             // 打赏礼物成功后的回调事件
-            userViewModel.giftEvent.f(this, gift -> {
+            userViewModel.giftEvent.observe(this, gift -> {
                 GiftDialogFragment.show(getSupportFragmentManager(), R.id.svgContainer, gift);
 
                 // 重置打赏礼物次数
@@ -636,7 +635,7 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
 
             if (AppConfig2.CurrentUserHolder.isVipIdentity() && !ChatConstants.supportId.equals(peerUserId)) {
                 PictureSelectDialog dialog = PictureSelectDialog.newInstance();
-                showDialogSafely(dialog);
+                dialog.show(getSupportFragmentManager(), PictureSelectDialog.class.getSimpleName());
             } else {
                 StringUtils.showImagePicker(getSupportFragmentManager());
             }
@@ -742,7 +741,7 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
         if (isOrigin) {
             Message msg = chatViewModel.createImageMessage(file, peerUser);
             // 先上传图片，上传完成后再发送消息
-            SendCallback<String, Message> callback = (url, uploaded) -> sendMessage(msg, url, uploaded);
+            MessageSendHandler callback = (url, uploaded) -> sendMessage(msg, url, uploaded);
             ApiClient.uploadFile(file, StringUtils.decode(""), new MessageSendCallback2(chatViewModel, callback, msg));
         } else {
             Message msg = chatViewModel.createImageMessage(file, peerUser);
@@ -801,8 +800,8 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
             return;
         }
         String tag = StringUtils.decode("");
-        fp fm = getSupportFragmentManager();
-        if (fm.I(tag) != null) return;
+        FragmentManager fm = getSupportFragmentManager();
+        if (fm.findFragmentByTag(tag) != null) return;
 
         UserDao userDao = DatabaseApi.instance.userDao();
         ArrayList<UserTag> dbUserTag = (ArrayList<UserTag>) userDao.getUserTags(peerUserId);
@@ -823,13 +822,13 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
         }
 
         if (isEndTime) {
-            np ft = new qo(getSupportFragmentManager());
-            ft.f(R.id.taskContainer, TaskBannerFragment.newInstance(StringUtils.decode("")), tag, 2);
-            ft.c();
+            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+            ft.replace(R.id.taskContainer, TaskBannerFragment.newInstance(StringUtils.decode("")), tag);
+            ft.commit();
         } else if (isNewTag) {
-            np ft = new qo(getSupportFragmentManager());
-            ft.h(R.id.taskContainer, TaskBannerFragment.newInstance(StringUtils.decode(""), tag));
-            ft.c();
+            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+            ft.replace(R.id.taskContainer, TaskBannerFragment.newInstance(StringUtils.decode("")), tag);
+            ft.commit();
         }
     }
 
@@ -853,7 +852,7 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
         msg.setSendStatus(1);  // pending
         dao.update(msg);
 
-        SendResponseCallback responseCallback = new SendResponseCallback(this, msg);
+        MessageSendCallback responseCallback = new MessageSendCallback(chatViewModel, msg);
         respCallback.enqueue(responseCallback);
     }
 
@@ -884,7 +883,7 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
         Call<BaseBean> call = ApiClient.service.shareBlog(peerUserId, blog.getBlogId());
         message.setSendStatus(1);
         DatabaseApi.instance.messageDao().update(message);
-        call.enqueue(new SendResponseCallback(this, message));
+        call.enqueue(new MessageSendCallback(chatViewModel, message));
     }
 
     @Override

@@ -8,6 +8,10 @@ public class TranslateResult {
     public String message;
     public List<Databean> data;
 
+    public List<Databean> getData() {
+        return data;
+    }
+
 
     /**
      * data may hold several entries, each with its own detected_lang.
@@ -16,6 +20,10 @@ public class TranslateResult {
 
         public String detected_lang;
         public String translated;
+
+        public String getTranslated() {
+            return translated;
+        }
 
     }
 }

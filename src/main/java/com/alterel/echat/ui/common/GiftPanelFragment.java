@@ -22,7 +22,7 @@ import unnamed.Analytics;
 import unnamed.ApiClient;
 import unnamed.BaseBindingFragment;
 import unnamed.BlogClickListener2;
-import unnamed.DialogController;
+import unnamed.DialogLauncher;
 import unnamed.DialogFactory;
 import androidx.fragment.app.FragmentActivity;
 import unnamed.GiftDao;
@@ -132,7 +132,7 @@ public class GiftPanelFragment extends BaseBindingFragment implements BlogClickL
             return;
         }
 
-        DialogController.show(fragmentHostActivity, DialogFactory.createIapDialog(StringUtils.decode(tagStr), false)).commit();
+        DialogLauncher.with(fragmentHostActivity, DialogFactory.createIapDialog(StringUtils.decode(tagStr), false)).show();
     }
 
     public void populatePages(LayoutGiftPanelBinding panelBinding, List list) {
@@ -150,7 +150,7 @@ public class GiftPanelFragment extends BaseBindingFragment implements BlogClickL
             if (giftPage == null) {
                 giftPage = new GiftPage(this);
                 pagerAdapter.pages.add(giftPage);
-                pagerAdapter.notifyItemInserted(pagerAdapter.pages.size());
+                pagerAdapter.notifyItemInserted(pagerAdapter.pages.size() - 1);
             }
             giftPage.setGifts(gifts);
             i = j;

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.widget.Toast;
+
+/**
+ * A short message to the user.
+ */
+public class MessageNotifier {
+    public static void show(String text) {
+        Toast.makeText(AppHolder.instance.context, text, Toast.LENGTH_SHORT).show();
+    }
+}
