@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.paging.PagedList;
 
 import com.alterel.echat.api.db.DatabaseApi;
 import com.alterel.echat.databinding.ActivityNoticeBinding;
@@ -24,10 +25,9 @@ import unnamed.NoticeListAdapter;
 import unnamed.NoticeViewModel;
 import unnamed.StringUtils;
 import unnamed.UserActivity;
-import unnamed.o4;
-import unnamed.pa0;
+import unnamed.ExecutorsHolder;
+import unnamed.PagedListBuilder;
 import unnamed.qd0;
-import unnamed.ra0;
 
 public class NoticeActivity extends UserActivity {
 
@@ -65,13 +65,14 @@ public class NoticeActivity extends UserActivity {
                 query.U(2, userId);
             }
             NoticeDataSourceFactory factory = new NoticeDataSourceFactory(daoImpl, query);
-            ra0.d config = new ra0.d(5, 5, false, 10, Integer.MAX_VALUE);
+            PagedList.Config config = new PagedList.Config.Builder().setPageSize(5).setPrefetchDistance(5).setEnablePlaceholders(false)
+                    .setInitialLoadSizeHint(10).setMaxSize(Integer.MAX_VALUE).build();
             ExecutorService executor = Executors.newSingleThreadExecutor();
-            Executor mainExecutor = o4.d;
-            model.notices = new pa0(executor, null, factory, config, mainExecutor, executor).b;
+            Executor mainExecutor = ExecutorsHolder.mainThreadExecutor;
+            model.notices = new PagedListBuilder<>(executor, null, factory, config, mainExecutor, executor).liveData;
         }
         model.notices
-                .f(this, noticePagedList -> adapter.e(noticePagedList));
+                .observe(this, noticePagedList -> adapter.submitList(noticePagedList));
 
 
         binding.btnContact.setOnClickListener(v -> ChatActivity.start(v.getContext(), ChatConstants.supportId));
