@@ -27,7 +27,7 @@ public class ActiveRecordSyncer {
     public final void runPeriodicSync() {
 
         if (AppHolder.instance.isLoggedIn()) {
-            ApiClient.api.heartbeat().enqueue(new ActiveRecordSyncCallback(this));
+            ApiClient.api.setOnline().enqueue(new ActiveRecordSyncCallback(this));
         }
         syncCursor = activeRecordDao.updateOrFallback(syncCursor);
         //time now
@@ -57,7 +57,7 @@ public class ActiveRecordSyncer {
             }
             syncCursor = activeRecordDao.fallbackId();
             for (ActiveRecordGrouped item : groupedRecords) {
-                ApiClient.api.uploadActiveRecord(
+                ApiClient.api.reportActiveDuration(
                         TimeKt.parseTimestamp(item.getGroupStart()),
                         TimeKt.parseTimestamp(item.getGroupEnd()),
                         item.getDur())

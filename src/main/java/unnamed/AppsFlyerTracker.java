@@ -121,7 +121,7 @@ public class AppsFlyerTracker implements EventTracker {
             map.put(StringUtils.decode(""), campaign == null ? "" : campaign);
             map.put(StringUtils.decode(""), adset == null ? "" : adset);
             Analytics.log(StringUtils.decode(""), map);
-            ApiClient.service.uploadConversion(map).enqueue(new ApiCallback() {
+            ApiClient.service.modifyMediaSource(map).enqueue(new ApiCallback() {
                 @Override
                 public void onSuccess(Call call, Object o) {
                     BaseBean bean = (BaseBean) o;

@@ -38,7 +38,7 @@ public class CallMessageHelper {
      */
     public static void postCallStatus(String channelId, String from, String to) {
         StringUtils.logInfo(TAG, StringUtils.decode("") + from + StringUtils.decode("") + to);
-        Call<BaseBean> call = ApiClient.service.reportCallStatus(channelId, from, to);
+        Call<BaseBean> call = ApiClient.service.sendCallAction(channelId, from, to);
         call.enqueue(new ApiCallback<BaseBean>() {
             @Override
             public void onSuccess(Call<BaseBean> call, BaseBean data) {

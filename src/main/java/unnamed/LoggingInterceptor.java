@@ -12,6 +12,7 @@ import okhttp3.MultipartBody;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import okio.Buffer;
 
 /**
  * Http日志打印拦截器
@@ -36,7 +37,7 @@ public class LoggingInterceptor implements Interceptor {
     String url = request.url().toString();
 
     try {
-      final SinkBuffer buffer = new SinkBuffer();
+      final Buffer buffer = new Buffer();
       if (requestBody != null) {
         if (requestBody instanceof MultipartBody) {
           MultipartBody body = (MultipartBody) requestBody;
@@ -59,7 +60,7 @@ public class LoggingInterceptor implements Interceptor {
           rawBody = partBuilder.toString();
         } else {
           requestBody.writeTo(buffer);
-          rawBody = buffer.readText();
+          rawBody = buffer.readUtf8();
         }
       }
     } catch (final IOException e) {

@@ -56,8 +56,8 @@ public class PurchaseViewModel extends BaseViewModel {
 
             return;
         }
-        AppApi appApi = ApiClient.api;
-        Call call = appApi.verifyPurchase(purchase.getPurchaseToken(),
+        AppApiService appApi = ApiClient.api;
+        Call call = appApi.verifyGooglePurchase(purchase.getPurchaseToken(),
                 purchase.getOrderId(), purchase.getProductId());
         call.enqueue(new VerifyPurchaseCallback(this, accountToken, resultCallback));
     }

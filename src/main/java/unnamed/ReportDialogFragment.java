@@ -30,7 +30,7 @@ public class ReportDialogFragment extends ConfirmDialog {
             if (resultCallback != null)
                 resultCallback.onResult(true);
             String content = values[which];
-            ApiClient.getService().report(targetId, content)
+            ApiClient.getService().reportUser(targetId, content)
                     .enqueue(new ReportCallback(this));
 
         });

@@ -127,7 +127,7 @@ public class RtcEngineEventListener extends RtcEventAdapter
         Analytics.event(StringUtils.decode(""));
         final String channel = this.activity.params.rtcChannel;
         Analytics.event(StringUtils.decode(""));
-        ApiClient.service.reportJoin(channel, remoteUid).enqueue(new JoinChannelCallback(this.activity));
+        ApiClient.service.reportCallStart(channel, remoteUid).enqueue(new JoinChannelCallback(this.activity));
         final CallService activity = this.activity;
         activity.roomId = channel;
         activity.pollTask.run();

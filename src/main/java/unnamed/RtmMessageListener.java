@@ -626,7 +626,7 @@ public class RtmMessageListener implements RtmClientListener {
     public void onTokenExpired() {
         StringUtils.log("", StringUtils.decode(""));
         RtmManager rtmManager = RtmManager.instance;
-        ApiClient.service.refreshRtmToken().enqueue(new RtmTokenCallback(rtmManager));
+        ApiClient.service.renewAgoraToken().enqueue(new RtmTokenCallback(rtmManager));
     }
 
     @Override

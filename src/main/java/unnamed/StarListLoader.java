@@ -257,7 +257,7 @@ public class StarListLoader extends PagedSource<StarListLoader.StarListItem> {
     public final List<StarBean> fetchStars(int requestedStartPosition, int requestedLoadSize) {
         List<StarBean> list = null;
         try {
-            Call<BaseBean<List<StarBean>>> call = ApiClient.client.getStars(requestedStartPosition, requestedLoadSize, starType, StringUtils.decode(""));
+            Call<BaseBean<List<StarBean>>> call = ApiClient.client.listGoddesses(requestedStartPosition, requestedLoadSize, starType, StringUtils.decode(""));
 
             Response<BaseBean<List<StarBean>>> response = call.execute();
 

@@ -139,7 +139,7 @@ public class UserActivity extends CompatActivity
             inputCallback.onResult(user);
             return;
         }
-        ApiClient.service.getUserInfo(userId).enqueue(new UserResponseCallback(apiCallback));
+        ApiClient.service.getUserById(userId).enqueue(new UserResponseCallback(apiCallback));
     }
 
     public long lastTouchTime = 0L;

@@ -63,7 +63,7 @@ public class AlbumPostActivity extends UserActivity implements ImagePickCallback
 
     public static void uploadFile(AlbumPostActivity activity, String mediaType, File file) {
         activity.showLoading();
-        ApiClient.upload(file, mediaType, new UploadCallback(activity, mediaType));
+        ApiClient.uploadFile(file, mediaType, new UploadCallback(activity, mediaType));
     }
 
     //  View / & Data Binding

@@ -54,7 +54,7 @@ public class RecommendAnchorActivity extends UserActivity {
             finish();
         });
         showLoading();
-        ApiClient.service.getRecommendAnchors(6).enqueue(new RecommendAnchorsCallback(this));
+        ApiClient.service.listRandomUsers(6).enqueue(new RecommendAnchorsCallback(this));
     }
 
     @Override

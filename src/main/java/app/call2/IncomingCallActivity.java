@@ -130,7 +130,7 @@ public class IncomingCallActivity extends UserActivity {
             @Override
             public void onAccepted(RemoteInvitation remoteInvitation) {
                 callStatus = 100;
-                ApiClient.api.acceptCall(
+                ApiClient.api.requestCallToken(
                         invitation.getUserId(),
                         remoteInvitation.getChannelId()
                 ).enqueue(new ApiCallback<BaseBean>() {

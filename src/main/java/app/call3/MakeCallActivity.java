@@ -153,7 +153,7 @@ public class MakeCallActivity extends UserActivity {
 
     public final void requestCallConfig(User user) {
         final String returnType = voiceCall ? StringUtils.decode("") : StringUtils.decode("");
-        ApiClient.api.requestCall(user.getUserId(), returnType, StringUtils.decode("")).subscribe(this, new CallConfigObserver<BaseBean<CallConfig>>() {});
+        ApiClient.api.getCallToken(user.getUserId(), returnType, StringUtils.decode("")).subscribe(this, new CallConfigObserver<BaseBean<CallConfig>>() {});
 
         ChatManager chatManager = ChatManager.instance;
         CallListener callListener = new CallListener() {};

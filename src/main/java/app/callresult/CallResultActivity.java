@@ -164,7 +164,7 @@ public class CallResultActivity extends UserActivity {
         if (!TextUtils.isEmpty(tags) || ratingValue != 0) {
             ApiClient
                     .service
-                    .submit(this.channelId, ratingValue, tags)
+                    .submitCallFeedback(this.channelId, ratingValue, tags)
                     .enqueue(new RatingCallback(this));
         }
     }

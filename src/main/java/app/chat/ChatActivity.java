@@ -332,7 +332,7 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
         viewModel.peerUserId = userId;
         AppConfig appConfig = AppConfig.getInstance();
         String loadType = StringUtils.decode(TextUtils.isEmpty(appConfig.getString(StringUtils.decode("") + userId, "")) ? "" : "");
-        ApiClient.service.loadChat(userId, loadType).enqueue(new ChatLoadCallback(viewModel, userId));
+        ApiClient.service.getChatBoot(userId, loadType).enqueue(new ChatLoadCallback(viewModel, userId));
 
         AppConfig.getInstance().getLiveValue("", StringUtils.decode("")).f(this, this::updateTranslateButton);
         chatViewModel.getEventData().f(this, new EventLiveDataObserver(this));
@@ -849,7 +849,7 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
         MessageDao dao = DatabaseApi.instance.messageDao();
         dao.update(msg);
 
-        Call<BaseBean> respCallback = ApiClient.service.sendMessage(peerUserId, StringUtils.decode(""), url, StringUtils.decode(""));
+        Call<BaseBean> respCallback = ApiClient.service.sendBlogWithStatus(peerUserId, StringUtils.decode(""), url, StringUtils.decode(""));
         msg.setSendStatus(1);  // pending
         dao.update(msg);
 
@@ -881,7 +881,7 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
         Message message = Message.createSendMessage(StringUtils.decode(""), StringUtils.decode(""), user);
         message.setBlogId(blog.getBlogId());
         DatabaseApi.instance.messageDao().insert(message, user, System.currentTimeMillis());
-        Call<BaseBean> call = ApiClient.service.shareBlog(peerUserId, blog.getBlogId());
+        Call<BaseBean> call = ApiClient.service.sendBlog(peerUserId, blog.getBlogId());
         message.setSendStatus(1);
         DatabaseApi.instance.messageDao().update(message);
         call.enqueue(new SendResponseCallback(this, message));

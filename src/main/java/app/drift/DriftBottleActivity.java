@@ -421,7 +421,7 @@ public class DriftBottleActivity extends UserActivity implements SearchDialog.Li
                     searchOption = StringUtils.decode("");
                 }
                 String filter = searchOption;
-                ApiClient.api.fetchDrift(newSessionId, filter).enqueue(new DriftCallback(viewModel, newSessionId));
+                ApiClient.api.driftBottle(newSessionId, filter).enqueue(new DriftCallback(viewModel, newSessionId));
             }
         }, waitTime);
     }

@@ -17,7 +17,7 @@ import java.io.File;
 import unnamed.CannotBuyPresenter;
 import unnamed.CoinNotGetPresenter;
 import unnamed.FeedbackUploadCallback;
-import unnamed.FileUploader;
+import unnamed.ApiClient;
 import unnamed.ImagePickCallback;
 import unnamed.LoadingView;
 import unnamed.StringUtils;
@@ -87,7 +87,7 @@ public class FeedBackActivity extends LoadingView implements ImagePickCallback {
         if (file != null) {
             // Show progress while the picked file is uploaded
             showLoading();
-            FileUploader.upload(file, StringUtils.decode(""), new FeedbackUploadCallback(presenter, file, fileUri, this));
+            ApiClient.uploadFile(file, StringUtils.decode(""), new FeedbackUploadCallback(presenter, file, fileUri, this));
         }
     }
 

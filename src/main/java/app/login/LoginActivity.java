@@ -72,7 +72,7 @@ public class LoginActivity extends UserActivity {
 
     public void onLoginClick(View view) {
         showLoading();
-        ApiClient.service.loginByNickName(mNickNameInput.getText().toString()).enqueue(new ApiCallback() {
+        ApiClient.service.loginByTestAccount(mNickNameInput.getText().toString()).enqueue(new ApiCallback() {
             @Override
             public void onSuccess(Call call, Object data0) {
 
@@ -99,7 +99,7 @@ public class LoginActivity extends UserActivity {
     public void onVisitorClick(View view) {
         showLoading();
         String uuid = StringUtils.deviceId(getApplication());
-        ApiClient.service.visitorLogin(uuid).enqueue(new ApiCallback() {
+        ApiClient.service.loginByDevice(uuid).enqueue(new ApiCallback() {
             public Account account;
             public String message = "";
 

@@ -91,7 +91,7 @@ public class LoginActivity extends UserActivity implements View.OnClickListener 
                     String idToken = googleSignInAccount.getIdToken();
                     String id = googleSignInAccount.getId();
                     showLoading();
-                    ApiClient.service.loginWithGoogle(idToken, id, null).enqueue(new SignInCallback(instance, this));
+                    ApiClient.service.loginByGoogle(idToken, id, null).enqueue(new SignInCallback(instance, this));
                 }
             } catch (ApiException e) {
                 e.printStackTrace();
@@ -135,7 +135,7 @@ public class LoginActivity extends UserActivity implements View.OnClickListener 
                 StatusViewModel statusViewModel = this.viewModel;
                 statusViewModel.loadingLiveData.l(true);
                 String deviceId = StringUtils.getDeviceId(this);
-                ApiClient.service.loginAsVisitor(deviceId).enqueue(new VisitorCallback(statusViewModel));
+                ApiClient.service.loginByDevice(deviceId).enqueue(new VisitorCallback(statusViewModel));
                 return;
             default:
         }

@@ -169,7 +169,7 @@ public class ProfileEditActivity extends UserActivity implements View.OnClickLis
 
     public final void submitProfileChange(final Map<String, String> params) {
         showLoading();
-        ApiClient.service.updateProfile(params).enqueue(new ApiCallback<BaseBean<User>>() {
+        ApiClient.service.modifyUser(params).enqueue(new ApiCallback<BaseBean<User>>() {
             @Override
             public void onSuccess(Call<BaseBean<User>> call, BaseBean<User> data) {
                 int code = data.status;
@@ -240,7 +240,7 @@ public class ProfileEditActivity extends UserActivity implements View.OnClickLis
         MultipartBody.Part part = MultipartBody.Part.createFormData(StringUtils.decryptString(""), fileIn.getName(), requestFile);
         account.avatarUrl = fileIn.getAbsolutePath();
         binding.setAccount(account);
-        ApiClient.service.uploadAvatar(part).enqueue(new ApiCallback<BaseBean<ModifyAccount>>() {
+        ApiClient.service.modifyAccountWithFile(part).enqueue(new ApiCallback<BaseBean<ModifyAccount>>() {
             @Override
             public void onSuccess(Call<BaseBean<ModifyAccount>> call, BaseBean<ModifyAccount> data) {
                 ModifyAccount t = data.getData();

@@ -200,7 +200,7 @@ public class SettingsActivity extends UserActivity {
         User user = DatabaseApi.instance.userDao().findById(userId);
         if (user == null) {
             showLoading();
-            ApiClient.service.fetchUser(userId).enqueue(new ApiCallback() {
+            ApiClient.service.getUserById(userId).enqueue(new ApiCallback() {
                 @Override
                 public void onSuccess(Call call, Object response) {
                     User user2 = ((BaseBean<User>) response).getData();

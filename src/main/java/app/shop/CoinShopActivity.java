@@ -97,7 +97,7 @@ public class CoinShopActivity extends UserActivity {
                     }
                 });
 
-        ApiClient.api.getProducts().enqueue(new ProductListCallback());
+        ApiClient.api.listProducts().enqueue(new ProductListCallback());
         ApiClient.api.getPaymentInfo().enqueue(new PaymentInfoCallback());
     }
 

@@ -68,7 +68,7 @@ public class SplashActivity extends UserActivity {
             new Thread(() -> viewModel.checkLogin()).start();
         }
         new Thread(() -> viewModel.init()).start();
-        ApiClient.api.fetchConfig().enqueue(new ConfigCallback(viewModel));
+        ApiClient.api.getSystemConfig().enqueue(new ConfigCallback(viewModel));
 
         ImageView imageAppIcon = findViewById(R.id.tvIcon);
         Drawable iconDrawable = imageAppIcon.getDrawable();
@@ -85,12 +85,12 @@ public class SplashActivity extends UserActivity {
             SplashViewModel viewModel = this.splashViewModel;
             BaseUser currentUser = AppConfig2.AppHolder.user;
             if (currentUser != null) {
-                ApiClient.api.fetchAccount().enqueue(new AccountCallback(viewModel));
-                ApiClient.api.fetchSaveList(currentUser.getUserId()).enqueue(new SaveListCallback(viewModel));
+                ApiClient.api.getLoginUserInfo(currentUser.getUserId()).enqueue(new AccountCallback(viewModel));
+                ApiClient.api.listGifts().enqueue(new SaveListCallback(viewModel));
                 AppConfig2.AppHolder.accountHolder.refresh(null);
-                ApiClient.api.fetchIpInfo().enqueue(new IpInfoCallback(viewModel));
+                ApiClient.api.getIpInfo().enqueue(new IpInfoCallback(viewModel));
                 if (currentUser.getNeedCompleteTag()) {
-                    ApiClient.api.fetchCompleteTag().enqueue(new CompleteTagCallback(viewModel));
+                    ApiClient.api.listTags().enqueue(new CompleteTagCallback(viewModel));
                 }
                 TaskManager.start();
                 String attribution = AppConfig.instance().getString("", StringUtils.decode(""), null);
@@ -110,7 +110,7 @@ public class SplashActivity extends UserActivity {
                 if (!TextUtils.isEmpty(uid)){
                     BaseUser user = DatabaseApi.instance.userDao().findById(uid);
                     if (user == null) {
-                        ApiClient.api.fetchUserByName(uid).enqueue(new LoginRedirectCallback(this,intent));
+                        ApiClient.api.getUserById(uid).enqueue(new LoginRedirectCallback(this,intent));
                     }else {
                         intent.putExtra(StringUtils.decode(""), user.getUserId());
                         MainActivity.startWithIntent(this, intent);

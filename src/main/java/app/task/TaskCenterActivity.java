@@ -122,6 +122,6 @@ public class TaskCenterActivity extends UserActivity {
         }
         showLoading();
         InputCallback<Boolean> action = result -> dismissLoading();
-        ApiClient.api.completeTask(task.getTaskId()).enqueue(new TaskCompleteCallback(action));
+        ApiClient.api.receiveTaskReward(task.getTaskId()).enqueue(new TaskCompleteCallback(action));
     }
 }

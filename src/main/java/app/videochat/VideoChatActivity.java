@@ -405,7 +405,7 @@ public class VideoChatActivity extends UserActivity implements View.OnClickListe
                 MessageDao messageDao = DatabaseApi.instance.videoMessageDao();
                 message.setLoginUserId(DatabaseApi.instance.loginUserId);
                 messageDao.insert(message);
-                ApiClient.api.inviteVideo(chatParams.rtcChannel)
+                ApiClient.api.transferCall(chatParams.rtcChannel)
                         .enqueue(new VideoMessageCallback(callViewModel, message));
                 break;
             }

@@ -86,7 +86,7 @@ public class PurchaseVipActivity extends UserActivity {
         AutoScroll.start(binding.viewPager);
         if (DatabaseApi.instance.reactionDao().getAll().isEmpty()) {
             showLoading();
-            ApiClient.service.getSubProducts().enqueue(new SubProductsCallback(this));
+            ApiClient.service.listMembershipProducts().enqueue(new SubProductsCallback(this));
         }
         Analytics.logEvent(StringUtils.decode(""));
         AppConfig.instance.accountManager.accountLiveData.f(this, new yq() {

@@ -40,7 +40,7 @@ public class PostImageActivity extends UserActivity implements ImagePickCallback
 
     public static void submitPost(PostImageActivity activity, String imageUrl) {
         activity.showLoading();
-        ApiClient.service.postImage(imageUrl, StringUtils.decode(""))
+        ApiClient.service.addBlog(imageUrl, StringUtils.decode(""))
                 .enqueue(new NavigateCallback(activity));
     }
 

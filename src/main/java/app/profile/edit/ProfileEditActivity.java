@@ -95,7 +95,7 @@ public class ProfileEditActivity extends BaseActivity implements View.OnClickLis
 
     public final void saveProfile(Map<String, String> map) {
         showLoading();
-        ApiClient.api.updateProfile(map).enqueue(new ApiCallback() {
+        ApiClient.api.modifyUser(map).enqueue(new ApiCallback() {
 
             @Override
             public void onSuccess(Call call, Object obj) {
@@ -165,7 +165,7 @@ public class ProfileEditActivity extends BaseActivity implements View.OnClickLis
         pendingAccount.avatarUrl = file.getAbsolutePath();
         binding.setAccount(pendingAccount);
 
-        ApiClient.api.uploadAvatar(body).enqueue(new ApiCallback() {
+        ApiClient.api.modifyAccountWithFile(body).enqueue(new ApiCallback() {
             @Override
             public void onSuccess(Call call, Object obj) {
                 BaseBean bean = (BaseBean) obj;

@@ -183,7 +183,7 @@ public class SelfieActivity extends UserActivity {
                     String path = uploadPath;
 
                     showLoading();
-                    ApiClient.service.submitAuth(path).enqueue(new SubmitCallback(SelfieActivity.this));
+                    ApiClient.service.submitAuthPhoto(path).enqueue(new SubmitCallback(SelfieActivity.this));
                 }
 
             }

@@ -74,7 +74,7 @@ public class CallService extends Service {
     public Runnable pollTask = new Runnable() {
         @Override
         public void run() {
-            ApiClient.api.pollRoom(roomId)
+            ApiClient.api.reportChannelGoing(roomId)
                     .enqueue(new CallPollCallback(CallService.this));
             handler.postDelayed(this, 3000);
         }
@@ -219,7 +219,7 @@ public class CallService extends Service {
         if (params == null) {
             return;
         }
-        ApiClient.api.endCall(params.rtcChannel, uid, stopReason).enqueue(new CallEndCallback(CallService.this));
+        ApiClient.api.reportCallResult(params.rtcChannel, uid, stopReason).enqueue(new CallEndCallback(CallService.this));
         handler.removeCallbacks(pollTask);
         ChatManager.instance.runOnCallbackThread(() -> ChatManager.instance.leaveChannel());
         Analytics.logEvent(StringUtils.decode(""));

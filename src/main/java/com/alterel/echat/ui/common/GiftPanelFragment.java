@@ -177,7 +177,7 @@ public class GiftPanelFragment extends BaseBindingFragment implements BlogClickL
                 message.setGiftId(id);
                 long now = System.currentTimeMillis();
                 DatabaseApi.instance.messageDao().insertMessage(message, targetUser, now);
-                ApiClient.service.sendChatGift(id, targetUser.getUserId(), tag).enqueue(new GiftSendCallback(viewModel, gift, viewModel.user, !TextUtils.isEmpty(tag), message, id));
+                ApiClient.service.sendGiftInChat(id, targetUser.getUserId(), tag).enqueue(new GiftSendCallback(viewModel, gift, viewModel.user, !TextUtils.isEmpty(tag), message, id));
             }
         } else if (activity instanceof VideoChatActivity) {
             showLoading();
@@ -192,7 +192,7 @@ public class GiftPanelFragment extends BaseBindingFragment implements BlogClickL
                     String tag = hasFreeGift ? StringUtils.decode("") : "";
                     User receiver = viewModel.user;
                     DatabaseApi.instance.reportDao().insertGiftRecord(gift.getId(), sender.getUserId(), viewModel.user.getUserId(), sender.getNickName(), System.currentTimeMillis());
-                    ApiClient.service.sendCallGift(gift.getId(), receiver.getUserId(), tag, channel).enqueue(viewModel.new SendCallback(gift, viewModel.user, !TextUtils.isEmpty(tag)));
+                    ApiClient.service.sendGiftInVideo(gift.getId(), receiver.getUserId(), tag, channel).enqueue(viewModel.new SendCallback(gift, viewModel.user, !TextUtils.isEmpty(tag)));
                 }
             }
         }

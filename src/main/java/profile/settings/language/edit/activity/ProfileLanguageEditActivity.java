@@ -57,7 +57,7 @@ public class ProfileLanguageEditActivity extends UserActivity implements View.On
 
             Map<String, String> params = new HashMap<>();
             params.put(StringUtils.decode(""), s);
-            ApiClient.api.updateLanguage(params).enqueue(new ApiCallback() {
+            ApiClient.api.modifyUser(params).enqueue(new ApiCallback() {
                 @Override
                 public void onSuccess(Call call, Object body) {
                     BaseBean bean = ((BaseBean) body);

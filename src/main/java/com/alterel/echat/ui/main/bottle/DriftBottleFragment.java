@@ -225,7 +225,7 @@ public class DriftBottleFragment extends BaseBindingFragment {
         @Override
         public void run() {
             if (isVisible()) {
-                ApiClient.service.getDriftConfig().enqueue(new RefreshCallback(viewModel));
+                ApiClient.service.getBottleInfo().enqueue(new RefreshCallback(viewModel));
             }
             // 每隔5秒自动刷新
             binding.getRoot().postDelayed(this, 5 * 1000);

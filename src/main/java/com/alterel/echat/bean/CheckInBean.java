@@ -1,0 +1,4 @@
+package com.alterel.echat.bean;
+
+public class CheckInBean {
+}
