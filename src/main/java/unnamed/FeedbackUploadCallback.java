@@ -8,13 +8,13 @@ import java.io.File;
 
 import retrofit2.Call;
 
-public class UploadCallback extends ApiCallback {
+public class FeedbackUploadCallback extends ApiCallback {
     public final File file;
     public final DateAndImagePreferenceFragment presenter;
     public final Uri uri;
     public final UserActivity responseCallback;
 
-    public UploadCallback(DateAndImagePreferenceFragment presenter, File file, Uri uri, UserActivity responseCallback) {
+    public FeedbackUploadCallback(DateAndImagePreferenceFragment presenter, File file, Uri uri, UserActivity responseCallback) {
         this.presenter = presenter;
         this.file = file;
         this.uri = uri;
