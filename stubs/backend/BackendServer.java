@@ -1046,6 +1046,8 @@ public class BackendServer {
         User peer = user(b.userId);
         if ("like".equals(action) && (b.autoLike || liked(peer, me))) {
             b.peerAction = "like";
+            bottles.values().stream().filter(o -> o.ownerId.equals(peer.userId) && o.userId.equals(me.userId)
+                    && "like".equals(o.action)).forEach(o -> o.peerAction = "like");
             notice(peer, "bottleMatch", me, b.seq);
         }
         return record("bottles", Collections.singletonList(bottleView(b, me)), "coin", me.coin,
