@@ -2,7 +2,7 @@ package com.alterel.echat.api.db.entity;
 
 import android.text.TextUtils;
 
-import unnamed.BindingAdapterUtils;
+import unnamed.StringUtils;
 
 public class UserDynamicMsg {
     public String account;
@@ -115,7 +115,7 @@ public class UserDynamicMsg {
     }
 
     public boolean isVip() {
-        return !TextUtils.isEmpty(this.membershipLevel) && !BindingAdapterUtils.decode("oM==").equals(this.membershipLevel);
+        return !TextUtils.isEmpty(this.membershipLevel) && !StringUtils.decode("oM==").equals(this.membershipLevel);
     }
 
     public void setAccount(String account) {

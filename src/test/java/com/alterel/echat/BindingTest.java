@@ -1,0 +1,106 @@
+package com.alterel.echat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.alterel.echat.api.db.entity.Blog;
+import com.alterel.echat.api.db.entity.User;
+import com.alterel.echat.databinding.ActivityBottleFriendBindingImpl;
+import com.alterel.echat.databinding.ActivityLoginBindingImpl;
+import com.alterel.echat.databinding.GridItemAlbumBindingImpl;
+import com.yalo.random.meet.live.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Ignore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.BlogClickListener2;
+
+@RunWith(RobolectricTestRunner.class)
+public class BindingTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private View inflate(int layoutId) {
+        return LayoutInflater.from(app).inflate(layoutId, null);
+    }
+
+    @Ignore("until com.alterel.echat.DataBinderMapperImpl compiles: its Impl classes wait for classes of other owners")
+    @Test
+    public void dataBindingUtilReachesTheMapperWhichRefusesTheRootTag() {
+        try {
+            DataBindingUtil.inflate(LayoutInflater.from(app), R.layout.activity_about, null, false);
+            fail("the mapper's expected root tag is a hidden string");
+        } catch (IllegalArgumentException e) {
+            assertEquals("layout/activity_about_0", e.getMessage());
+            assertEquals("com.alterel.echat.DataBinderMapperImpl", e.getStackTrace()[0].getClassName());
+        }
+    }
+
+    @Test
+    public void boundUserAndShowCallSetTextVisibilityAndClicks() {
+        ActivityBottleFriendBindingImpl binding = new ActivityBottleFriendBindingImpl(null, inflate(R.layout.activity_bottle_friend));
+        User user = new User();
+        user.setNickName("Ann");
+        List<View> clicked = new ArrayList<>();
+        binding.setUser(user);
+        binding.setShowCall(true);
+        binding.setOnClickListener(clicked::add);
+        binding.executePendingBindings();
+
+        assertEquals("Ann", binding.tvNickName.getText().toString());
+        assertEquals(View.VISIBLE, binding.btnCall.getVisibility());
+        assertEquals(View.GONE, binding.btnChat.getVisibility());
+        binding.btnCall.performClick();
+        assertEquals(Arrays.asList(binding.btnCall), clicked);
+
+        binding.setShowCall(false);
+        binding.executePendingBindings();
+        assertEquals(View.GONE, binding.btnCall.getVisibility());
+        assertEquals(View.VISIBLE, binding.btnChat.getVisibility());
+    }
+
+    @Test
+    public void loginBindingRoutesEachButtonToTheScreensListener() {
+        ActivityLoginBindingImpl binding = new ActivityLoginBindingImpl(null, inflate(R.layout.activity_login));
+        List<Integer> ids = new ArrayList<>();
+        binding.setOnClickListener(v -> ids.add(v.getId()));
+        binding.executePendingBindings();
+
+        binding.loginVisitor.performClick();
+        binding.loginGoogle.performClick();
+        binding.loginFacebook.performClick();
+        binding.itemTerms.performClick();
+        binding.ivIcon.performClick();
+        assertEquals(Arrays.asList(R.id.loginVisitor, R.id.loginGoogle, R.id.loginFacebook, R.id.itemTerms, R.id.ivIcon), ids);
+    }
+
+    @Test
+    public void itemClickHandsTheBoundBlogToBlogClickListener2() {
+        GridItemAlbumBindingImpl binding = new GridItemAlbumBindingImpl(null, inflate(R.layout.grid_item_album));
+        Blog blog = new Blog();
+        Object[] got = new Object[2];
+        binding.setBlog(blog);
+        binding.setOnItemClick((BlogClickListener2<Blog>) (view, item) -> {
+            got[0] = view;
+            got[1] = item;
+        });
+        binding.executePendingBindings();
+
+        binding.getRoot().performClick();
+        assertSame(binding.getRoot(), got[0]);
+        assertSame(blog, got[1]);
+    }
+}
