@@ -14,7 +14,7 @@ public class BindingViewHolder extends RecyclerView.ViewHolder {
         this(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutId, parent, false));
     }
 
-    public BindingViewHolder(ViewDataBinding binding) {
+    private BindingViewHolder(ViewDataBinding binding) {
         super(binding.getRoot());
         this.binding = binding;
     }
