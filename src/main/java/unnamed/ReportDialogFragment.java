@@ -30,7 +30,7 @@ public class ReportDialogFragment extends ConfirmDialog {
         builder.setItems(R.array.report_reason, (dialog, which) -> {
             String[] values = requireActivity().getResources().getStringArray(R.array.report_reason);
             String content = values[which];
-            ApiClient.getService().report(targetId, content)
+            ApiClient.getService().reportUser(targetId, content)
                     .enqueue(new ReportCallback(this));
 
         });

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.alterel.echat.api.db.DatabaseApi;
 import com.alterel.echat.api.db.entity.Translation;
 import com.alterel.echat.api.jni.NativeConfig;
-import com.alterel.echat.bean.TranslateResult;
+import com.alterel.echat.bean.CloudMatchBean;
 import com.google.gson.Gson;
 
 import java.security.InvalidKeyException;
@@ -168,9 +168,9 @@ public class Translator {
                     String resJson = responseBody.string();
                     Log.d(tag, StringUtils.decode("") + resJson);
                     Gson gson = new Gson();
-                    TranslateResult object = gson.fromJson(resJson, TranslateResult.class);
-                    List<TranslateResult.Databean> data = object.getData();
-                    TranslateResult.Databean dataBean = data.get(0);
+                    CloudMatchBean object = gson.fromJson(resJson, CloudMatchBean.class);
+                    List<CloudMatchBean.DataBean> data = object.getData();
+                    CloudMatchBean.DataBean dataBean = data.get(0);
                     String dstText = dataBean.getTranslated();
                     translation.setTranslatedText(dstText);
                     translation.setTranslateStatus(0);

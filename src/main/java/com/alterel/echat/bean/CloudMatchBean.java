@@ -2,13 +2,13 @@ package com.alterel.echat.bean;
 
 import java.util.List;
 
-public class TranslateResult {
+public class CloudMatchBean {
 
     public int error;
     public String message;
-    public List<Databean> data;
+    public List<DataBean> data;
 
-    public List<Databean> getData() {
+    public List<DataBean> getData() {
         return data;
     }
 
@@ -16,7 +16,7 @@ public class TranslateResult {
     /**
      * data may hold several entries, each with its own detected_lang.
      */
-    public static class Databean {
+    public static class DataBean {
 
         public String detected_lang;
         public String translated;
@@ -24,6 +24,5 @@ public class TranslateResult {
         public String getTranslated() {
             return translated;
         }
-
     }
 }
