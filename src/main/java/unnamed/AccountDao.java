@@ -9,18 +9,38 @@ import com.alterel.echat.api.db.entity.part.ModifyAccount;
 import com.alterel.echat.bean.LoginUserInfo;
 
 public final class AccountDao extends BaseDao {
-    public final Database __db;
+    public final RoomDatabase __db;
+    public final RoomDatabase database;
     public final InsertionAdapter<Account> __insertionAdapterOfAccount;
     public final UpdateAdapter<ModifyAccount> __updateAdapterOfModifyAccount;
     public final UpdateAdapter<LoginUserInfo> __updateAdapterOfLoginUserInfo;
     public final UpdateAdapter<BaseUser> __updateAdapterOfBaseUser;
     public final UpdateAdapter<Account> __updateAdapterOfAccount;
-    public final StatementPool preparedStatement;
-    public final StatementPool preparedStatementTwo;
-    public final StatementPool preparedStatement2;
+    public final SharedSQLiteStatement preparedStatement;
+    public final SharedSQLiteStatement preparedStatementTwo;
+    public final SharedSQLiteStatement preparedStatement2;
 
     @Override
     public Account findByUserId(String userId) {
+        StringUtils.sql("");
+        SqlQuery acquire = SqlQuery.acquire(StringUtils.sql(""), 1);
+        if (userId == null) {
+            acquire.bindNull(1);
+        } else {
+            acquire.bindString(1, userId);
+        }
+        this.__db.assertNotSuspendingTransaction();
+        Cursor query = DbUtil.query(this.__db, acquire, false, null);
+        try {
+            return read(query);
+        } finally {
+            query.close();
+            acquire.release();
+        }
+    }
+
+    /** The account row the cursor is on after moving to its first row, or null. */
+    public Account read(Cursor query) {
         Integer membershipTrialValue;
         boolean common;
         Integer needCompleteProfileValue;
@@ -37,196 +57,182 @@ public final class AccountDao extends BaseDao {
         Boolean needCompleteTag;
         Integer canModifyGenderValue;
         Boolean membershipTrial;
-        StringUtils.sql("");
-        SqlQuery acquire = SqlQuery.acquire(StringUtils.sql(""), 1);
-        if (userId == null) {
-            acquire.bindNull(1);
-        } else {
-            acquire.bindString(1, userId);
-        }
-        this.__db.assertNotSuspendingTransaction();
         Account account = null;
-        Cursor query = DbUtil.query(this.__db, acquire, false, null);
-        try {
-            int coinIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
-            int accessTokenIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
-            int agoraIdIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
-            int agoraTokenIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
-            int agoraSignalingTokenIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
-            int passwdIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
-            int freeMsgCountIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
-            int chatCoinIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
-            int membershipEndTimeIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
-            int membershipTrialIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
-            int userIdIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
-            int anchorLevelIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
-            int closeNewerCallIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
-            int commonIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
-            int followedIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
-            int profitCoinIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
-            int accountIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
-            int avatarUrlIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
-            int birthDateIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
-            int callCoinMinIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
-            int flagIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
-            int genderIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
-            int callingIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
-            int onlineIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
-            int joinTimeIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
-            int likeCountIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
-            int nickNameIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
-            int regionIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
-            int signatureIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
-            int typeIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
-            int membershipLevelIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
-            int voiceCoinMinIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
-            int heightIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
-            int figureIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
-            int needCompleteProfileIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
-            int sendMsgIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
-            int localeIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
-            int avatarStatusIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
-            int authStatusIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
-            int reviewCountIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
-            int enableRequestReviewTimeIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
-            int canBeAnchorIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
-            int canModifyGenderIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
-            int anchorGradeIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
-            int needCompleteTagIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
-            if (query.moveToFirst()) {
-                Account found = new Account();
-                found.coin = query.getInt(coinIndex);
-                found.setAccessToken(query.getString(accessTokenIndex));
-                found.setAgoraId(query.getString(agoraIdIndex));
-                found.setAgoraToken(query.getString(agoraTokenIndex));
-                found.setAgoraSignalingToken(query.getString(agoraSignalingTokenIndex));
-                found.setPasswd(query.getString(passwdIndex));
-                found.setFreeMsgCount(query.getInt(freeMsgCountIndex));
-                found.setChatCoin(query.getInt(chatCoinIndex));
-                found.setMembershipEndTime(query.isNull(membershipEndTimeIndex) ? null : Long.valueOf(query.getLong(membershipEndTimeIndex)));
-                if (query.isNull(membershipTrialIndex)) {
-                    membershipTrialValue = null;
-                } else {
-                    membershipTrialValue = Integer.valueOf(query.getInt(membershipTrialIndex));
-                }
-                if (membershipTrialValue == null) {
-                    membershipTrial = null;
-                } else {
-                    membershipTrial = Boolean.valueOf(membershipTrialValue.intValue() != 0);
-                }
-                found.setMembershipTrial(membershipTrial);
-                found.setUserId(query.getString(userIdIndex));
-                found.setAnchorLevel(query.getString(anchorLevelIndex));
-                found.setCloseNewerCall(query.getString(closeNewerCallIndex));
-                if (query.getInt(commonIndex) != 0) {
-                    common = true;
-                } else {
-                    common = false;
-                }
-                found.setCommon(common);
-                if (query.getInt(followedIndex) != 0) {
-                    followed = true;
-                } else {
-                    followed = false;
-                }
-                found.setFollowed(followed);
-                found.setProfitCoin(query.getInt(profitCoinIndex));
-                found.setAccount(query.getString(accountIndex));
-                found.setAvatarUrl(query.getString(avatarUrlIndex));
-                found.setBirthDate(query.getString(birthDateIndex));
-                found.setCallCoinMin(query.getInt(callCoinMinIndex));
-                found.setFlag(query.getString(flagIndex));
-                found.setGender(query.getInt(genderIndex));
-                if (query.getInt(callingIndex) != 0) {
-                    calling = true;
-                } else {
-                    calling = false;
-                }
-                found.setCalling(calling);
-                if (query.getInt(onlineIndex) != 0) {
-                    online = true;
-                } else {
-                    online = false;
-                }
-                found.setOnline(online);
-                found.setJoinTime(query.getLong(joinTimeIndex));
-                found.setLikeCount(query.getInt(likeCountIndex));
-                found.setNickName(query.getString(nickNameIndex));
-                found.setRegion(query.getString(regionIndex));
-                found.setSignature(query.getString(signatureIndex));
-                found.setType(query.getString(typeIndex));
-                found.setMembershipLevel(query.getString(membershipLevelIndex));
-                found.setVoiceCoinMin(query.getInt(voiceCoinMinIndex));
-                found.setHeight(query.getString(heightIndex));
-                found.setFigure(query.getString(figureIndex));
-                if (query.isNull(needCompleteProfileIndex)) {
-                    needCompleteProfileValue = null;
-                } else {
-                    needCompleteProfileValue = Integer.valueOf(query.getInt(needCompleteProfileIndex));
-                }
-                if (needCompleteProfileValue == null) {
-                    needCompleteProfile = null;
-                } else {
-                    needCompleteProfile = Boolean.valueOf(needCompleteProfileValue.intValue() != 0);
-                }
-                found.setNeedCompleteProfile(needCompleteProfile);
-                if (query.isNull(sendMsgIndex)) {
-                    sendMsgValue = null;
-                } else {
-                    sendMsgValue = Integer.valueOf(query.getInt(sendMsgIndex));
-                }
-                if (sendMsgValue == null) {
-                    sendMsg = null;
-                } else {
-                    sendMsg = Boolean.valueOf(sendMsgValue.intValue() != 0);
-                }
-                found.setSendMsg(sendMsg);
-                found.setLocale(query.getString(localeIndex));
-                found.setAvatarStatus(query.getString(avatarStatusIndex));
-                found.setAuthStatus(query.getString(authStatusIndex));
-                if (query.isNull(reviewCountIndex)) {
-                    reviewCount = null;
-                } else {
-                    reviewCount = Integer.valueOf(query.getInt(reviewCountIndex));
-                }
-                found.setReviewCount(reviewCount);
-                found.setEnableRequestReviewTime(query.isNull(enableRequestReviewTimeIndex) ? null : Long.valueOf(query.getLong(enableRequestReviewTimeIndex)));
-                if (query.isNull(canBeAnchorIndex)) {
-                    canBeAnchorValue = null;
-                } else {
-                    canBeAnchorValue = Integer.valueOf(query.getInt(canBeAnchorIndex));
-                }
-                if (canBeAnchorValue == null) {
-                    canBeAnchor = null;
-                } else {
-                    canBeAnchor = Boolean.valueOf(canBeAnchorValue.intValue() != 0);
-                }
-                found.setCanBeAnchor(canBeAnchor);
-                if (query.isNull(canModifyGenderIndex)) {
-                    canModifyGenderValue = null;
-                } else {
-                    canModifyGenderValue = Integer.valueOf(query.getInt(canModifyGenderIndex));
-                }
-                if (canModifyGenderValue == null) {
-                    canModifyGender = null;
-                } else {
-                    canModifyGender = Boolean.valueOf(canModifyGenderValue.intValue() != 0);
-                }
-                found.setCanModifyGender(canModifyGender);
-                found.setAnchorGrade(query.getString(anchorGradeIndex));
-                if (query.isNull(needCompleteTagIndex)) {
-                    needCompleteTag = null;
-                } else {
-                    needCompleteTag = Boolean.valueOf(query.getInt(needCompleteTagIndex) != 0);
-                }
-                found.setNeedCompleteTag(needCompleteTag);
-                account = found;
+        int coinIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
+        int accessTokenIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
+        int agoraIdIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
+        int agoraTokenIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
+        int agoraSignalingTokenIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
+        int passwdIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
+        int freeMsgCountIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
+        int chatCoinIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
+        int membershipEndTimeIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
+        int membershipTrialIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
+        int userIdIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
+        int anchorLevelIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
+        int closeNewerCallIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
+        int commonIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
+        int followedIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
+        int profitCoinIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
+        int accountIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
+        int avatarUrlIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
+        int birthDateIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
+        int callCoinMinIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
+        int flagIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
+        int genderIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
+        int callingIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
+        int onlineIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
+        int joinTimeIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
+        int likeCountIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
+        int nickNameIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
+        int regionIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
+        int signatureIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
+        int typeIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
+        int membershipLevelIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
+        int voiceCoinMinIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
+        int heightIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
+        int figureIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
+        int needCompleteProfileIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
+        int sendMsgIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
+        int localeIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
+        int avatarStatusIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
+        int authStatusIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
+        int reviewCountIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
+        int enableRequestReviewTimeIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
+        int canBeAnchorIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
+        int canModifyGenderIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
+        int anchorGradeIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
+        int needCompleteTagIndex = MediaSessionCompat.a0(query, StringUtils.sql(""));
+        if (query.moveToFirst()) {
+            Account found = new Account();
+            found.coin = query.getInt(coinIndex);
+            found.setAccessToken(query.getString(accessTokenIndex));
+            found.setAgoraId(query.getString(agoraIdIndex));
+            found.setAgoraToken(query.getString(agoraTokenIndex));
+            found.setAgoraSignalingToken(query.getString(agoraSignalingTokenIndex));
+            found.setPasswd(query.getString(passwdIndex));
+            found.setFreeMsgCount(query.getInt(freeMsgCountIndex));
+            found.setChatCoin(query.getInt(chatCoinIndex));
+            found.setMembershipEndTime(query.isNull(membershipEndTimeIndex) ? null : Long.valueOf(query.getLong(membershipEndTimeIndex)));
+            if (query.isNull(membershipTrialIndex)) {
+                membershipTrialValue = null;
+            } else {
+                membershipTrialValue = Integer.valueOf(query.getInt(membershipTrialIndex));
             }
-            return account;
-        } finally {
-            query.close();
-            acquire.release();
+            if (membershipTrialValue == null) {
+                membershipTrial = null;
+            } else {
+                membershipTrial = Boolean.valueOf(membershipTrialValue.intValue() != 0);
+            }
+            found.setMembershipTrial(membershipTrial);
+            found.setUserId(query.getString(userIdIndex));
+            found.setAnchorLevel(query.getString(anchorLevelIndex));
+            found.setCloseNewerCall(query.getString(closeNewerCallIndex));
+            if (query.getInt(commonIndex) != 0) {
+                common = true;
+            } else {
+                common = false;
+            }
+            found.setCommon(common);
+            if (query.getInt(followedIndex) != 0) {
+                followed = true;
+            } else {
+                followed = false;
+            }
+            found.setFollowed(followed);
+            found.setProfitCoin(query.getInt(profitCoinIndex));
+            found.setAccount(query.getString(accountIndex));
+            found.setAvatarUrl(query.getString(avatarUrlIndex));
+            found.setBirthDate(query.getString(birthDateIndex));
+            found.setCallCoinMin(query.getInt(callCoinMinIndex));
+            found.setFlag(query.getString(flagIndex));
+            found.setGender(query.getInt(genderIndex));
+            if (query.getInt(callingIndex) != 0) {
+                calling = true;
+            } else {
+                calling = false;
+            }
+            found.setCalling(calling);
+            if (query.getInt(onlineIndex) != 0) {
+                online = true;
+            } else {
+                online = false;
+            }
+            found.setOnline(online);
+            found.setJoinTime(query.getLong(joinTimeIndex));
+            found.setLikeCount(query.getInt(likeCountIndex));
+            found.setNickName(query.getString(nickNameIndex));
+            found.setRegion(query.getString(regionIndex));
+            found.setSignature(query.getString(signatureIndex));
+            found.setType(query.getString(typeIndex));
+            found.setMembershipLevel(query.getString(membershipLevelIndex));
+            found.setVoiceCoinMin(query.getInt(voiceCoinMinIndex));
+            found.setHeight(query.getString(heightIndex));
+            found.setFigure(query.getString(figureIndex));
+            if (query.isNull(needCompleteProfileIndex)) {
+                needCompleteProfileValue = null;
+            } else {
+                needCompleteProfileValue = Integer.valueOf(query.getInt(needCompleteProfileIndex));
+            }
+            if (needCompleteProfileValue == null) {
+                needCompleteProfile = null;
+            } else {
+                needCompleteProfile = Boolean.valueOf(needCompleteProfileValue.intValue() != 0);
+            }
+            found.setNeedCompleteProfile(needCompleteProfile);
+            if (query.isNull(sendMsgIndex)) {
+                sendMsgValue = null;
+            } else {
+                sendMsgValue = Integer.valueOf(query.getInt(sendMsgIndex));
+            }
+            if (sendMsgValue == null) {
+                sendMsg = null;
+            } else {
+                sendMsg = Boolean.valueOf(sendMsgValue.intValue() != 0);
+            }
+            found.setSendMsg(sendMsg);
+            found.setLocale(query.getString(localeIndex));
+            found.setAvatarStatus(query.getString(avatarStatusIndex));
+            found.setAuthStatus(query.getString(authStatusIndex));
+            if (query.isNull(reviewCountIndex)) {
+                reviewCount = null;
+            } else {
+                reviewCount = Integer.valueOf(query.getInt(reviewCountIndex));
+            }
+            found.setReviewCount(reviewCount);
+            found.setEnableRequestReviewTime(query.isNull(enableRequestReviewTimeIndex) ? null : Long.valueOf(query.getLong(enableRequestReviewTimeIndex)));
+            if (query.isNull(canBeAnchorIndex)) {
+                canBeAnchorValue = null;
+            } else {
+                canBeAnchorValue = Integer.valueOf(query.getInt(canBeAnchorIndex));
+            }
+            if (canBeAnchorValue == null) {
+                canBeAnchor = null;
+            } else {
+                canBeAnchor = Boolean.valueOf(canBeAnchorValue.intValue() != 0);
+            }
+            found.setCanBeAnchor(canBeAnchor);
+            if (query.isNull(canModifyGenderIndex)) {
+                canModifyGenderValue = null;
+            } else {
+                canModifyGenderValue = Integer.valueOf(query.getInt(canModifyGenderIndex));
+            }
+            if (canModifyGenderValue == null) {
+                canModifyGender = null;
+            } else {
+                canModifyGender = Boolean.valueOf(canModifyGenderValue.intValue() != 0);
+            }
+            found.setCanModifyGender(canModifyGender);
+            found.setAnchorGrade(query.getString(anchorGradeIndex));
+            if (query.isNull(needCompleteTagIndex)) {
+                needCompleteTag = null;
+            } else {
+                needCompleteTag = Boolean.valueOf(query.getInt(needCompleteTagIndex) != 0);
+            }
+            found.setNeedCompleteTag(needCompleteTag);
+            account = found;
         }
+        return account;
     }
 
     @Override
@@ -253,8 +259,8 @@ public final class AccountDao extends BaseDao {
         }
     }
 
-    public AccountDao(Database db) {
-        this.__db = db;
+    public AccountDao(RoomDatabase db) {
+        this.__db = this.database = db;
         this.__insertionAdapterOfAccount = new InsertionAdapter<Account>(db) {
             @Override
             public String createQuery() {
@@ -1160,21 +1166,21 @@ public final class AccountDao extends BaseDao {
                 return StringUtils.sql("");
             }
         };
-        this.preparedStatement = new StatementPool(db) {
+        this.preparedStatement = new SharedSQLiteStatement(db) {
             @Override
             public String createQuery() {
                 StringUtils.sql("");
                 return StringUtils.sql("");
             }
         };
-        this.preparedStatementTwo = new StatementPool(db) {
+        this.preparedStatementTwo = new SharedSQLiteStatement(db) {
             @Override
             public String createQuery() {
                 StringUtils.sql("");
                 return StringUtils.sql("");
             }
         };
-        this.preparedStatement2 = new StatementPool(db) {
+        this.preparedStatement2 = new SharedSQLiteStatement(db) {
             @Override
             public String createQuery() {
                 StringUtils.sql("");

@@ -61,7 +61,7 @@ public class BannerViewModel extends BaseViewModel {
                         throw e;
                     }
                     dao.db.endTransaction();
-                    SharedStatement shared = dao.deleteStatement;
+                    SharedSQLiteStatement shared = dao.deleteStatement;
                     if (statement == shared.cached) {
                         shared.locked.set(false);
                     }

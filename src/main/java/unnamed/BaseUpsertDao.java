@@ -14,7 +14,7 @@ public abstract class BaseUpsertDao {
             dao.database.i();
         } finally {
             dao.database.e();
-            StatementPool updatePool = dao.updatePool;
+            SharedSQLiteStatement updatePool = dao.updatePool;
             if (updateStatement == updatePool.current) {
                 updatePool.lock.set(false);
             }
@@ -29,7 +29,7 @@ public abstract class BaseUpsertDao {
                 dao.database.i();
             } finally {
                 dao.database.e();
-                StatementPool statementpool = dao.deletePool;
+                SharedSQLiteStatement statementpool = dao.deletePool;
                 if (delStatement == statementpool.current) {
                     statementpool.lock.set(false);
                 }

@@ -7,7 +7,7 @@ import com.alterel.echat.api.db.entity.Blog;
 
 import java.util.concurrent.Callable;
 
-public class BlogQueryCallable implements Callable {
+public class BlogQueryCallable implements Callable<Blog> {
     public final SqlQuery query;
     public final BlogDaoImpl database;
 
@@ -17,7 +17,7 @@ public class BlogQueryCallable implements Callable {
     }
 
     @Override
-    public Object call() {
+    public Blog call() {
         Blog blog;
 
         Cursor cursor = DbUtil.query(this.database.db, query, false, null);

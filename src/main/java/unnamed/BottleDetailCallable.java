@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-public class BottleDetailCallable implements Callable {
+public class BottleDetailCallable implements Callable<List<BottleDetail>> {
   public final SqlQuery query;
   public final UserDaoImpl userDao;
 

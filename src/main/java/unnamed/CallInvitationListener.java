@@ -40,7 +40,7 @@ public class CallInvitationListener implements RtmCallEventListener {
     public final void saveLog(String log) {
         String TAG = ChatManager.TAG;
         StringUtils.log("", log);
-        DatabaseApi.instance.settingDao().save(StringUtils.decode(""), log);
+        DatabaseApi.instance.settingDao().saveSetting(StringUtils.decode(""), log);
     }
 
     public final void clearPendingInvitation(RemoteInvitation bean) {
@@ -162,7 +162,7 @@ public class CallInvitationListener implements RtmCallEventListener {
         ringPlayer.start();
         RemoteInvitationContent content = new Gson().fromJson(bean.getContent(),
                 RemoteInvitationContent.class);
-        UserDaoBase userDao = DatabaseApi.instance.userDao();
+        UserDao userDao = DatabaseApi.instance.userDao();
         Gson gson = new Gson();
         String contentJson = gson.toJson(content);
         InvitationUser invitationUser = gson.fromJson(contentJson, InvitationUser.class);

@@ -75,7 +75,7 @@ public class CallMessageHelper {
             msg.setToAccount(remoteUser.getAccount());
         }
         long now = System.currentTimeMillis();
-        DatabaseApi.instance.messageDao().insert(msg, remoteUser, now);
+        DatabaseApi.instance.messageDao().saveMessage(msg, remoteUser, now);
     }
 
 
@@ -110,7 +110,7 @@ public class CallMessageHelper {
         } else {
             return;
         }
-        User remoteUser = DatabaseApi.instance.userDao().findByUserId(toUserId);
+        User remoteUser = DatabaseApi.instance.userDao().findUser(toUserId);
         if (remoteUser == null) {
             Log.e(StringUtils.decode(""), StringUtils.decode(""));
             return;
@@ -124,7 +124,7 @@ public class CallMessageHelper {
         msg.setFromAccount(status.getCallFromUserAccount());
         msg.setToAccount(status.getCallToUserAccount());
         long now = System.currentTimeMillis();
-        DatabaseApi.instance.messageDao().insert(msg, remoteUser, now);
+        DatabaseApi.instance.messageDao().saveMessage(msg, remoteUser, now);
     }
 
 
@@ -173,7 +173,7 @@ public class CallMessageHelper {
      * @param channelId 频道id
      */
     public static void cancelChannel(String channelId) {
-        AppConfig.getInstance().put(StringUtils.decode(""), channelId);
+        AppConfig.getInstance().putString(StringUtils.decode(""), channelId);
     }
 
 }

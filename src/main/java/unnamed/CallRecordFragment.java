@@ -86,7 +86,7 @@ public class CallRecordFragment extends BaseBindingFragment
             query.bindString(1, userId);
         }
         daoImpl.database.assertNotSuspendingTransaction();
-        Cursor cursor = DbUtils.query(daoImpl.database, query, false, null);
+        Cursor cursor = DbUtil.query(daoImpl.database, query, false, null);
         CallRecord record;
         try {
             int channelIdIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));

@@ -11,7 +11,7 @@ import java.util.List;
 
 public class ChatDetailQuery extends CursorMapper<ChatDetail> {
 
-    public ChatDetailQuery(ts0Dao dao, RoomDatabase database, SqlQuery query,
+    public ChatDetailQuery(ChatDataSourceImpl dao, RoomDatabase database, SqlQuery query,
                            boolean inTransaction, String... tables) {
         super(database, query, inTransaction, tables);
     }

@@ -14,7 +14,7 @@ public class DatabaseSchemaDelegate extends RoomOpenHelper.Delegate {
 
   // Executes each schema statement against the database.
   @Override
-  public void a(final SupportSQLiteDatabase _db) {
+  public void a(final MigrationTarget _db) {
     _db.execSQL(StringUtils.input(""));
     _db.execSQL(StringUtils.input(""));
     _db.execSQL(StringUtils.input(""));
@@ -48,7 +48,7 @@ public class DatabaseSchemaDelegate extends RoomOpenHelper.Delegate {
 
   @Override
   public RoomOpenHelper.ValidationResult onValidateSchema(
-      final SupportSQLiteDatabase _db) {
+      final MigrationTarget _db) {
     final HashMap<String, TableInfo.Column> _columnsContacts = new HashMap<String, TableInfo.Column>(45);
     _columnsContacts.put(StringUtils.input(""), new TableInfo.Column(StringUtils.input(""), StringUtils.input(""), true, 0, StringUtils.input(""), TableInfo.CREATED_FROM_ENTITY));
     _columnsContacts.put(StringUtils.input(""), new TableInfo.Column(StringUtils.input(""), StringUtils.input(""), false, 0, null, TableInfo.CREATED_FROM_ENTITY));

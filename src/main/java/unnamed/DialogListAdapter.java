@@ -102,7 +102,7 @@ public class DialogListAdapter extends BaseListAdapter<ChatDetail, RecyclerView.
     }
 
     public void onBuyClick(View v) {
-        final List<Product> subscriptions = DatabaseApi.instance.draftDao().getProducts();
+        final List<Product> subscriptions = DatabaseApi.instance.draftDao().getAll();
         if (subscriptions.size() > 2) {
             SkuDetailFragment.startPage(v.getContext(), subscriptions.get(1).getId(), StringUtils.decode(""));
         } else {
@@ -156,7 +156,7 @@ public class DialogListAdapter extends BaseListAdapter<ChatDetail, RecyclerView.
             } else if (StringUtils.decode("").equals(detail.getSubType())) {
                 lastMessage = context.getString(R.string.exception_call);
             } else if (StringUtils.decode("").equals(detail.getSubType())) {
-                MDataSelection dataSelection = DatabaseApi.instance.messageDao().findSelection(detail.getDataId());
+                MDataSelection dataSelection = DatabaseApi.instance.messageDao().findSelectionById(detail.getDataId());
                 if (dataSelection != null) {
                     lastMessage = dataSelection.getDesc();
                 } else {

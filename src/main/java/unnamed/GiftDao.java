@@ -12,7 +12,7 @@ import java.util.List;
 public abstract class GiftDao {
     public Gift findGift(long giftId) {
         String userId = DatabaseApi.instance.userId;
-        GiftDaoImpl dao = (GiftDaoImpl) this;
+        GiftDao2 dao = (GiftDao2) this;
         StringUtils.convert("");
         SqlQuery query = SqlQuery.acquire(StringUtils.convert(""), 2);
         query.bindLong(1, giftId);
@@ -21,8 +21,8 @@ public abstract class GiftDao {
         } else {
             query.bindString(2, userId);
         }
-        dao.__db.assertNotSuspendingTransaction();
-        Cursor cursor = DbUtil.query(dao.__db, query, false, null);
+        dao.database.assertNotSuspendingTransaction();
+        Cursor cursor = DbUtil.query(dao.database, query, false, null);
         Gift gift;
         try {
             int idIndex = MediaSessionCompat.a0(cursor, StringUtils.convert(""));
@@ -67,25 +67,25 @@ public abstract class GiftDao {
 
     public void replaceAll(List<Gift> giftList) {
         String userId = DatabaseApi.instance.userId;
-        GiftDaoImpl dao = (GiftDaoImpl) this;
-        dao.__db.assertNotSuspendingTransaction();
-        SqlStatement statement = dao.__preparedStmtOfDeleteGifts.acquire();
+        GiftDao2 dao = (GiftDao2) this;
+        dao.database.assertNotSuspendingTransaction();
+        SqlStatement statement = dao.deleteQuery.acquire();
         if (userId == null) {
             statement.delegate.bindNull(1);
         } else {
             statement.delegate.bindString(1, userId);
         }
-        dao.__db.beginTransaction();
+        dao.database.beginTransaction();
         try {
             statement.executeUpdateDelete();
-            dao.__db.setTransactionSuccessful();
+            dao.database.setTransactionSuccessful();
         } catch (Throwable e) {
-            dao.__db.endTransaction();
-            dao.__preparedStmtOfDeleteGifts.release(statement);
+            dao.database.endTransaction();
+            dao.deleteQuery.release(statement);
             throw e;
         }
-        dao.__db.endTransaction();
-        SharedStatement deleteStatement = dao.__preparedStmtOfDeleteGifts;
+        dao.database.endTransaction();
+        SharedSQLiteStatement deleteStatement = dao.deleteQuery;
         if (statement == deleteStatement.statement) {
             deleteStatement.lock.set(false);
         }
@@ -94,13 +94,13 @@ public abstract class GiftDao {
             gift.setLoginUserId(userId);
         }
 
-        dao.__db.assertNotSuspendingTransaction();
-        dao.__db.beginTransaction();
+        dao.database.assertNotSuspendingTransaction();
+        dao.database.beginTransaction();
         try {
-            dao.__insertionAdapterOfGift.insert(giftList);
-            dao.__db.setTransactionSuccessful();
+            dao.giftInsertionAdapter.insert(giftList);
+            dao.database.setTransactionSuccessful();
         } finally {
-            dao.__db.endTransaction();
+            dao.database.endTransaction();
         }
     }
 

@@ -9,7 +9,7 @@ public final class GiftDao2 extends GiftDao {
     public final RoomDatabase database;
     public final InsertionAdapter<Gift> giftInsertionAdapter;
     public final UpdateAdapter<WithDrawBean.GiftChange> giftChangeUpdateAdapter;
-    public final StatementPool deleteQuery;
+    public final SharedSQLiteStatement deleteQuery;
 
     public GiftDao2(RoomDatabase database) {
         this.database = database;
@@ -91,7 +91,7 @@ public final class GiftDao2 extends GiftDao {
 
             }
         };
-        this.deleteQuery = new StatementPool(database) {
+        this.deleteQuery = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 StringUtils.decode("");

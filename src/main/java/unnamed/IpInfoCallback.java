@@ -14,6 +14,6 @@ public class IpInfoCallback extends ApiCallback {
         AppConfig appConfig = AppConfig.getInstance();
         String lookup = StringUtils.decode("");
         String ipInfo = response.getAs();
-        appConfig.setValue("", lookup, ipInfo);
+        appConfig.putString("", lookup, ipInfo);
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 
 public class MessageCursorMapper extends CursorMapper<Message> {
 
-    public MessageCursorMapper(CursorHelper dao, od0 database, SqlQuery query, boolean inTransaction, String... tables) {
+    public MessageCursorMapper(MessageDaoImpl dao, RoomDatabase database, SqlQuery query, boolean inTransaction, String... tables) {
         super(database, query, inTransaction, tables);
     }
 

@@ -8,23 +8,23 @@ import com.alterel.echat.api.db.entity.Message;
 import com.alterel.echat.api.db.entity.Notice;
 
 public final class MessageDaoImpl extends MessageDao {
-    public final od0 database;
-    public final id0<Notice> noticeInsertionAdapter;
-    public final id0<Message> messageInsertionAdapter;
-    public final id0<MDataSelection> selectionInsertionAdapter;
-    public final hd0<Message> messageUpsertAdapter;
-    public final td0 clearAllStatement;
+    public final RoomDatabase database;
+    public final InsertionAdapter<Notice> noticeInsertionAdapter;
+    public final InsertionAdapter<Message> messageInsertionAdapter;
+    public final InsertionAdapter<MDataSelection> selectionInsertionAdapter;
+    public final UpdateAdapter<Message> messageUpsertAdapter;
+    public final SharedSQLiteStatement clearAllStatement;
 
-    public MessageDaoImpl(od0 roomDatabase) {
+    public MessageDaoImpl(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
-        this.noticeInsertionAdapter = new id0<Notice>(roomDatabase) {
+        this.noticeInsertionAdapter = new InsertionAdapter<Notice>(roomDatabase) {
             @Override
-            public String b() {
+            public String createQuery() {
                 return StringUtils.literal("");
             }
 
             @Override
-            public void d(pe0 statementWrapper, Notice notice) {
+            public void bind(SqlStatement statementWrapper, Notice notice) {
                 long id = notice.getId();
                 statementWrapper.c.bindLong(1, id);
 
@@ -73,14 +73,14 @@ public final class MessageDaoImpl extends MessageDao {
                 statementWrapper.c.bindLong(9, readStatus);
             }
         };
-        this.messageInsertionAdapter = new id0<Message>(roomDatabase) {
+        this.messageInsertionAdapter = new InsertionAdapter<Message>(roomDatabase) {
             @Override
-            public String b() {
+            public String createQuery() {
                 return StringUtils.literal("");
             }
 
             @Override
-            public void d(pe0 statementWrapper, Message message) {
+            public void bind(SqlStatement statementWrapper, Message message) {
                 long id = message.getId();
                 statementWrapper.c.bindLong(1, id);
 
@@ -210,14 +210,14 @@ public final class MessageDaoImpl extends MessageDao {
                 }
             }
         };
-        this.selectionInsertionAdapter = new id0<MDataSelection>(roomDatabase) {
+        this.selectionInsertionAdapter = new InsertionAdapter<MDataSelection>(roomDatabase) {
             @Override
-            public String b() {
+            public String createQuery() {
                 return StringUtils.literal("");
             }
 
             @Override
-            public void d(pe0 statementWrapper, MDataSelection mDataSelection) {
+            public void bind(SqlStatement statementWrapper, MDataSelection mDataSelection) {
                 long id = mDataSelection.getId();
                 statementWrapper.c.bindLong(1, id);
 
@@ -257,14 +257,14 @@ public final class MessageDaoImpl extends MessageDao {
                 }
             }
         };
-        this.messageUpsertAdapter = new hd0<Message>(roomDatabase) {
+        this.messageUpsertAdapter = new UpdateAdapter<Message>(roomDatabase) {
             @Override
-            public String b() {
+            public String createQuery() {
                 return StringUtils.literal("");
             }
 
             @Override
-            public void d(pe0 statementWrapper, Message message) {
+            public void bind(SqlStatement statementWrapper, Message message) {
                 long id = message.getId();
                 statementWrapper.c.bindLong(1, id);
 
@@ -398,9 +398,9 @@ public final class MessageDaoImpl extends MessageDao {
                 statementWrapper.c.bindLong(25, whereId);
             }
         };
-        this.clearAllStatement = new td0(roomDatabase) {
+        this.clearAllStatement = new SharedSQLiteStatement(roomDatabase) {
             @Override
-            public String b() {
+            public String createQuery() {
                 StringUtils.literal("");
                 return StringUtils.literal("");
             }
@@ -410,10 +410,10 @@ public final class MessageDaoImpl extends MessageDao {
     @Override
     public MDataSelection findSelectionById(long id) {
         StringUtils.literal("");
-        qd0 sqlQueryAcquire = qd0.y(StringUtils.literal(""), 1);
+        SqlQuery sqlQueryAcquire = SqlQuery.y(StringUtils.literal(""), 1);
         sqlQueryAcquire.D(1, id);
         this.database.b();
-        Cursor cursorQuery = yd0.a(this.database, sqlQueryAcquire, false, null);
+        Cursor cursorQuery = DbUtil.a(this.database, sqlQueryAcquire, false, null);
         try {
             int idIndex = MediaSessionCompat.a0(cursorQuery, StringUtils.literal(""));
             int descIndex = MediaSessionCompat.a0(cursorQuery, StringUtils.literal(""));
@@ -441,10 +441,10 @@ public final class MessageDaoImpl extends MessageDao {
     @Override
     public String findDataIdById(long id) {
         StringUtils.literal("");
-        qd0 sqlQueryAcquire = qd0.y(StringUtils.literal(""), 1);
+        SqlQuery sqlQueryAcquire = SqlQuery.y(StringUtils.literal(""), 1);
         sqlQueryAcquire.D(1, id);
         this.database.b();
-        Cursor cursorQuery = yd0.a(this.database, sqlQueryAcquire, false, null);
+        Cursor cursorQuery = DbUtil.a(this.database, sqlQueryAcquire, false, null);
         try {
             String string = cursorQuery.moveToFirst() ? cursorQuery.getString(0) : null;
             return string;

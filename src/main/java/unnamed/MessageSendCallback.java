@@ -37,6 +37,6 @@ public class MessageSendCallback extends ApiCallback {
         } else {
             message.setSendStatus(0);
         }
-        DatabaseApi.instance.messageDao().save(message);
+        DatabaseApi.instance.messageDao().update(message);
     }
 }

@@ -27,7 +27,7 @@ public class MessageSendCallback2 extends ApiCallback {
         } else {
             message.setSendErrorMsg(t.desc);
             message.setSendStatus(-1);
-            DatabaseApi.Companion.messageDao().update(message);
+            DatabaseApi.instance.messageDao().update(message);
         }
     }
 
@@ -35,6 +35,6 @@ public class MessageSendCallback2 extends ApiCallback {
     public void onError(Call call, Throwable t) {
         message.setSendErrorMsg(t.getLocalizedMessage());
         message.setSendStatus(-1);
-        DatabaseApi.Companion.messageDao().update(message);
+        DatabaseApi.instance.messageDao().update(message);
     }
 }

@@ -12,23 +12,23 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-public final class ProductDaoImpl extends ProductDao {
+public final class ProductDaoImpl extends DraftDao {
     public final RoomDatabase db;
-    public final AbstractInsertionAdapter<Product> insertionAdapter;
-    public final AbstractUpdateAdapter<Product> deletionAdapter;
-    public final AbstractUpdateAdapter<SkuDetailChange2> skuDetailsAdapter;
+    public final InsertionAdapter<Product> insertionAdapter;
+    public final UpdateAdapter<Product> deletionAdapter;
+    public final UpdateAdapter<SkuDetailChange2> skuDetailsAdapter;
     public final SharedSQLiteStatement sharedStatement;
 
     public ProductDaoImpl(final RoomDatabase __db) {
-        this.db = __db;
-        this.insertionAdapter = new AbstractInsertionAdapter<Product>(__db) {
+        this.db = this.database = __db;
+        this.insertionAdapter = new InsertionAdapter<Product>(__db) {
             @Override
             public String createQuery() {
                 return StringUtils.text("");
             }
 
             @Override
-            public void bind(final SupportSQLiteStatement stmt, final Product value) {
+            public void bind(final SqlStatement stmt, final Product value) {
                 if (value.getId() == null) {
                     stmt.delegate.bindNull(1);
                 } else {
@@ -89,14 +89,14 @@ public final class ProductDaoImpl extends ProductDao {
 
             }
         };
-        this.deletionAdapter = new AbstractUpdateAdapter<Product>(__db) {
+        this.deletionAdapter = new UpdateAdapter<Product>(__db) {
             @Override
             public String createQuery() {
                 return StringUtils.text("");
             }
 
             @Override
-            public void bind(final SupportSQLiteStatement stmt, final Product value) {
+            public void bind(final SqlStatement stmt, final Product value) {
                 if (value.getId() == null) {
                     stmt.delegate.bindNull(1);
                 } else {
@@ -105,14 +105,14 @@ public final class ProductDaoImpl extends ProductDao {
 
             }
         };
-        this.skuDetailsAdapter = new AbstractUpdateAdapter<SkuDetailChange2>(__db) {
+        this.skuDetailsAdapter = new UpdateAdapter<SkuDetailChange2>(__db) {
             @Override
             public String createQuery() {
                 return StringUtils.text("");
             }
 
             @Override
-            public void bind(final SupportSQLiteStatement stmt, final SkuDetailChange2 value) {
+            public void bind(final SqlStatement stmt, final SkuDetailChange2 value) {
                 if (value.getId() == null) {
                     stmt.delegate.bindNull(1);
                 } else {
@@ -174,7 +174,7 @@ public final class ProductDaoImpl extends ProductDao {
     public Product getById(final String id) {
         StringUtils.text("");
         String _sql = StringUtils.text("");
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        SqlQuery _statement = SqlQuery.acquire(_sql, 1);
         if (id == null) {
             _statement.bindNull(1);
         } else {
@@ -182,7 +182,7 @@ public final class ProductDaoImpl extends ProductDao {
         }
 
         this.db.assertNotSuspendingTransaction();
-        Cursor _cursor = DBUtil.query(this.db, _statement, false, null);
+        Cursor _cursor = DbUtil.query(this.db, _statement, false, null);
 
         Product _result;
         try  {
@@ -234,9 +234,9 @@ public final class ProductDaoImpl extends ProductDao {
     public List<Product> getAll() {
         StringUtils.text("");
         String _sql = StringUtils.text("");
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        SqlQuery _statement = SqlQuery.acquire(_sql, 0);
         this.db.assertNotSuspendingTransaction();
-        Cursor _cursor = DBUtil.query(this.db, _statement, false, null);
+        Cursor _cursor = DbUtil.query(this.db, _statement, false, null);
 
         List<Product> _result;
         try  {
@@ -289,7 +289,7 @@ public final class ProductDaoImpl extends ProductDao {
     public LiveData<List<Product>> observeAll() {
         StringUtils.text("");
         String _sql = StringUtils.text("");
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        final SqlQuery _statement = SqlQuery.acquire(_sql, 0);
         return this.db.invalidationTracker.createLiveData(new String[]{StringUtils.text("")}, false, new Callable<List<Product>>() {
             @Override
             public void finalize() {
@@ -298,7 +298,7 @@ public final class ProductDaoImpl extends ProductDao {
 
             @Override
             public List<Product> call() {
-                Cursor _cursor = DBUtil.query(db, _statement, false, null);
+                Cursor _cursor = DbUtil.query(db, _statement, false, null);
 
                 ArrayList<Product> _result;
                 try  {
@@ -360,7 +360,7 @@ public final class ProductDaoImpl extends ProductDao {
         _stringBuilder.append(StringUtils.text(""));
         String _sql = _stringBuilder.toString();
         int _argCount = 1 + _inputSize;
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
+        SqlQuery _statement = SqlQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
 
         for(String _item : values) {
@@ -376,7 +376,7 @@ public final class ProductDaoImpl extends ProductDao {
         _argIndex = 1 + _inputSize;
         _statement.bindLong(_argIndex, limit);
         this.db.assertNotSuspendingTransaction();
-        Cursor _cursor = DBUtil.query(this.db, _statement, false, null);
+        Cursor _cursor = DbUtil.query(this.db, _statement, false, null);
 
         ArrayList<String> _result;
         try  {

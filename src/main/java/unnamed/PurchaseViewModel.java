@@ -79,9 +79,9 @@ public class PurchaseViewModel extends BaseViewModel {
         if (code == 0) {
             Analytics.logEvent(StringUtils.decode(""));
 
-            SubscriptionDao subscriptionDao = DatabaseApi.instance.reactionDao();
+            ReactionDao subscriptionDao = DatabaseApi.instance.reactionDao();
             String productId = purchase.getProductId();
-            FeatureDao featureDao = (FeatureDao) subscriptionDao;
+            SkuDetailChangeDao featureDao = (SkuDetailChangeDao) subscriptionDao;
             SubProduct subProduct = null;
             // Look up the subscription product with this product id
             SqlQuery query = SqlQuery.acquire(StringUtils.decode(""), 1);
@@ -145,7 +145,7 @@ public class PurchaseViewModel extends BaseViewModel {
             Analytics.logEvent(StringUtils.decode(""));
 
             Product product = DatabaseApi.instance.draftDao()
-                    .queryByProductId(purchase.getProductId());
+                    .getById(purchase.getProductId());
             double originPrice = product == null ? 0.0F : product.getOriginalPrice();
 
             for (PurchaseListener listener : Analytics.listeners) {
@@ -154,8 +154,8 @@ public class PurchaseViewModel extends BaseViewModel {
 
             String productId = purchase.getProductId();
             AppHolder.instance.state.update(SharedState::refresh);
-            ProductDao draftDao = DatabaseApi.instance.draftDao();
-            Product storedProduct = draftDao.queryByProductId(productId);
+            DraftDao draftDao = DatabaseApi.instance.draftDao();
+            Product storedProduct = draftDao.getById(productId);
             if (storedProduct != null) {
                 String newbie = storedProduct.getNewbie();
                 if (StringUtils.decode("").equals(newbie)) {
@@ -163,7 +163,7 @@ public class PurchaseViewModel extends BaseViewModel {
                     daoImpl.database.assertNotSuspendingTransaction();
                     daoImpl.database.beginTransaction();
                     try {
-                        daoImpl.productAdapter.handle(storedProduct);
+                        daoImpl.deletionAdapter.handle(storedProduct);
                         daoImpl.database.setTransactionSuccessful();
                     } finally {
                         daoImpl.database.endTransaction();

@@ -6,13 +6,13 @@ import java.util.concurrent.Callable;
 
 public class QueryIntCallable implements Callable<Integer> {
 
-    public final MessageDaoImpl dao;
+    public final RoomDatabase database;
     public final SqlQuery query;
 
     @Override
     public Integer call() {
         Integer integer = null;
-        Cursor cursor = DbUtil.query(dao.database, query, false, null);
+        Cursor cursor = DbUtil.query(database, query, false, null);
         try {
             if (cursor.moveToFirst() && !cursor.isNull(0)) {
                 integer = Integer.valueOf(cursor.getInt(0));
@@ -29,8 +29,8 @@ public class QueryIntCallable implements Callable<Integer> {
         query.release();
     }
 
-    public QueryIntCallable(MessageDaoImpl dao, SqlQuery query) {
-        this.dao = dao;
+    public QueryIntCallable(RoomDatabase database, SqlQuery query) {
+        this.database = database;
         this.query = query;
     }
 }

@@ -45,7 +45,7 @@ public class RewardClaimCallback extends ApiCallback
                 toast.show();
                 // Gifts and the coin balance come from the server response, not from the reward
                 // bean.
-                DatabaseApi.instance.friendDao().saveGifts(withDrawBean.gifts);
+                DatabaseApi.instance.friendDao().updateGiftChanges(withDrawBean.gifts);
                 AppContext.setCoin(withDrawBean.coin);
                 // Status 2 is set before the redraw so that the rebound row shows it. The position
                 // is read now, so it follows any moves of the row since the request was made.

@@ -138,13 +138,13 @@ public class RtmMessageListener implements RtmClientListener {
                     String fromUserNickName = msgContentVideoChat.getFromUserNickName();
                     VideoMessage videoMessage = new VideoMessage();
                     videoMessage.setText(message1);
-                    videoMessage.setLoginUserId(DatabaseApi.instance.loginUserId);
+                    videoMessage.setLoginUserId(DatabaseApi.instance.userId);
                     videoMessage.setPeerUserId(toUserId);
                     videoMessage.setSenderId(fromUserId);
                     videoMessage.setType(0);
                     videoMessage.setNickName(fromUserNickName);
                     videoMessage.setTimeStamp(time);
-                    messageDao2.insertVideoMessage(videoMessage);
+                    messageDao2.insertAndReturnId(videoMessage);
                     return;
                 }
 
@@ -273,7 +273,7 @@ public class RtmMessageListener implements RtmClientListener {
                     Blog blog = msgContent2.getBlog();
                     if (blog != null) {
                         blog.setUserId("");
-                        DatabaseApi.instance.blogDao().save(blog);
+                        DatabaseApi.instance.blogDao().insert(blog);
 
                         message.setBlogId(blog.getBlogId());
                         break;
@@ -284,21 +284,21 @@ public class RtmMessageListener implements RtmClientListener {
                     if (TextUtils.isEmpty(RtmManager.instance.currentChannel)) {
                         RtmChannelHolder channelHolder = RtmManager.instance.rtmChannelHolder;
                         if ((channelHolder != null ? channelHolder.channel.state : null) == null) {
-                            MsgContentFakeCall msgContentFakeCall = (MsgContentFakeCall) SqlQuery.parseJson(
+                            MsgContentFakeCall msgContentFakeCall = (MsgContentFakeCall) StringFormatter.fromJson(
                                     msgJson, MsgContentFakeCall.class);
                             UserDao userDao = DatabaseApi.instance.userDao();
-                            msgContentFakeCall.setLoginUserId(DatabaseApi.instance.loginUserId);
+                            msgContentFakeCall.setLoginUserId(DatabaseApi.instance.userId);
                             if (msgContentFakeCall.getLikeCount() == 0) {
-                                BaseUser caller = userDao.findUserById(msgContentFakeCall.getUserId());
+                                BaseUser caller = userDao.findUser(msgContentFakeCall.getUserId());
                                 if (caller != null) {
                                     msgContentFakeCall.setLikeCount(caller.getLikeCount());
                                 }
                             }
-                            UserDao_Impl userDaoImpl = (UserDao_Impl) userDao;
+                            UserDaoImpl userDaoImpl = (UserDaoImpl) userDao;
                             userDaoImpl.database.assertNotSuspendingTransaction();
                             userDaoImpl.database.beginTransaction();
                             try {
-                                userDaoImpl.fakeCallInsertionAdapter.insert(msgContentFakeCall);
+                                userDaoImpl.__insertionAdapterOfMsgContentFakeCall.insert(msgContentFakeCall);
                                 userDaoImpl.database.setTransactionSuccessful();
                             } finally {
                                 userDaoImpl.database.endTransaction();
@@ -310,7 +310,7 @@ public class RtmMessageListener implements RtmClientListener {
                     return;
                 }
                 case 5: {
-                    MsgContentCallProfit msgContentCallProfit = (MsgContentCallProfit) SqlQuery.parseJson(msgJson, MsgContentCallProfit.class);
+                    MsgContentCallProfit msgContentCallProfit = (MsgContentCallProfit) StringFormatter.fromJson(msgJson, MsgContentCallProfit.class);
                     LiveData2<RtcTimeInfo> time2 = AppHolder.instance.liveData.rtcTimeInfo;
                     RtcTimeInfo rtcTimeInfo = time2.getValue();
                     if (rtcTimeInfo==null) rtcTimeInfo = new RtcTimeInfo();
@@ -329,22 +329,22 @@ public class RtmMessageListener implements RtmClientListener {
                     }
                     time3.setValue(rtcTimeInfo1);
                     //更新账户余额
-                    AccountDao accountDao = DatabaseApi.instance.accountDao();
-                    Account account = accountDao.findById(msgContent2.getUserId());
+                    AccountDao accountDao = (AccountDao) DatabaseApi.instance.accountDao();
+                    Account account = accountDao.findByUserId(msgContent2.getUserId());
                     if (account!=null) {
                         account.setCoin(msgContent2.getCoin());
-                        accountDao.update(account);
+                        accountDao.updateAccount(account);
                     }
                     return;
                 }
                 case 7: {
                     //上传日志
-                    MsgContentUploadLog msgContent3 = (MsgContentUploadLog) SqlQuery.parseJson(msgJson,MsgContentUploadLog.class);
+                    MsgContentUploadLog msgContent3 = (MsgContentUploadLog) StringFormatter.fromJson(msgJson,MsgContentUploadLog.class);
                     new Thread(new UploadLogTask(msgContent3)).start();
                     return;
                 }
                 case 8: {
-                    StringUtils.log("", SqlQuery.buildString("", new StringBuilder(), msgJson));
+                    StringUtils.log("", StringFormatter.format("", new StringBuilder(), msgJson));
                     CallStatus msgContentCallOver = (MsgContentCallOver) new Gson().fromJson(msgJson, MsgContentCallOver.class);
 
                     CallRecords.syncCallRecord(msgContentCallOver);
@@ -385,7 +385,7 @@ public class RtmMessageListener implements RtmClientListener {
                     return;
                 }
                 case 9: {
-                    CallTransfer callTransfer = (CallTransfer) SqlQuery.parseJson(msgJson, CallTransfer.class);
+                    CallTransfer callTransfer = (CallTransfer) StringFormatter.fromJson(msgJson, CallTransfer.class);
                     String currentChannel = RtmManager.instance.currentChannel;
                     if (!TextUtils.equals(callTransfer.getChannelId(), currentChannel)) {
                         return;
@@ -395,7 +395,7 @@ public class RtmMessageListener implements RtmClientListener {
                 }
                 case 10: {
                     String currentChannel = RtmManager.instance.currentChannel;
-                    CallTransferReply callTransferReply = (CallTransferReply) SqlQuery.parseJson(msgJson, CallTransferReply.class);
+                    CallTransferReply callTransferReply = (CallTransferReply) StringFormatter.fromJson(msgJson, CallTransferReply.class);
                     if (!TextUtils.equals(callTransferReply.getChannelId(), currentChannel)) {
                         return;
                     }
@@ -403,7 +403,7 @@ public class RtmMessageListener implements RtmClientListener {
                     String reply = callTransferReply.getReply();
                     if (StringUtils.decode("").equals(reply)) {
                         AppHolder.instance.liveData.transferChannelId.setValue(callTransferReply.getNewCall().getChannelId());
-                        MessageDao2_Impl daoImpl = (MessageDao2_Impl) messageDao2;
+                        VideoMessageDao daoImpl = (VideoMessageDao) messageDao2;
                         daoImpl.database.assertNotSuspendingTransaction();
                         SqlStatement statement = daoImpl.newCallUpdateStatement.acquire();
                         daoImpl.database.beginTransaction();
@@ -416,7 +416,7 @@ public class RtmMessageListener implements RtmClientListener {
                             throw e;
                         }
                         daoImpl.database.endTransaction();
-                        SharedStatement sharedStatement = daoImpl.newCallUpdateStatement;
+                        SharedSQLiteStatement sharedStatement = daoImpl.newCallUpdateStatement;
                         if (statement == sharedStatement.statement) {
                             sharedStatement.lock.set(false);
                         }
@@ -424,7 +424,7 @@ public class RtmMessageListener implements RtmClientListener {
                         return;
                     }
                     if (StringUtils.decode("").equals(reply)) {
-                        MessageDao2_Impl daoImpl = (MessageDao2_Impl) messageDao2;
+                        VideoMessageDao daoImpl = (VideoMessageDao) messageDao2;
                         daoImpl.database.assertNotSuspendingTransaction();
                         SqlStatement statement = daoImpl.replyUpdateStatement.acquire();
                         daoImpl.database.beginTransaction();
@@ -437,7 +437,7 @@ public class RtmMessageListener implements RtmClientListener {
                             throw e;
                         }
                         daoImpl.database.endTransaction();
-                        SharedStatement sharedStatement = daoImpl.replyUpdateStatement;
+                        SharedSQLiteStatement sharedStatement = daoImpl.replyUpdateStatement;
                         if (statement == sharedStatement.statement) {
                             sharedStatement.lock.set(false);
                             return;
@@ -447,13 +447,13 @@ public class RtmMessageListener implements RtmClientListener {
                 }
                 case 11: {
                     MsgContentTaskReward msgContentTaskReward =
-                            (MsgContentTaskReward) SqlQuery.parseJson(msgJson, MsgContentTaskReward.class);
+                            (MsgContentTaskReward) StringFormatter.fromJson(msgJson, MsgContentTaskReward.class);
 
-                    TaskDao taskDao = DatabaseApi.instance.tagDao();
+                    TaskDaoBase taskDao = DatabaseApi.instance.tagDao();
                     String taskId = msgContentTaskReward.getTaskId();
-                    String loginUserId = DatabaseApi.instance.loginUserId;
-                    TaskDao_Impl taskDaoImpl = (TaskDao_Impl) taskDao;
-                    RoomQuery query = RoomQuery.acquire(StringUtils.decode(""), 2);
+                    String loginUserId = DatabaseApi.instance.userId;
+                    TaskDaoImpl taskDaoImpl = (TaskDaoImpl) taskDao;
+                    SqlQuery query = SqlQuery.acquire(StringUtils.decode(""), 2);
                     if (loginUserId == null) {
                         query.bindNull(1);
                     } else {
@@ -465,7 +465,7 @@ public class RtmMessageListener implements RtmClientListener {
                         query.bindString(2, taskId);
                     }
                     taskDaoImpl.database.assertNotSuspendingTransaction();
-                    Cursor cursor = DbUtils.query(taskDaoImpl.database, query, false, null);
+                    Cursor cursor = DbUtil.query(taskDaoImpl.database, query, false, null);
                     Task task;
                     try {
                         int taskIdIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
@@ -522,19 +522,19 @@ public class RtmMessageListener implements RtmClientListener {
                     return;
                 }
                 case 12: {
-                    MsgContentUserTag userTag = (MsgContentUserTag) SqlQuery.parseJson(msgJson, MsgContentUserTag.class);
+                    MsgContentUserTag userTag = (MsgContentUserTag) StringFormatter.fromJson(msgJson, MsgContentUserTag.class);
                     UserTag msgEntity = new UserTag();
                     msgEntity.setTagStartTime(userTag.getStartTime());
                     msgEntity.setTagEndTime(userTag.getEndTime());
                     msgEntity.setTagUserId(userTag.getUserId());
                     msgEntity.setTag(userTag.getTag());
                     UserDao userDao = DatabaseApi.instance.userDao();
-                    msgEntity.setTagLoginUserId(DatabaseApi.instance.loginUserId);
-                    UserDao_Impl userDaoImpl = (UserDao_Impl) userDao;
+                    msgEntity.setTagLoginUserId(DatabaseApi.instance.userId);
+                    UserDaoImpl userDaoImpl = (UserDaoImpl) userDao;
                     userDaoImpl.database.assertNotSuspendingTransaction();
                     userDaoImpl.database.beginTransaction();
                     try {
-                        userDaoImpl.userTagInsertionAdapter.insert(msgEntity);
+                        userDaoImpl.__insertionAdapterOfUserTag.insert(msgEntity);
                         userDaoImpl.database.setTransactionSuccessful();
                     } finally {
                         userDaoImpl.database.endTransaction();
@@ -556,34 +556,34 @@ public class RtmMessageListener implements RtmClientListener {
                     return;
                 }
                 case 15: {
-                    ExperienceInfoBean bean = (ExperienceInfoBean) SqlQuery.parseJson(msgJson,
+                    ExperienceInfoBean bean = (ExperienceInfoBean) StringFormatter.fromJson(msgJson,
                             ExperienceInfoBean.class);
                     AppHolder.instance.liveData.experienceInfo.setValue(bean);
                     return;
                 }
                 case 16: {
-                    MsgContentViewLevelChange msgContentViewLevelChange = (MsgContentViewLevelChange) SqlQuery.parseJson(msgJson, MsgContentViewLevelChange.class);
+                    MsgContentViewLevelChange msgContentViewLevelChange = (MsgContentViewLevelChange) StringFormatter.fromJson(msgJson, MsgContentViewLevelChange.class);
                     if (!msgContentViewLevelChange.isNormalUser()) {
                         AppHolder.instance.liveData.viewLevelChanged.setValue(Boolean.TRUE);
                     }
                     return;
                 }
                 case 17: {
-                    MsgContentActivityReward contentActivityReward = (MsgContentActivityReward) SqlQuery.parseJson(msgJson, MsgContentActivityReward.class);
+                    MsgContentActivityReward contentActivityReward = (MsgContentActivityReward) StringFormatter.fromJson(msgJson, MsgContentActivityReward.class);
                     ActivityBean rechargeConsume = contentActivityReward.getRechargeConsumeActivity();
                     AppHolder.instance.liveData.observe(activityConfig -> ActivityRewards.applyActivity(rechargeConsume,activityConfig));
                     return;
                 }
                 case 18: {
-                    CallChat callChat = (CallChat) SqlQuery.parseJson(msgJson, CallChat.class);
+                    CallChat callChat = (CallChat) StringFormatter.fromJson(msgJson, CallChat.class);
                     MessageDao2 messageDao2 = DatabaseApi.instance.reportDao();
                     String chatText = callChat.getText();
                     VideoMessage videoMessage = new VideoMessage();
-                    videoMessage.setLoginUserId(DatabaseApi.instance.loginUserId);
+                    videoMessage.setLoginUserId(DatabaseApi.instance.userId);
                     videoMessage.setType(5);
                     videoMessage.setTimeStamp(System.currentTimeMillis());
                     videoMessage.setText(chatText);
-                    messageDao2.insertVideoMessage(videoMessage);
+                    messageDao2.insertAndReturnId(videoMessage);
                     return;
                 }
                 default:
@@ -597,7 +597,7 @@ public class RtmMessageListener implements RtmClientListener {
         message.setFromUserId(msgContent2.getFromUserId());
         message.setFromAccount(msgContent2.getFromAccount());
         message.setToAccount(msgContent2.getToAccount());
-        String peerUserId = TextUtils.equals(msgContent2.getFromUserId(), DatabaseApi.instance.loginUserId)
+        String peerUserId = TextUtils.equals(msgContent2.getFromUserId(), DatabaseApi.instance.userId)
                 ? msgContent2.getToUserId() : msgContent2.getFromUserId();
         message.setPeerUserId(peerUserId);
         MessageDao messageDao = DatabaseApi.instance.messageDao();
@@ -618,8 +618,8 @@ public class RtmMessageListener implements RtmClientListener {
             AppHolder.instance.reconnect();
         }
 
-        DatabaseApi.instance.settingDao().putSetting(StringUtils.decode(""), out);
-        StringUtils.log("", SqlQuery.buildString("", new StringBuilder(), out));
+        DatabaseApi.instance.settingDao().saveSetting(StringUtils.decode(""), out);
+        StringUtils.log("", StringFormatter.format("", new StringBuilder(), out));
     }
 
     @Override
@@ -631,7 +631,7 @@ public class RtmMessageListener implements RtmClientListener {
 
     @Override
     public void onMessageReceived(RtmMessage rtmMessage, String peerId) {
-        StringUtils.log("", SqlQuery.buildString("", new StringBuilder(), peerId));
+        StringUtils.log("", StringFormatter.format("", new StringBuilder(), peerId));
         try {
             handleRtmMessage(rtmMessage);
         } catch (Exception e) {

@@ -16,7 +16,7 @@ public class SaveListCallback extends ApiCallback{
         List friends = (List) ((BaseBean) o).getData();
         if (null != friends) {
             //保存到db
-            DatabaseApi.Companion.friendDao().insertAll(friends);
+            DatabaseApi.instance.friendDao().replaceAll(friends);
         }
     }
 }

@@ -122,7 +122,7 @@ public class SkuDetailFragment extends BaseBindingFragment implements SkuReposit
     });
 
 
-    DatabaseApi.instance.reactionDao().observeSubProducts().f(this, subProducts -> {
+    DatabaseApi.instance.reactionDao().getAllLive().observe(this, subProducts -> {
       StringUtils.log(TAG, StringUtils.decode("") + subProducts.size());
       if (!subProducts.isEmpty()) {
         final List<String> subSkuIds = new ArrayList<>();
@@ -138,7 +138,7 @@ public class SkuDetailFragment extends BaseBindingFragment implements SkuReposit
     });
 
 
-    DatabaseApi.instance.draftDao().observeProducts().f(this, products -> {
+    DatabaseApi.instance.draftDao().observeAll().observe(this, products -> {
       StringUtils.log(TAG, StringUtils.decode("") + products.size());
       if (!products.isEmpty()) {
         final List<String> skuIds = new ArrayList<>();
@@ -164,7 +164,7 @@ public class SkuDetailFragment extends BaseBindingFragment implements SkuReposit
       mappings.add(mapping);
     }
 
-    final SubProductDaoImpl reactionDao = (SubProductDaoImpl) DatabaseApi.instance.reactionDao();
+    final SkuDetailChangeDao reactionDao = (SkuDetailChangeDao) DatabaseApi.instance.reactionDao();
     // Store the new SKU details in a single database transaction
     reactionDao.database.b();
     reactionDao.database.c();
@@ -191,7 +191,7 @@ public class SkuDetailFragment extends BaseBindingFragment implements SkuReposit
     draftDao.database.b();
     draftDao.database.c();
     try {
-      draftDao.skuDetailsUpdateAdapter.f(mappings2);
+      draftDao.skuDetailsAdapter.f(mappings2);
       draftDao.database.i();
     } finally {
       draftDao.database.e();

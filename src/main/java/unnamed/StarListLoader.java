@@ -191,7 +191,7 @@ public class StarListLoader extends PagedSource<StarListLoader.StarListItem> {
             String loginUserId = DatabaseApi.instance.userId;
             UserDaoImpl dao = (UserDaoImpl) userDao;
             dao.database.assertNotSuspending();
-            CompiledStatement statement = dao.clearStarUsersStatement.acquire();
+            SqlStatement statement = dao.__preparedStmtOfClearStar.acquire();
             if (loginUserId == null) {
                 statement.delegate.bindNull(1);
             } else {
@@ -208,7 +208,7 @@ public class StarListLoader extends PagedSource<StarListLoader.StarListItem> {
                 dao.database.setTransactionSuccessful();
             } finally {
                 dao.database.endTransaction();
-                dao.clearStarUsersStatement.release(statement);
+                dao.__preparedStmtOfClearStar.release(statement);
             }
 
             saveStars(items);
@@ -295,7 +295,7 @@ public class StarListLoader extends PagedSource<StarListLoader.StarListItem> {
             dao.database.beginTransaction();
             int updated;
             try {
-                updated = dao.starUpdateAdapter.update(bean);
+                updated = dao.__updateAdapterOfStarBean.update(bean);
                 dao.database.setTransactionSuccessful();
             } finally {
                 dao.database.endTransaction();
@@ -304,7 +304,7 @@ public class StarListLoader extends PagedSource<StarListLoader.StarListItem> {
                 dao.database.assertNotSuspending();
                 dao.database.beginTransaction();
                 try {
-                    dao.starInsertAdapter.insert(bean);
+                    dao.__insertionAdapterOfStarBean.insert(bean);
                     dao.database.setTransactionSuccessful();
                 } finally {
                     dao.database.endTransaction();
@@ -321,7 +321,7 @@ public class StarListLoader extends PagedSource<StarListLoader.StarListItem> {
         dao.database.assertNotSuspending();
         dao.database.beginTransaction();
         try {
-            dao.starUserInsertAdapter.insertAll(list);
+            dao.__insertionAdapterOfStarUser.insert(list);
             dao.database.setTransactionSuccessful();
         } finally {
             dao.database.endTransaction();

@@ -18,7 +18,7 @@ public abstract class TaskDaoBase {
     dao.database.assertNotSuspendingTransaction();
     dao.database.beginTransaction();
     try {
-      dao.taskInsertAdapter.insert(tasks);
+      dao.taskInsertionAdapter.insert(tasks);
       dao.database.setTransactionSuccessful();
     } finally {
       dao.database.endTransaction();
@@ -31,7 +31,7 @@ public abstract class TaskDaoBase {
     dao.database.assertNotSuspendingTransaction();
     dao.database.beginTransaction();
     try {
-      dao.taskReplaceAdapter.insert(task);
+      dao.taskReplaceAdapter.handle(task);
       dao.database.setTransactionSuccessful();
     } finally {
       dao.database.endTransaction();

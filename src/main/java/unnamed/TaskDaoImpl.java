@@ -4,7 +4,7 @@ import com.alterel.echat.api.db.entity.Task;
 import com.alterel.echat.api.db.entity.TaskScene;
 
 public final class TaskDaoImpl extends TaskDaoBase {
-  public final SqlDatabase database;
+  public final RoomDatabase database;
 
   public final InsertionAdapter<Task> taskInsertionAdapter;
 
@@ -12,18 +12,18 @@ public final class TaskDaoImpl extends TaskDaoBase {
 
   public final UpdateAdapter<Task> taskReplaceAdapter;
 
-  public final StatementPool clearAdapter;
+  public final SharedSQLiteStatement clearAdapter;
 
-  public TaskDaoImpl(final SqlDatabase database) {
+  public TaskDaoImpl(final RoomDatabase database) {
     this.database = database;
     this.taskInsertionAdapter = new InsertionAdapter<Task>(database) {
       @Override
-      public String sql() {
+      public String createQuery() {
         return StringUtils.decode("");
       }
 
       @Override
-      public void bindEntity(final SqlStatement statement, final Task entity) {
+      public void bind(final SqlStatement statement, final Task entity) {
         if (entity.getTaskId() == null) {
           statement.delegate.bindNull(1);
         } else {
@@ -75,12 +75,12 @@ public final class TaskDaoImpl extends TaskDaoBase {
     };
     this.sceneInsertionAdapter = new InsertionAdapter<TaskScene>(database) {
       @Override
-      public String sql() {
+      public String createQuery() {
         return StringUtils.decode("");
       }
 
       @Override
-      public void bindEntity(final SqlStatement statement, final TaskScene entity) {
+      public void bind(final SqlStatement statement, final TaskScene entity) {
         statement.delegate.bindLong(1, entity.getId());
         if (entity.getLoginUserId() == null) {
           statement.delegate.bindNull(2);
@@ -101,12 +101,12 @@ public final class TaskDaoImpl extends TaskDaoBase {
     };
     this.taskReplaceAdapter = new UpdateAdapter<Task>(database) {
       @Override
-      public String sql() {
+      public String createQuery() {
         return StringUtils.decode("");
       }
 
       @Override
-      public void bindEntity(final SqlStatement statement, final Task entity) {
+      public void bind(final SqlStatement statement, final Task entity) {
         if (entity.getTaskId() == null) {
           statement.delegate.bindNull(1);
         } else {
@@ -161,9 +161,9 @@ public final class TaskDaoImpl extends TaskDaoBase {
         }
       }
     };
-    this.clearAdapter = new StatementPool(database) {
+    this.clearAdapter = new SharedSQLiteStatement(database) {
       @Override
-      public String sql() {
+      public String createQuery() {
         StringUtils.decode("");
         final String query = StringUtils.decode("");
         return query;

@@ -4,7 +4,7 @@ import com.alterel.echat.api.db.entity.Translation;
 
 public abstract class TranslationSource {
 
-    public abstract Translation getTranslation(String languageCode, String message);
+    public abstract Translation getTranslation(String text, String language);
 
     public abstract void setLimit(int limit);
 }

@@ -66,7 +66,7 @@ public class Translator {
 
         TranslationSourceImpl translationSource = (TranslationSourceImpl) DatabaseApi.instance.orderDao();
         String sql = StringUtils.decode("");
-        RoomSqlQuery queryValue = RoomSqlQuery.acquire(sql, 2);
+        SqlQuery queryValue = SqlQuery.acquire(sql, 2);
         if (srcText == null) {
             queryValue.bindNull(1);
         } else {

@@ -29,7 +29,7 @@ public class UnlockBlogCallback extends ApiCallback {
             blogDao.database.assertNotSuspendingTransaction();
             blogDao.database.beginTransaction();
             try {
-                blogDao.blogAdapter.handle(blog);
+                blogDao.blogUpdateAdapter.handle(blog);
                 blogDao.database.setTransactionSuccessful();
             } finally {
                 blogDao.database.endTransaction();

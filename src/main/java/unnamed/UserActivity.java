@@ -134,7 +134,7 @@ public class UserActivity extends CompatActivity
 
     public void fetchUser(String userId, final InputCallback<User> inputCallback) {
         final ApiCallback<User> apiCallback = new ApiCallback<User>() {};
-        final User user = DatabaseApi.instance.userDao().getUser(userId);
+        final User user = DatabaseApi.instance.userDao().findUser(userId);
         if (user != null) {
             inputCallback.onResult(user);
             return;

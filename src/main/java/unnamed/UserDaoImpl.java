@@ -14,6 +14,8 @@ import java.util.List;
 public final class UserDaoImpl extends UserDao {
   public final RoomDatabase __db;
 
+  public final RoomDatabase database;
+
   public final InsertionAdapter<InvitationUser> __insertionAdapterOfInvitationUser;
 
   public final InsertionAdapter<User> __insertionAdapterOfUser;
@@ -92,7 +94,7 @@ public final class UserDaoImpl extends UserDao {
   }
 
   public UserDaoImpl(RoomDatabase __db) {
-    this.__db = __db;
+    this.__db = this.database = __db;
     this.__insertionAdapterOfInvitationUser = new InsertionAdapter<com.alterel.echat.api.db.entity.part.InvitationUser>(__db) {
         @Override
         public String createQuery() {

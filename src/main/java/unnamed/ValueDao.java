@@ -14,15 +14,15 @@ import java.util.concurrent.Callable;
 /**
  * Reads and stores {@link Value} rows through the database.
  */
-public final class ValueDao extends BaseValueDao {
-    public final Database database;
-    public final InsertAdapter<Value> insertAdapter;
-    public final SharedStatement sharedStatement;
+public final class ValueDao extends AppConfig {
+    public final RoomDatabase database;
+    public final InsertionAdapter<Value> insertAdapter;
+    public final SharedSQLiteStatement sharedStatement;
 
     @Override
     public LiveData<Value> findValue(String key, String userId) {
         StringUtils.decode("");
-        BoundQuery query = BoundQuery.acquire(StringUtils.decode(""), 2);
+        SqlQuery query = SqlQuery.acquire(StringUtils.decode(""), 2);
         if (userId == null) {
             query.bindNull(1);
         } else {
@@ -36,8 +36,8 @@ public final class ValueDao extends BaseValueDao {
         return this.database.invalidationTracker.createLiveData(new String[]{StringUtils.decode("")}, false, new Callable() {
             @Override
             public Object call() {
-                Database db = ValueDao.this.database;
-                BoundQuery boundQuery = query;
+                RoomDatabase db = ValueDao.this.database;
+                SqlQuery boundQuery = query;
                 Value value = null;
                 Cursor cursor = DbUtil.query(db, boundQuery, false, null);
                 try {
@@ -76,11 +76,11 @@ public final class ValueDao extends BaseValueDao {
         }
     }
 
-    public ValueDao(Database database) {
+    public ValueDao(RoomDatabase database) {
         this.database = database;
-        insertAdapter = new InsertAdapter(database) {
+        insertAdapter = new InsertionAdapter(database) {
             @Override
-            public void bind(BoundStatement boundStatement, Object entity) {
+            public void bind(SqlStatement boundStatement, Object entity) {
                 Value value = (Value) entity;
                 long id = value.getId();
                 boundStatement.statement.bindLong(1, id);
@@ -109,7 +109,7 @@ public final class ValueDao extends BaseValueDao {
                 return StringUtils.decode("");
             }
         };
-        sharedStatement = new SharedStatement(database) {
+        sharedStatement = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 StringUtils.decode("");

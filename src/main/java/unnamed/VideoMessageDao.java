@@ -9,11 +9,11 @@ public final class VideoMessageDao extends MessageDao2 {
 
   public final UpdateAdapter<VideoMessage> deletionAdapter;
 
-  public final StatementPool firstSharedStatement;
+  public final SharedSQLiteStatement clearStatement;
 
-  public final StatementPool secondSharedStatement;
+  public final SharedSQLiteStatement newCallUpdateStatement;
 
-  public final StatementPool thirdSharedStatement;
+  public final SharedSQLiteStatement replyUpdateStatement;
 
   public VideoMessageDao(final RoomDatabase database) {
     this.database = database;
@@ -106,21 +106,21 @@ public final class VideoMessageDao extends MessageDao2 {
         stmt.delegate.bindLong(11, entity.getId());
       }
     };
-    this.firstSharedStatement = new StatementPool(database) {
+    this.clearStatement = new SharedSQLiteStatement(database) {
       @Override
       public String createQuery() {
         StringUtils.decode("");
         return StringUtils.decode("");
       }
     };
-    this.secondSharedStatement = new StatementPool(database) {
+    this.newCallUpdateStatement = new SharedSQLiteStatement(database) {
       @Override
       public String createQuery() {
         StringUtils.decode("");
         return StringUtils.decode("");
       }
     };
-    this.thirdSharedStatement = new StatementPool(database) {
+    this.replyUpdateStatement = new SharedSQLiteStatement(database) {
       @Override
       public String createQuery() {
         StringUtils.decode("");
@@ -143,7 +143,7 @@ public final class VideoMessageDao extends MessageDao2 {
   }
 
   @Override
-  public void delete(final VideoMessage message) {
+  public void update(final VideoMessage message) {
     database.assertNotSuspendingTransaction();
     database.beginTransaction();
     try {

@@ -15,7 +15,7 @@ public class VideoMessageQuery extends CursorMapper<VideoMessage> {
    }
 
    @Override
-   public List<VideoMessage> mapCursor(Cursor cursor) {
+   public List<VideoMessage> mapRows(Cursor cursor) {
       int idIdx = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
       int nickNameIdx = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
       int textIdx = MediaSessionCompat.a0(cursor, StringUtils.decode(""));

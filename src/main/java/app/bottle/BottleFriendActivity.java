@@ -84,7 +84,7 @@ public class BottleFriendActivity extends UserActivity implements View.OnClickLi
                 viewModelProvider.get(ChatViewModel.class);
                 // Store a system message first when the query counts nothing for this conversation
                 MessageDao messageDao = DatabaseApi.instance.messageDao();
-                String currentUserId = DatabaseApi.instance.currentUserId;
+                String currentUserId = DatabaseApi.instance.userId;
                 MessageDaoImpl messageDaoImpl = (MessageDaoImpl) messageDao;
                 StringUtils.decode("");
                 SqlQuery query = SqlQuery.acquire(StringUtils.decode(""), 2);

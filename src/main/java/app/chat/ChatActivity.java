@@ -60,11 +60,11 @@ import unnamed.Analytics;
 import unnamed.InsertionObserver;
 import unnamed.np;
 import unnamed.ChatViewModel;
-import unnamed.pe0;
+import unnamed.SqlStatement;
 import unnamed.MessageAdapter;
 import unnamed.GiftDialogFragment;
 import unnamed.DialogFactory;
-import unnamed.qd0;
+import unnamed.SqlQuery;
 import unnamed.qo;
 import unnamed.ConversationDao;
 import unnamed.SendCallback;
@@ -76,7 +76,7 @@ import unnamed.MessageSendCallback2;
 import unnamed.BaseFragment;
 import unnamed.ChatLoadCallback;
 import unnamed.ReportDialogFragment;
-import unnamed.td0;
+import unnamed.SharedSQLiteStatement;
 import unnamed.StringUtils;
 import unnamed.UserActivity;
 import unnamed.TaskBannerFragment;
@@ -84,11 +84,11 @@ import unnamed.VipScreens;
 import unnamed.EventLiveDataObserver;
 import unnamed.BlockedStateObserver;
 import unnamed.ScrollListener;
-import unnamed.yd0;
+import unnamed.DbUtil;
 import unnamed.yq;
 import unnamed.EventDao;
 import unnamed.SendResponseCallback;
-import unnamed.zd0;
+import unnamed.StringUtil;
 import unnamed.EventDaoImpl;
 
 public class ChatActivity extends UserActivity implements View.OnClickListener, ImagePickCallback, LoadingListener, PictureSelectDialog.OnPictureSelectedListener {
@@ -122,7 +122,7 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
             String eventKey = StringUtils.decode("");
             EventDaoImpl eventDaoImpl = (EventDaoImpl) eventDao;
             StringUtils.decode("");
-            qd0 countQuery = qd0.y(StringUtils.decode(""),
+            SqlQuery countQuery = SqlQuery.y(StringUtils.decode(""),
                     2);
             countQuery.U(1, eventKey);
             if (userId == null) {
@@ -131,7 +131,7 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
                 countQuery.U(2, userId);
             }
             eventDaoImpl.database.b();
-            Cursor countCursor = yd0.a(eventDaoImpl.database, countQuery, false, null);
+            Cursor countCursor = DbUtil.a(eventDaoImpl.database, countQuery, false, null);
             int eventCount;
             try {
                 eventCount = countCursor.moveToFirst() ? countCursor.getInt(0) : 0;
@@ -145,12 +145,12 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
             EventDao promptEventDao = DatabaseApi.instance.eventDao();
             String promptKey = StringUtils.decode("");
             String peerUserId = activity.peerUserId;
-            String currentUserId = DatabaseApi.instance.currentUserId;
+            String currentUserId = DatabaseApi.instance.userId;
             EventDaoImpl promptEventDaoImpl = (EventDaoImpl) promptEventDao;
             StringUtils.decode("");
             String eventSql = StringUtils.decode("");
             int argIndex = 3;
-            qd0 eventQuery = qd0.y(eventSql, 3);
+            SqlQuery eventQuery = SqlQuery.y(eventSql, 3);
             if (currentUserId == null) {
                 eventQuery.T(1);
             } else {
@@ -163,7 +163,7 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
                 eventQuery.U(3, peerUserId);
             }
             promptEventDaoImpl.database.b();
-            Cursor eventCursor = yd0.a(promptEventDaoImpl.database, eventQuery, false, null);
+            Cursor eventCursor = DbUtil.a(promptEventDaoImpl.database, eventQuery, false, null);
             Event event;
             try {
                 int idIndex = MediaSessionCompat.a0(eventCursor, StringUtils.decode(""));
@@ -196,7 +196,7 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
             String messagePeerUserId = activity.peerUserId;
             MessageDao messageDao = DatabaseApi.instance.messageDao();
             String[] subTypes = {StringUtils.decode("")};
-            String messageUserId = DatabaseApi.instance.currentUserId;
+            String messageUserId = DatabaseApi.instance.userId;
             MessageDaoImpl messageDaoImpl = (MessageDaoImpl) messageDao;
             StringBuilder builder = new StringBuilder();
             builder.append(StringUtils.decode(""));
@@ -206,8 +206,8 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
             builder.append(StringUtils.decode(""));
             builder.append(StringUtils.decode(""));
             builder.append(StringUtils.decode(""));
-            zd0.a(builder, 1);
-            qd0 messageQuery = qd0.y(builder.append(StringUtils.decode("")).toString(), 3);
+            StringUtil.a(builder, 1);
+            SqlQuery messageQuery = SqlQuery.y(builder.append(StringUtils.decode("")).toString(), 3);
             if (messagePeerUserId == null) {
                 messageQuery.T(1);
             } else {
@@ -228,7 +228,7 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
                 argIndex++;
             }
             messageDaoImpl.database.b();
-            Cursor messageCursor = yd0.a(messageDaoImpl.database, messageQuery, false, null);
+            Cursor messageCursor = DbUtil.a(messageDaoImpl.database, messageQuery, false, null);
             Message message;
             try {
                 int idIndex = MediaSessionCompat.a0(messageCursor, StringUtils.decode(""));
@@ -290,7 +290,7 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
             }
             if (message == null) {
                 Message systemMessage = Message.createSystemMessage(StringUtils.decode(""), StringUtils.decode(""), messagePeerUserId);
-                DatabaseApi.instance.messageDao().insert(systemMessage, null, System.currentTimeMillis());
+                DatabaseApi.instance.messageDao().saveMessage(systemMessage, null, System.currentTimeMillis());
             }
         }
         return true;
@@ -334,17 +334,17 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
         String loadType = StringUtils.decode(TextUtils.isEmpty(appConfig.getString(StringUtils.decode("") + userId, "")) ? "" : "");
         ApiClient.service.loadChat(userId, loadType).enqueue(new ChatLoadCallback(viewModel, userId));
 
-        AppConfig.getInstance().getLiveValue("", StringUtils.decode("")).f(this, this::updateTranslateButton);
+        AppConfig.getInstance().getLiveValue("", StringUtils.decode("")).observe(this, this::updateTranslateButton);
         chatViewModel.getEventData().f(this, new EventLiveDataObserver(this));
         chatViewModel.getBlockedState().f(this, new BlockedStateObserver(this));
 
         // observe the peer user's tags
         UserDao userDao = DatabaseApi.instance.userDao();
         String tagUserId = this.peerUserId;
-        String currentUserId = DatabaseApi.instance.currentUserId;
+        String currentUserId = DatabaseApi.instance.userId;
         UserDaoImpl userDaoImpl = (UserDaoImpl) userDao;
         StringUtils.decode("");
-        qd0 tagQuery = qd0.y(StringUtils.decode(""), 2);
+        SqlQuery tagQuery = SqlQuery.y(StringUtils.decode(""), 2);
         if (currentUserId == null) {
             tagQuery.T(1);
         } else {
@@ -355,7 +355,7 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
         } else {
             tagQuery.U(2, tagUserId);
         }
-        userDaoImpl.database.e.b(new String[]{StringUtils.decode("")}, false, new TagRefreshQuery(userDaoImpl, tagQuery)).f(this, this::showUserTagFragment);
+        userDaoImpl.database.e.b(new String[]{StringUtils.decode("")}, false, new TagRefreshQuery(userDaoImpl, tagQuery)).observe(this, this::showUserTagFragment);
         AppConfig2.CurrentUserHolder.accountManager.accountData.f(this, this::updateAccountInfo);
 
         View.OnTouchListener stopInputPanelListener = (v, event) -> {
@@ -456,10 +456,10 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
         super.onStop();
         ConversationDao conversationDao = DatabaseApi.instance.conversationDao();
         String userId = this.peerUserId;
-        String currentUserId = DatabaseApi.instance.currentUserId;
+        String currentUserId = DatabaseApi.instance.userId;
         ConversationDaoImpl conversationDaoImpl = (ConversationDaoImpl) conversationDao;
         conversationDaoImpl.database.b();
-        pe0 statement = conversationDaoImpl.updateUnreadStatement.a();
+        SqlStatement statement = conversationDaoImpl.updateUnreadStatement.a();
         statement.c.bindLong(1, 0);
         if (currentUserId == null) {
             statement.c.bindNull(2);
@@ -477,7 +477,7 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
             conversationDaoImpl.database.i();
         } finally {
             conversationDaoImpl.database.e();
-            td0 sharedStatement = conversationDaoImpl.updateUnreadStatement;
+            SharedSQLiteStatement sharedStatement = conversationDaoImpl.updateUnreadStatement;
             if (statement == sharedStatement.c) {
                 sharedStatement.a.set(false);
             }
@@ -660,10 +660,10 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
 
         case R.id.btnTranslate: {
             Analytics.logEvent(StringUtils.decode(""));
-            if (TextUtils.isEmpty(AppConfig.getInstance().getValue("", StringUtils.decode(""), ""))) {
-                AppConfig.getInstance().setValue("", StringUtils.decode(""), StringUtils.decode(""));
+            if (TextUtils.isEmpty(AppConfig.getInstance().getString("", StringUtils.decode(""), ""))) {
+                AppConfig.getInstance().putString("", StringUtils.decode(""), StringUtils.decode(""));
             } else {
-                AppConfig.getInstance().setValue("", StringUtils.decode(""), "");
+                AppConfig.getInstance().putString("", StringUtils.decode(""), "");
             }
         }
         return;
@@ -696,7 +696,7 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
 
         String callerSite;
         if (canFree) {
-            int oneMsgCost = StringUtils.toInt(AppConfig.getInstance().getConfigValue(StringUtils.decode(""), StringUtils.decode("")));
+            int oneMsgCost = StringUtils.toInt(AppConfig.getInstance().getString(StringUtils.decode(""), StringUtils.decode("")));
             // 账号内免费次数
             if (account.getFreeMsgCount() > 0) {
                 return false;
@@ -765,7 +765,7 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
         } else if (account.getFreeMsgCount() > 0) {
             binding.inputText.setHint(getString(R.string.remain_free_chats, account.getFreeMsgCount()));
         } else {
-            int oneMsgCost = StringUtils.toInt(AppConfig.getInstance().getConfigValue(StringUtils.decode(""), StringUtils.decode("")));
+            int oneMsgCost = StringUtils.toInt(AppConfig.getInstance().getString(StringUtils.decode(""), StringUtils.decode("")));
             binding.inputText.setHint(getString(R.string.one_msg_cost, oneMsgCost));
         }
 
@@ -880,7 +880,7 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
         DatabaseApi.instance.blogDao().insert(blog);
         Message message = Message.createSendMessage(StringUtils.decode(""), StringUtils.decode(""), user);
         message.setBlogId(blog.getBlogId());
-        DatabaseApi.instance.messageDao().insert(message, user, System.currentTimeMillis());
+        DatabaseApi.instance.messageDao().saveMessage(message, user, System.currentTimeMillis());
         Call<BaseBean> call = ApiClient.service.shareBlog(peerUserId, blog.getBlogId());
         message.setSendStatus(1);
         DatabaseApi.instance.messageDao().update(message);

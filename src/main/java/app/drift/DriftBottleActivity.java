@@ -53,7 +53,7 @@ import unnamed.StringUtils;
 import unnamed.ThrowAgainListener;
 import unnamed.UserActivity;
 import unnamed.UserDaoImpl;
-import unnamed.UserListCallable;
+import unnamed.BottleDetailCallable;
 
 public class DriftBottleActivity extends UserActivity implements SearchDialog.Listener {
     public static final String TAG = StringUtils.decode("");
@@ -100,11 +100,11 @@ public class DriftBottleActivity extends UserActivity implements SearchDialog.Li
         binding.searchSuccess.btnThrowAgain.setOnClickListener(new ThrowAgainListener(this));
         ViewGroup bottleLayout = binding.searchSuccess.bottleLayout;
         viewModel.bottleCount = bottleLayout.getChildCount();
-        DatabaseApi.instance.userDao().check();
+        DatabaseApi.instance.userDao().checkDatabase();
         UserDaoImpl userDao = (UserDaoImpl) DatabaseApi.instance.userDao();
         StringUtils.decode("");
         SqlQuery query = SqlQuery.acquire(StringUtils.decode(""), 0);
-        userDao.database.invalidationTracker.createLiveData(new String[]{StringUtils.decode("")}, false, new UserListCallable(userDao, query))
+        userDao.database.invalidationTracker.createLiveData(new String[]{StringUtils.decode("")}, false, new BottleDetailCallable(userDao, query))
                 .observe(this, this::bindBottles);
         viewModel.countdown.observe(this, this::updateCountdown);
         viewModel.searchState.observe(this, this::onSearchStateChanged);

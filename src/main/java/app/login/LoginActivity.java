@@ -48,7 +48,7 @@ public class LoginActivity extends UserActivity {
         instance = this;
         setContentView(R.layout.activity_login_dev);
         mNickNameInput = findViewById(R.id.tvNickName);
-        AccountDao dao = (AccountDao) DatabaseApi.sInstance.accountDao();
+        AccountDao dao = (AccountDao) DatabaseApi.instance.accountDao();
         if (dao == null) {
             throw null;
         }

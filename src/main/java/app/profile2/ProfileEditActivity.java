@@ -203,8 +203,8 @@ public class ProfileEditActivity extends UserActivity implements View.OnClickLis
                     refreshUi(ProfileEditActivity.this);
                     User user = data.getData();
                     if (user != null) {
-                        AccountDao accountDao = DatabaseApi.instance.accountDao();
-                        accountDao.insert(user);
+                        AccountDao accountDao = (AccountDao) DatabaseApi.instance.accountDao();
+                        accountDao.updateBaseUser(user);
                     }
                     Snackbar.make(binding.getRoot(), R.string.save_success_tip, -1).show();
                 } else if (code == 6013 || code == 6014){
@@ -249,7 +249,7 @@ public class ProfileEditActivity extends UserActivity implements View.OnClickLis
                     if (t == null) return;
                     account.avatarUrl = t.avatarUrl;
                     binding.setAccount(account);
-                    AccountDao accountDao = DatabaseApi.instance.accountDao();
+                    AccountDao accountDao = (AccountDao) DatabaseApi.instance.accountDao();
                     accountDao.modifyAccountInsert(t);
                     Toast.makeText(ProfileEditActivity.this, R.string.upload_success, Toast.LENGTH_SHORT).show();
                 } else if (code == 6006){

@@ -197,7 +197,7 @@ public class SettingsActivity extends UserActivity {
     }
 
     public final void fetchUser2(String userId, final InputCallback<User> callback) {
-        User user = DatabaseApi.instance.userDao().findById(userId);
+        User user = DatabaseApi.instance.userDao().findUser(userId);
         if (user == null) {
             showLoading();
             ApiClient.service.fetchUser(userId).enqueue(new ApiCallback() {
@@ -205,7 +205,7 @@ public class SettingsActivity extends UserActivity {
                 public void onSuccess(Call call, Object response) {
                     User user2 = ((BaseBean<User>) response).getData();
                     if (user2 != null) {
-                        DatabaseApi.instance.userDao().insert(user2);
+                        DatabaseApi.instance.userDao().saveUser(user2);
                         callback.onResult(user2);
                     }
                 }

@@ -89,7 +89,7 @@ public class CoinShopActivity extends UserActivity {
         // makes sure the view model exists for this activity
         viewModelProvider.get(CoinViewModel.class);
         DatabaseApi.instance.draftDao()
-                .getAll()
+                .observeAll()
                 .observe(this, new Observer<List<Product>>() {
                     @Override
                     public void onChanged(List<Product> products) {
@@ -125,11 +125,11 @@ public class CoinShopActivity extends UserActivity {
             selection.setClickText2(viewModel.application.getString(R.string.coin_not_get));
             selection.setClickUrl1(StringUtils.decode(""));
             selection.setClickUrl2(StringUtils.decode(""));
-            User user = DatabaseApi.instance.userDao().findById(ChatConstants.SYSTEM_USER);
+            User user = DatabaseApi.instance.userDao().findUser(ChatConstants.SYSTEM_USER);
             DatabaseApi.instance.messageDao().insertSelection(selection);
             Message message = Message.createReceiveMessage(StringUtils.decode(""), StringUtils.decode(""), user);
             message.setDataId(selection.getId());
-            DatabaseApi.instance.messageDao().insertMessage(message, user, System.currentTimeMillis());
+            DatabaseApi.instance.messageDao().saveMessage(message, user, System.currentTimeMillis());
         }
         clicked = true;
         Context context = view.getContext();

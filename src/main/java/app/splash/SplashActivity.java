@@ -108,7 +108,7 @@ public class SplashActivity extends UserActivity {
                 startActivity(new Intent(this, MainActivity.class));
             } else {
                 if (!TextUtils.isEmpty(uid)){
-                    BaseUser user = DatabaseApi.instance.userDao().findById(uid);
+                    BaseUser user = DatabaseApi.instance.userDao().findUser(uid);
                     if (user == null) {
                         ApiClient.api.fetchUserByName(uid).enqueue(new LoginRedirectCallback(this,intent));
                     }else {

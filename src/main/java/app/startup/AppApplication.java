@@ -255,7 +255,7 @@ public class AppApplication extends Application {
             LiveData data = accountDao.database.invalidationTracker.createLiveData(new String[]{StringUtils.decode("")}, false,
                     new AccountLiveDataCallable(accountDao, liveQuery));
             appConfig.accountHolder.source = data;
-            data.g((Observer<Account>) appConfig::onAccountChanged);
+            data.observeForever((Observer<Account>) appConfig::onAccountChanged);
             CallNotifier.register(appConfig.application);
             SessionHelper.start(appConfig.application);
             Application app = appConfig.application;

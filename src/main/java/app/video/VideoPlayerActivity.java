@@ -55,7 +55,7 @@ public class VideoPlayerActivity extends UserActivity {
         coverView = findViewById(R.id.ivCover);
         videoView = findViewById(R.id.videoView);
         blogId = getIntent().getLongExtra(EXTRA_BLOG_ID, 0L);
-        Blog blog = DatabaseApi.sInstance.blogDao().findById(blogId);
+        Blog blog = DatabaseApi.instance.blogDao().findById(blogId);
         ((ImageRequest) ImageLoader.with(coverView)
                 .load(blog.getCoverUrl())
                 .transform(new ImageTransform()))

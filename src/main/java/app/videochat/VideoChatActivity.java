@@ -67,14 +67,14 @@ import unnamed.LogAdapterObserver;
 import unnamed.CallTimeObserver;
 import unnamed.Logger;
 import unnamed.ExitDialog;
-import unnamed.MessageDao;
+import unnamed.MessageDao2;
 import unnamed.VideoMessageDao;
 import unnamed.TaskDialog;
 import unnamed.MessageDataSource;
 import unnamed.CallViewModel;
 import unnamed.CallEndRequest;
 import unnamed.FloatWindowManager;
-import unnamed.MessageCountQuery;
+import unnamed.QueryIntCallable;
 import unnamed.VideoMessageCallback;
 import unnamed.Analytics;
 import unnamed.ExecutorsHolder;
@@ -258,9 +258,9 @@ public class VideoChatActivity extends UserActivity implements View.OnClickListe
                         message.setType(0);
                         message.setNickName(sender.getNickName());
                         message.setTimeStamp(System.currentTimeMillis());
-                        MessageDao messageDao = DatabaseApi.instance.videoMessageDao();
-                        message.setLoginUserId(DatabaseApi.instance.loginUserId);
-                        messageDao.insert(message);
+                        MessageDao2 messageDao = DatabaseApi.instance.reportDao();
+                        message.setLoginUserId(DatabaseApi.instance.userId);
+                        messageDao.insertAndReturnId(message);
                     }
 
                     BaseUser peerUser = binding.getUser();
@@ -402,9 +402,9 @@ public class VideoChatActivity extends UserActivity implements View.OnClickListe
                 message.setDataStatus(StringUtils.decode(""));
                 message.setNickName(sender.getNickName());
                 message.setTimeStamp(System.currentTimeMillis());
-                MessageDao messageDao = DatabaseApi.instance.videoMessageDao();
-                message.setLoginUserId(DatabaseApi.instance.loginUserId);
-                messageDao.insert(message);
+                MessageDao2 messageDao = DatabaseApi.instance.reportDao();
+                message.setLoginUserId(DatabaseApi.instance.userId);
+                messageDao.insertAndReturnId(message);
                 ApiClient.api.inviteVideo(chatParams.rtcChannel)
                         .enqueue(new VideoMessageCallback(callViewModel, message));
                 break;
@@ -474,7 +474,7 @@ public class VideoChatActivity extends UserActivity implements View.OnClickListe
         followStore.attach(this);
         userViewModel.giftReceived.observe(this, gift -> {
             GiftDialogFragment.showGift(getSupportFragmentManager(), R.id.svgContainer, gift);
-            AppConfig.getInstance().refreshUser(chatParams.userId, 0);
+            AppConfig.getInstance().putInt(chatParams.userId, 0);
         });
 
         userViewModel.observeUser(this, chatParams.userId);
@@ -484,7 +484,7 @@ public class VideoChatActivity extends UserActivity implements View.OnClickListe
 
         // clear the stored messages unless opened from the notification
         if (!getIntent().getBooleanExtra(EXTRA_FROM_NOTIFICATION, false)) {
-            VideoMessageDao clearDao = (VideoMessageDao) DatabaseApi.instance.videoMessageDao();
+            VideoMessageDao clearDao = (VideoMessageDao) DatabaseApi.instance.reportDao();
             clearDao.database.assertNotSuspendingTransaction();
             SqlStatement statement = clearDao.clearStatement.acquire();
             clearDao.database.beginTransaction();
@@ -498,8 +498,8 @@ public class VideoChatActivity extends UserActivity implements View.OnClickListe
         }
 
         // paged message log of the logged-in user
-        MessageDao messageDao = DatabaseApi.instance.videoMessageDao();
-        String loginUserId = DatabaseApi.instance.loginUserId;
+        MessageDao2 messageDao = DatabaseApi.instance.reportDao();
+        String loginUserId = DatabaseApi.instance.userId;
         VideoMessageDao logDao = (VideoMessageDao) messageDao;
         StringUtils.decode("");
         SqlQuery logQuery = SqlQuery.acquire(StringUtils.decode(""), 1);
@@ -515,14 +515,14 @@ public class VideoChatActivity extends UserActivity implements View.OnClickListe
         new PagedListBuilder(executor, null, dataSource, pagedConfig, mainExecutor, executor).liveData
                 .observe(this, list -> logAdapter.submitList(list));
 
-        MessageDao countMessageDao = DatabaseApi.instance.videoMessageDao();
+        MessageDao2 countMessageDao = DatabaseApi.instance.reportDao();
         String countArg = StringUtils.decode("");
         VideoMessageDao countDao = (VideoMessageDao) countMessageDao;
         StringUtils.decode("");
         SqlQuery countQuery = SqlQuery.acquire(StringUtils.decode(""), 1);
         countQuery.bindString(1, countArg);
         countDao.database.invalidationTracker.createLiveData(new String[]{StringUtils.decode("")}, false,
-                new MessageCountQuery(countDao, countQuery)).observe(this, count -> {
+                new QueryIntCallable(countDao.database, countQuery)).observe(this, count -> {
             if (binding.getVoiceMode()) {
                 roomBinding.btnInviteVideo.setVisibility(count > 0 ? View.GONE : View.VISIBLE);
             } else {

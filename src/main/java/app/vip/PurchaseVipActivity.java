@@ -77,7 +77,7 @@ public class PurchaseVipActivity extends UserActivity {
         binding.dotsIndicator.setViewPager(binding.viewPager);
         binding.tvNotice.setText(TimeFormatUtils.htmlWithLinks(this, com.yalo.random.meet.live.R.string.subscriptions_notice));
         binding.tvNotice.setMovementMethod(LinkMovementMethod.getInstance());
-        DatabaseApi.instance.reactionDao().getAllLive().f(this, this::onSubProductsChanged);
+        DatabaseApi.instance.reactionDao().getAllLive().observe(this, this::onSubProductsChanged);
 
         String vipMsg = getString(com.yalo.random.meet.live.R.string.vip_page_text_2);
         String _2x = String.format(vipMsg, R.mipmap.ic_coin_small, R.mipmap.ic_coin_small, R.mipmap.ic_coin_small, R.mipmap.ic_coin_small);

@@ -49,13 +49,13 @@ public class BottleLikeActivity extends UserActivity {
 
     public void onLikeClick(View view) {
         Analytics.logEvent(StringUtils.decode(""));
-        DatabaseApi.instance.userDao().updateAction(detail.getUserInfo().getUserId(), StringUtils.decode(""));
+        DatabaseApi.instance.userDao().updateLoginUser(detail.getUserInfo().getUserId(), StringUtils.decode(""));
         ApiClient.service.likeBottle(detail.getSeq(), detail.getDriftId()).enqueue(new LikeCallback(presenter));
     }
 
     public void onDislikeClick(View view) {
         Analytics.logEvent(StringUtils.decode(""));
-        DatabaseApi.instance.userDao().updateAction(detail.getUserInfo().getUserId(), StringUtils.decode(""));
+        DatabaseApi.instance.userDao().updateLoginUser(detail.getUserInfo().getUserId(), StringUtils.decode(""));
         ApiClient.service.dislikeBottle(detail.getSeq(), detail.getDriftId()).enqueue(new DislikeCallback(presenter));
         finish();
     }
@@ -279,7 +279,7 @@ public class BottleLikeActivity extends UserActivity {
                 });
 
         if (TextUtils.isEmpty(this.detail.getAction())) {
-            DatabaseApi.instance.userDao().updateAction(this.detail.getUserInfo().getUserId(), StringUtils.decode(""));
+            DatabaseApi.instance.userDao().updateLoginUser(this.detail.getUserInfo().getUserId(), StringUtils.decode(""));
         }
 
         Analytics.logEvent(StringUtils.decode(""));

@@ -26,7 +26,7 @@ import unnamed.StringUtils;
 import unnamed.UserActivity;
 import unnamed.o4;
 import unnamed.pa0;
-import unnamed.qd0;
+import unnamed.SqlQuery;
 import unnamed.ra0;
 
 public class NoticeActivity extends UserActivity {
@@ -57,7 +57,7 @@ public class NoticeActivity extends UserActivity {
             String userId = DatabaseApi.instance.userId;
             MessageDaoImpl daoImpl = (MessageDaoImpl) dao;
             StringUtils.decode("");
-            qd0 query = qd0.y(StringUtils.decode(""), 2);
+            SqlQuery query = SqlQuery.y(StringUtils.decode(""), 2);
             query.D(1, noticeType);
             if (userId == null) {
                 query.T(2);

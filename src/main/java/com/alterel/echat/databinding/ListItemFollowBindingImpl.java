@@ -169,7 +169,7 @@ public class ListItemFollowBindingImpl extends ListItemFollowBinding implements 
 
 
                 // read unnamed.AppConfig.getInstance().formatRegion(user.region)
-                userRegion = unnamed.AppConfig.getInstance().formatRegion(userRegion);
+                userRegion = unnamed.AppConfig.getInstance().getRegionName(userRegion);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 

@@ -111,7 +111,7 @@ public class ListItemMsgContentGiftBindingImpl extends ListItemMsgContentGiftBin
             ImageView ivIcon = this.ivIcon;
             Gift gift;
             if (msg != null) {
-                gift = DatabaseApi.instance.giftDao().getGiftById(msg.getGiftId());
+                gift = DatabaseApi.instance.friendDao().findGift(msg.getGiftId());
             }
             else {
                 gift = null;

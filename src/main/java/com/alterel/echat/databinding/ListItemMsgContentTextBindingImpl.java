@@ -162,7 +162,7 @@ public class ListItemMsgContentTextBindingImpl extends ListItemMsgContentTextBin
                 line.setVisibility(View.VISIBLE);
                 translation.setVisibility(View.VISIBLE);
                 String language = Translator.getInstance().getTargetLanguage();
-                StringUtils.setText(translation, DatabaseApi.instance.translationDao().getTranslation(shownText, language));
+                StringUtils.setText(translation, DatabaseApi.instance.orderDao().getTranslation(shownText, language));
             } else {
                 line.setVisibility(View.GONE);
                 translation.setVisibility(View.GONE);

@@ -20,11 +20,14 @@ import unnamed.BaseUpsertDao;
 import unnamed.BlogDao;
 import unnamed.CacheDao;
 import unnamed.ChatConstants;
+import unnamed.ChatDataSource;
 import unnamed.ConfigurableOpenHelper;
+import unnamed.ConversationDao;
 import unnamed.DatabaseConfiguration;
 import unnamed.DatabaseSchemaDelegate;
 import unnamed.DefaultCallback;
 import unnamed.DraftDao;
+import unnamed.EventDao;
 import unnamed.ExecutorWrapper;
 import unnamed.ExecutorsHolder;
 import unnamed.FrameworkOpenHelperFactory;
@@ -53,18 +56,18 @@ public abstract class DatabaseApi extends RoomDatabase {
     public static final String DATABASE_NAME = StringUtils.text("");
     public static final String TAG = DatabaseApi.class.getSimpleName();
 
-    public static DatabaseApi sInstance;
+    public static DatabaseApi instance;
 
     public String userId;
 
     public static void initialize(Context context) {
         synchronized (DatabaseApi.class) {
-            if (sInstance == null) {
+            if (instance == null) {
                 String name = DATABASE_NAME;
                 if (name == null || name.trim().length() == 0) {
                     throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                 }
-                sInstance = build(new RoomDatabase.a<>(context, DatabaseApi.class, name));
+                instance = build(new RoomDatabase.a<>(context, DatabaseApi.class, name));
             }
             return;
         }
@@ -276,4 +279,10 @@ public abstract class DatabaseApi extends RoomDatabase {
     public abstract TranslationSource orderDao();
 
     public abstract MessageDao2 reportDao();
+
+    public abstract EventDao eventDao();
+
+    public abstract ConversationDao conversationDao();
+
+    public abstract ChatDataSource chatDataSource();
 }

@@ -11,7 +11,13 @@ import unnamed.BlogDao;
 import unnamed.BlogDaoImpl;
 import unnamed.CacheDao;
 import unnamed.CacheDaoImpl;
+import unnamed.ChatDataSource;
+import unnamed.ChatDataSourceImpl;
+import unnamed.ConversationDao;
+import unnamed.ConversationDaoImpl;
 import unnamed.DraftDao;
+import unnamed.EventDao;
+import unnamed.EventDaoImpl;
 import unnamed.GiftDao;
 import unnamed.GiftDao2;
 import unnamed.GroupDao;
@@ -28,7 +34,7 @@ import unnamed.SessionDaoImpl;
 import unnamed.SettingDao;
 import unnamed.SettingDaoImpl;
 import unnamed.SkuDetailChangeDao;
-import unnamed.SupportDatabase;
+import unnamed.MigrationTarget;
 import unnamed.TaskDaoBase;
 import unnamed.TaskDaoImpl;
 import unnamed.TranslationSource;
@@ -74,6 +80,12 @@ public final class DatabaseApi_Impl extends DatabaseApi {
 
     public volatile AppConfig sessionDaoField;
 
+    public volatile EventDao eventDaoField;
+
+    public volatile ConversationDao conversationDaoField;
+
+    public volatile ChatDataSource chatDataSourceField;
+
     public static List getCallbacks(DatabaseApi_Impl impl) {
         return impl.h;
     }
@@ -82,7 +94,7 @@ public final class DatabaseApi_Impl extends DatabaseApi {
         return impl.h;
     }
 
-    public static SupportDatabase setDatabase(DatabaseApi_Impl impl, SupportDatabase database) {
+    public static MigrationTarget setDatabase(DatabaseApi_Impl impl, MigrationTarget database) {
         impl.a = database;
         return database;
     }
@@ -321,6 +333,48 @@ public final class DatabaseApi_Impl extends DatabaseApi {
                     reportDaoField = new VideoMessageDao(this);
                 }
                 return reportDaoField;
+            }
+        }
+    }
+
+    @Override
+    public EventDao eventDao() {
+        if (eventDaoField != null) {
+            return eventDaoField;
+        } else {
+            synchronized(this) {
+                if(eventDaoField == null) {
+                    eventDaoField = new EventDaoImpl(this);
+                }
+                return eventDaoField;
+            }
+        }
+    }
+
+    @Override
+    public ConversationDao conversationDao() {
+        if (conversationDaoField != null) {
+            return conversationDaoField;
+        } else {
+            synchronized(this) {
+                if(conversationDaoField == null) {
+                    conversationDaoField = new ConversationDaoImpl(this);
+                }
+                return conversationDaoField;
+            }
+        }
+    }
+
+    @Override
+    public ChatDataSource chatDataSource() {
+        if (chatDataSourceField != null) {
+            return chatDataSourceField;
+        } else {
+            synchronized(this) {
+                if(chatDataSourceField == null) {
+                    chatDataSourceField = new ChatDataSourceImpl(this);
+                }
+                return chatDataSourceField;
             }
         }
     }

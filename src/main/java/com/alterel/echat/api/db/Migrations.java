@@ -257,7 +257,7 @@ public class Migrations {
         for (Method method : methods) {
             Mig mig = method.getAnnotation(Mig.class);
             if (mig != null) {
-                list.add(new MigrationStep(mig.from(), mig.to()) {});
+                list.add(new MigrationStep(mig.from(), mig.to(), method) {});
             }
         }
         MigrationStep[] vds = new MigrationStep[list.size()];

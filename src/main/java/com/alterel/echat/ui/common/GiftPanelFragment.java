@@ -176,7 +176,7 @@ public class GiftPanelFragment extends BaseBindingFragment implements BlogClickL
                 int id = gift.getId();
                 message.setGiftId(id);
                 long now = System.currentTimeMillis();
-                DatabaseApi.instance.messageDao().insertMessage(message, targetUser, now);
+                DatabaseApi.instance.messageDao().saveMessage(message, targetUser, now);
                 ApiClient.service.sendChatGift(id, targetUser.getUserId(), tag).enqueue(new GiftSendCallback(viewModel, gift, viewModel.user, !TextUtils.isEmpty(tag), message, id));
             }
         } else if (activity instanceof VideoChatActivity) {
@@ -191,7 +191,7 @@ public class GiftPanelFragment extends BaseBindingFragment implements BlogClickL
                     boolean hasFreeGift = gift.getFreeCount() > 0;
                     String tag = hasFreeGift ? StringUtils.decode("") : "";
                     User receiver = viewModel.user;
-                    DatabaseApi.instance.reportDao().insertGiftRecord(gift.getId(), sender.getUserId(), viewModel.user.getUserId(), sender.getNickName(), System.currentTimeMillis());
+                    DatabaseApi.instance.reportDao().insertGift(gift.getId(), sender.getUserId(), viewModel.user.getUserId(), sender.getNickName(), System.currentTimeMillis());
                     ApiClient.service.sendCallGift(gift.getId(), receiver.getUserId(), tag, channel).enqueue(viewModel.new SendCallback(gift, viewModel.user, !TextUtils.isEmpty(tag)));
                 }
             }

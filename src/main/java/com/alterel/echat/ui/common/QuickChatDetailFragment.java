@@ -33,7 +33,7 @@ import unnamed.BindingAdapterUtils;
 import unnamed.BaseFragment;
 import unnamed.ChatAdapter;
 import unnamed.FeatureFlags;
-import unnamed.AppConfig;
+import unnamed.ChatConstants;
 import unnamed.FollowViewModel;
 import unnamed.GiftAnimator;
 import unnamed.GiftViewModel;
@@ -118,14 +118,14 @@ public class QuickChatDetailFragment extends BaseFragment implements View.OnClic
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        DatabaseApi.instance.getMessageDao().deleteConversation(args.getUserId());
+        DatabaseApi.instance.messageDao().deleteConversation(args.getUserId());
     }
 
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        if(AppConfig.SERVICE_USER_ID.equals(args.getUserId()) || FeatureFlags.reviewMode.isEnabled()){
+        if(ChatConstants.supportId.equals(args.getUserId()) || FeatureFlags.reviewMode.isEnabled()){
             binding.videoCallLayout.setVisibility(View.GONE);
             binding.voiceCallLayout.setVisibility(View.GONE);
         }else{

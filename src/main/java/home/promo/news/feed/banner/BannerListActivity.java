@@ -43,7 +43,7 @@ public class BannerListActivity extends UserActivity {
         viewModel = fragmentHelper.a(BannerViewModel.class);
         categoryId = getIntent().getStringExtra(EXTRA_CATEGORY);
         viewModel.getBanners(categoryId)
-                .f(this, banners -> {
+                .observe(this, banners -> {
                     List list = (List) banners;
                     adapter.items.clear();
                     adapter.items.addAll(list);

@@ -65,7 +65,7 @@ public class ProfileLanguageEditActivity extends UserActivity implements View.On
 
                     User resp = (User) bean.getData();
                     if (null != resp) {
-                        DatabaseApi.instance.accountDao().update(resp);
+                        DatabaseApi.instance.accountDao().updateBaseUser(resp);
                     }
                     finish();
                 }

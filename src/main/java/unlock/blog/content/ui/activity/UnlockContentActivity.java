@@ -27,12 +27,12 @@ import unnamed.BlogDao;
 import unnamed.BlogDaoImpl;
 import unnamed.BlogQueryCallable;
 import unnamed.Analytics;
-import unnamed.qd0;
+import unnamed.SqlQuery;
 import unnamed.ApiClient;
 import unnamed.StringUtils;
 import unnamed.UserActivity;
 import unnamed.VipScreens;
-import unnamed.yd0;
+import unnamed.DbUtil;
 
 public class UnlockContentActivity extends UserActivity implements View.OnClickListener {
 
@@ -56,18 +56,18 @@ public class UnlockContentActivity extends UserActivity implements View.OnClickL
         AlbumViewModel vm = viewModelProvider.get(AlbumViewModel.class);
         vm.bind(this);
         BlogDao blogDao = DatabaseApi.instance.blogDao();
-        String loginUserId = DatabaseApi.instance.loginUserId;
+        String loginUserId = DatabaseApi.instance.userId;
         BlogDaoImpl blogDaoImpl = (BlogDaoImpl) blogDao;
         StringUtils.decode("");
         // Live query for the blog of the current user with the given id
-        qd0 query = qd0.y(StringUtils.decode(""), 2);
+        SqlQuery query = SqlQuery.y(StringUtils.decode(""), 2);
         if (loginUserId == null) {
             query.T(1);
         } else {
             query.U(1, loginUserId);
         }
         query.D(2, blogId);
-        blogDaoImpl.database.e.b(new String[]{StringUtils.decode("")}, false, new BlogQueryCallable(blogDaoImpl, query)).f(this, blog -> {
+        blogDaoImpl.database.e.b(new String[]{StringUtils.decode("")}, false, new BlogQueryCallable(blogDaoImpl, query)).observe(this, blog -> {
             if (blog == null) return;
             if (blog.isUnlocked()) {
                 BlogDetailActivity.start(UnlockContentActivity.this, blogId);
@@ -100,10 +100,10 @@ public class UnlockContentActivity extends UserActivity implements View.OnClickL
             MessageDaoImpl messageDaoImpl = (MessageDaoImpl) messageDao;
             StringUtils.decode("");
             // Reads the chat message that carries this blog
-            qd0 query = qd0.y(StringUtils.decode(""), 1);
+            SqlQuery query = SqlQuery.y(StringUtils.decode(""), 1);
             query.D(1, blogId);
             messageDaoImpl.database.b();
-            Cursor cursor = yd0.a(messageDaoImpl.database, query, false, null);
+            Cursor cursor = DbUtil.a(messageDaoImpl.database, query, false, null);
             Message message;
             try {
                 int idIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));

@@ -81,7 +81,7 @@ public class DriftBottleFragment extends BaseBindingFragment {
             Intent intent = new Intent(context, DriftHistoryActivity.class);
             startActivity(intent);
         });
-        AppConfig.getInstance().get(StringUtils.decode(""))
+        AppConfig.getInstance().getLiveData(StringUtils.decode(""))
                 .observe(getViewLifecycleOwner(), value -> {
                     String gender = value == null ? "" : value.getValue();
                     if (TextUtils.isEmpty(gender)) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CacheDaoImpl extends CacheDao {
+
+    public CacheDaoImpl(RoomDatabase database) {
+    }
+}

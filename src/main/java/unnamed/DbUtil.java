@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+public class DbUtil {
+
+    public static Cursor query(RoomDatabase db, SqlQuery query, boolean maybeCopy, CancellationSignal signal) {
+        return db.query(query, signal);
+    }
+
+    public static Cursor a(RoomDatabase db, SqlQuery query, boolean maybeCopy, CancellationSignal signal) {
+        return query(db, query, maybeCopy, signal);
+    }
+}

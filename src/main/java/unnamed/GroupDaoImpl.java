@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class GroupDaoImpl extends GroupDao {
+
+    public GroupDaoImpl(RoomDatabase database) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An open database as the schema and the migrations see it. */
+public interface MigrationTarget {
+    void execSQL(String sql);
+}

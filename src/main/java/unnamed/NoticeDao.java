@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The banners of each category. */
+public abstract class NoticeDao {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.lifecycle.LiveData;
+
+import com.alterel.echat.api.db.entity.SubProduct;
+
+import java.util.List;
+
+/** The subscription products. */
+public abstract class ReactionDao {
+
+    public abstract List<SubProduct> getAll();
+
+    public abstract LiveData<List<SubProduct>> getAllLive();
+}

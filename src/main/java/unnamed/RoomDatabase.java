@@ -1,0 +1,155 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.CancellationSignal;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.concurrent.Executor;
+
+/**
+ * The database object behind the DAOs: opens the database through its helper {@link #d}, runs queries, compiles
+ * statements and frames transactions; the end of the outermost transaction refreshes the live queries.
+ */
+public abstract class RoomDatabase {
+    public volatile MigrationTarget a;
+    public Executor b;
+    public ExecutorWrapper c;
+    public OpenHelper d;
+    public final InvalidationTracker e;
+    public final InvalidationTracker invalidationTracker;
+    public boolean f;
+    public boolean g;
+    public List h;
+
+    public RoomDatabase() {
+        e = invalidationTracker = new InvalidationTracker(this);
+    }
+
+    public SQLiteDatabase open() {
+        a = d.getWritableDatabase();
+        return ((SqliteMigrationTarget) a).database;
+    }
+
+    public void assertNotMainThread() {
+        if (!f && Looper.getMainLooper().getThread() == Thread.currentThread()) {
+            throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
+        }
+    }
+
+    // No suspending transactions here: nothing to check.
+    public void assertNotSuspendingTransaction() {
+    }
+
+    public void assertNotSuspending() {
+    }
+
+    public void b() {
+    }
+
+    public void beginTransaction() {
+        assertNotMainThread();
+        open().beginTransaction();
+    }
+
+    public void c() {
+        beginTransaction();
+    }
+
+    public void setTransactionSuccessful() {
+        open().setTransactionSuccessful();
+    }
+
+    public void i() {
+        setTransactionSuccessful();
+    }
+
+    public void endTransaction() {
+        SQLiteDatabase database = open();
+        database.endTransaction();
+        if (!database.inTransaction()) {
+            invalidationTracker.refresh();
+        }
+    }
+
+    public void e() {
+        endTransaction();
+    }
+
+    public Cursor query(SqlQuery query, CancellationSignal signal) {
+        assertNotMainThread();
+        return open().rawQueryWithFactory((db, driver, editTable, program) -> {
+            query.bindTo(program);
+            return new SQLiteCursor(driver, editTable, program);
+        }, query.sql, null, null, signal);
+    }
+
+    public SqlStatement compileStatement(String sql) {
+        assertNotMainThread();
+        return new SqlStatement(open().compileStatement(sql));
+    }
+
+    public enum c_2 {
+        AUTOMATIC, TRUNCATE, WRITE_AHEAD_LOGGING
+    }
+
+    /** The migrations by start and end version. */
+    public static class d {
+        public final Map<Integer, TreeMap<Integer, Migration>> a = new HashMap<>();
+
+        /** The steps from {@code start} to {@code end}, each taking the farthest jump; null when there is no path. */
+        public List<Migration> findMigrationPath(int start, int end) {
+            List<Migration> path = new ArrayList<>();
+            boolean upgrade = end > start;
+            while (upgrade ? start < end : start > end) {
+                TreeMap<Integer, Migration> targets = a.get(start);
+                if (targets == null) {
+                    return null;
+                }
+                Migration next = null;
+                for (Integer target : upgrade ? targets.descendingKeySet() : targets.keySet()) {
+                    if (upgrade ? target <= end && target > start : target >= end && target < start) {
+                        next = targets.get(target);
+                        break;
+                    }
+                }
+                if (next == null) {
+                    return null;
+                }
+                path.add(next);
+                start = next.b;
+            }
+            return path;
+        }
+    }
+
+    public static class a<T> {
+        public final Class<T> a;
+        public final String b;
+        public final Context c;
+        public ArrayList d;
+        public Executor e;
+        public Executor f;
+        public OpenHelper.Factory g;
+        public boolean h;
+        public c_2 i = c_2.AUTOMATIC;
+        public boolean j = true;
+        public boolean k;
+        public final d l = new d();
+        public Set<Integer> m;
+
+        public a(Context context, Class<T> klass, String name) {
+            c = context;
+            a = klass;
+            b = name;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public class RoomOpenHelper {
+
+    /** The schema: creates the tables and checks them after a migration. */
+    public abstract static class Delegate {
+        public final int version;
+
+        public Delegate(int version) {
+            this.version = version;
+        }
+
+        public abstract void a(MigrationTarget db);
+
+        public abstract ValidationResult onValidateSchema(MigrationTarget db);
+    }
+
+    public static class ValidationResult {
+        public final boolean a;
+        public final String b;
+
+        public ValidationResult(boolean valid, String expectedFoundMsg) {
+            a = valid;
+            b = expectedFoundMsg;
+        }
+    }
+}

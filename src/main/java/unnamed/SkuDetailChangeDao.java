@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.database.Cursor;
+import android.support.v4.media.session.MediaSessionCompat;
+
+import androidx.lifecycle.LiveData;
+
+import com.alterel.echat.api.db.entity.SkuDetailChange;
+import com.alterel.echat.api.db.entity.SubProduct;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SkuDetailChangeDao extends ReactionDao {
+    public final RoomDatabase database;
+    public final UpdateAdapter<SkuDetailChange> skuDetailsUpdateAdapter;
+
+    public SkuDetailChangeDao(RoomDatabase database) {
+        this.database = database;
+        this.skuDetailsUpdateAdapter = new UpdateAdapter<SkuDetailChange>(database) {
+            @Override
+            public String createQuery() {
+                return StringUtils.decode("");
+            }
+
+            @Override
+            public void bind(SqlStatement statement, SkuDetailChange change) {
+                statement.bindAll(change.getSkuDetails(), change.getProductId());
+            }
+        };
+    }
+
+    @Override
+    public List<SubProduct> getAll() {
+        SqlQuery query = SqlQuery.acquire(StringUtils.decode(""), 0);
+        database.assertNotSuspendingTransaction();
+        try {
+            return read(query);
+        } finally {
+            query.release();
+        }
+    }
+
+    @Override
+    public LiveData<List<SubProduct>> getAllLive() {
+        SqlQuery query = SqlQuery.acquire(StringUtils.decode(""), 0);
+        return database.invalidationTracker.createLiveData(new String[]{StringUtils.decode("")}, false, () -> read(query));
+    }
+
+    public List<SubProduct> read(SqlQuery query) {
+        Cursor cursor = DbUtil.query(database, query, false, null);
+        try {
+            int checkInCoinIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
+            int descriptionIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
+            int nameIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
+            int onceCoinIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
+            int priceIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
+            int productIdIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
+            int totalCoinIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
+            int typeIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
+            int skuDetailsIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
+            int freeDaysIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
+            List<SubProduct> list = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                SubProduct subProduct = new SubProduct();
+                subProduct.setCheckInCoin(cursor.getInt(checkInCoinIndex));
+                subProduct.setDescription(cursor.getString(descriptionIndex));
+                subProduct.setName(cursor.getString(nameIndex));
+                subProduct.setOnceCoin(cursor.getInt(onceCoinIndex));
+                subProduct.setPrice(cursor.getDouble(priceIndex));
+                subProduct.setProductId(cursor.getString(productIdIndex));
+                subProduct.setTotalCoin(cursor.getInt(totalCoinIndex));
+                subProduct.setType(cursor.getString(typeIndex));
+                subProduct.setSkuDetails(cursor.getString(skuDetailsIndex));
+                subProduct.setFreeDays(cursor.isNull(freeDaysIndex) ? null : Integer.valueOf(cursor.getInt(freeDaysIndex)));
+                list.add(subProduct);
+            }
+            return list;
+        } finally {
+            cursor.close();
+        }
+    }
+}
