@@ -193,7 +193,7 @@ public class StarListLoader extends PositionalDataSource<StarListLoader.StarList
             String loginUserId = DatabaseApi.instance.userId;
             UserDaoImpl dao = (UserDaoImpl) userDao;
             dao.database.assertNotSuspending();
-            CompiledStatement statement = dao.clearStarUsersStatement.acquire();
+            SqlStatement statement = dao.__preparedStmtOfClearStar.acquire();
             if (loginUserId == null) {
                 statement.delegate.bindNull(1);
             } else {
@@ -210,7 +210,7 @@ public class StarListLoader extends PositionalDataSource<StarListLoader.StarList
                 dao.database.setTransactionSuccessful();
             } finally {
                 dao.database.endTransaction();
-                dao.clearStarUsersStatement.release(statement);
+                dao.__preparedStmtOfClearStar.release(statement);
             }
 
             saveStars(items);
@@ -298,7 +298,7 @@ public class StarListLoader extends PositionalDataSource<StarListLoader.StarList
             dao.database.beginTransaction();
             int updated;
             try {
-                updated = dao.starUpdateAdapter.update(bean);
+                updated = dao.__updateAdapterOfStarBean.update(bean);
                 dao.database.setTransactionSuccessful();
             } finally {
                 dao.database.endTransaction();
@@ -307,7 +307,7 @@ public class StarListLoader extends PositionalDataSource<StarListLoader.StarList
                 dao.database.assertNotSuspending();
                 dao.database.beginTransaction();
                 try {
-                    dao.starInsertAdapter.insert(bean);
+                    dao.__insertionAdapterOfStarBean.insert(bean);
                     dao.database.setTransactionSuccessful();
                 } finally {
                     dao.database.endTransaction();
@@ -324,7 +324,7 @@ public class StarListLoader extends PositionalDataSource<StarListLoader.StarList
         dao.database.assertNotSuspending();
         dao.database.beginTransaction();
         try {
-            dao.starUserInsertAdapter.insertAll(list);
+            dao.__insertionAdapterOfStarUser.insert(list);
             dao.database.setTransactionSuccessful();
         } finally {
             dao.database.endTransaction();
