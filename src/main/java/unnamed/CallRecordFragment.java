@@ -16,7 +16,7 @@ import com.yalo.random.meet.live.R;
 import app.call3.MakeCallActivity;
 
 public class CallRecordFragment extends BaseBindingFragment
-        implements FragmentTabsAdapter.TitleProvider, SwipeRefreshLayout.OnRefreshListener {
+        implements FragmentTabsAdapter.TitleFragment, SwipeRefreshLayout.OnRefreshListener {
     
     public FragmentCallRecordBinding binding;
     public CallRecordViewModel viewModel;
@@ -58,7 +58,7 @@ public class CallRecordFragment extends BaseBindingFragment
     
         // 3，监听分页数据
         viewModel.records.observe(getViewLifecycleOwner(), records -> {
-            String TAG = CallMessageHelper.EMPTY;
+            String TAG = CallMessageHelper.TAG;
         
             StringUtils.log("", StringUtils.decode("") + records.size());
         
@@ -86,7 +86,7 @@ public class CallRecordFragment extends BaseBindingFragment
             query.bindString(1, userId);
         }
         daoImpl.database.assertNotSuspendingTransaction();
-        Cursor cursor = DbUtils.query(daoImpl.database, query, false, null);
+        Cursor cursor = DbUtil.query(daoImpl.database, query, false, null);
         CallRecord record;
         try {
             int channelIdIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
@@ -160,7 +160,7 @@ public class CallRecordFragment extends BaseBindingFragment
     public void onCallClick(CallRecord record) {
         Analytics.logEvent(StringUtils.decode(""));
         boolean isLogged = AppContext.instance.isLoggedIn();
-        if (!isLogged) {
+        if (isLogged) {
             MakeCallActivity.startCall(requireActivity(), false, StringUtils.decode(""), record.getPeerUserId());
         }
     }

@@ -5,7 +5,7 @@ import com.alterel.echat.bean.IpBean;
 import retrofit2.Call;
 
 public class IpInfoCallback extends ApiCallback {
-    public IpInfoCallback(IpLiveData livedata) {
+    public IpInfoCallback(SplashViewModel livedata) {
     }
 
     @Override
@@ -14,6 +14,6 @@ public class IpInfoCallback extends ApiCallback {
         AppConfig appConfig = AppConfig.getInstance();
         String lookup = StringUtils.decode("");
         String ipInfo = response.getAs();
-        appConfig.setValue("", lookup, ipInfo);
+        appConfig.putString("", lookup, ipInfo);
     }
 }

@@ -12,7 +12,7 @@ public class MessageSendCallback2 extends ApiCallback {
 
     public final Message message;
     public final MessageSendHandler sendHandler;
-    public MessageSendCallback2(MessageRepository t, MessageSendHandler sendHandler, Message message) {
+    public MessageSendCallback2(ChatViewModel t, MessageSendHandler sendHandler, Message message) {
         this.sendHandler = sendHandler;
         this.message = message;
     }
@@ -27,7 +27,7 @@ public class MessageSendCallback2 extends ApiCallback {
         } else {
             message.setSendErrorMsg(t.desc);
             message.setSendStatus(-1);
-            DatabaseApi.Companion.messageDao().update(message);
+            DatabaseApi.instance.messageDao().update(message);
         }
     }
 
@@ -35,6 +35,6 @@ public class MessageSendCallback2 extends ApiCallback {
     public void onError(Call call, Throwable t) {
         message.setSendErrorMsg(t.getLocalizedMessage());
         message.setSendStatus(-1);
-        DatabaseApi.Companion.messageDao().update(message);
+        DatabaseApi.instance.messageDao().update(message);
     }
 }

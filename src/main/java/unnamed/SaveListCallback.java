@@ -8,7 +8,7 @@ import java.util.List;
 import retrofit2.Call;
 
 public class SaveListCallback extends ApiCallback{
-    public SaveListCallback(FriendRepository t) {
+    public SaveListCallback(SplashViewModel t) {
     }
 
     @Override
@@ -16,7 +16,7 @@ public class SaveListCallback extends ApiCallback{
         List friends = (List) ((BaseBean) o).getData();
         if (null != friends) {
             //保存到db
-            DatabaseApi.Companion.friendDao().insertAll(friends);
+            DatabaseApi.instance.friendDao().replaceAll(friends);
         }
     }
 }

@@ -10,6 +10,8 @@ import com.alterel.echat.api.db.entity.User;
 import com.alterel.echat.bean.BaseBean;
 import com.alterel.echat.bean.StarBean;
 
+import androidx.paging.PositionalDataSource;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +19,7 @@ import java.util.List;
 import retrofit2.Call;
 import retrofit2.Response;
 
-public class StarListLoader extends PagedSource<StarListLoader.StarListItem> {
+public class StarListLoader extends PositionalDataSource<StarListLoader.StarListItem> {
 
     public String starType;
 
@@ -58,7 +60,7 @@ public class StarListLoader extends PagedSource<StarListLoader.StarListItem> {
     }
 
     @Override
-    public void loadInitialData(PagedSource.InitialParams params, PagedSource.InitialCallback<StarListItem> callback) {
+    public void loadInitial(LoadInitialParams params, LoadInitialCallback<StarListItem> callback) {
         List<StarListItem> data = new ArrayList<>();
 
 
@@ -191,7 +193,7 @@ public class StarListLoader extends PagedSource<StarListLoader.StarListItem> {
             String loginUserId = DatabaseApi.instance.userId;
             UserDaoImpl dao = (UserDaoImpl) userDao;
             dao.database.assertNotSuspending();
-            CompiledStatement statement = dao.clearStarUsersStatement.acquire();
+            SqlStatement statement = dao.__preparedStmtOfClearStar.acquire();
             if (loginUserId == null) {
                 statement.delegate.bindNull(1);
             } else {
@@ -208,7 +210,7 @@ public class StarListLoader extends PagedSource<StarListLoader.StarListItem> {
                 dao.database.setTransactionSuccessful();
             } finally {
                 dao.database.endTransaction();
-                dao.clearStarUsersStatement.release(statement);
+                dao.__preparedStmtOfClearStar.release(statement);
             }
 
             saveStars(items);
@@ -226,9 +228,10 @@ public class StarListLoader extends PagedSource<StarListLoader.StarListItem> {
     }
 
     @Override
-    public void loadRange(PagedSource.RangeParams params, PagedSource.RangeCallback<StarListItem> callback) {
+    public void loadRange(LoadRangeParams params, LoadRangeCallback<StarListItem> callback) {
 
-        List<StarBean> items = fetchStars(params.startPosition, params.loadSize);
+        // the first page starts with a header row that is no star
+        List<StarBean> items = fetchStars(params.startPosition - 1, params.loadSize);
 
         saveStars(items);
 
@@ -257,7 +260,7 @@ public class StarListLoader extends PagedSource<StarListLoader.StarListItem> {
     public final List<StarBean> fetchStars(int requestedStartPosition, int requestedLoadSize) {
         List<StarBean> list = null;
         try {
-            Call<BaseBean<List<StarBean>>> call = ApiClient.client.getStars(requestedStartPosition, requestedLoadSize, starType, StringUtils.decode(""));
+            Call<BaseBean<List<StarBean>>> call = ApiClient.client.listGoddesses(requestedStartPosition, requestedLoadSize, starType, StringUtils.decode(""));
 
             Response<BaseBean<List<StarBean>>> response = call.execute();
 
@@ -295,7 +298,7 @@ public class StarListLoader extends PagedSource<StarListLoader.StarListItem> {
             dao.database.beginTransaction();
             int updated;
             try {
-                updated = dao.starUpdateAdapter.update(bean);
+                updated = dao.__updateAdapterOfStarBean.update(bean);
                 dao.database.setTransactionSuccessful();
             } finally {
                 dao.database.endTransaction();
@@ -304,7 +307,7 @@ public class StarListLoader extends PagedSource<StarListLoader.StarListItem> {
                 dao.database.assertNotSuspending();
                 dao.database.beginTransaction();
                 try {
-                    dao.starInsertAdapter.insert(bean);
+                    dao.__insertionAdapterOfStarBean.insert(bean);
                     dao.database.setTransactionSuccessful();
                 } finally {
                     dao.database.endTransaction();
@@ -321,7 +324,7 @@ public class StarListLoader extends PagedSource<StarListLoader.StarListItem> {
         dao.database.assertNotSuspending();
         dao.database.beginTransaction();
         try {
-            dao.starUserInsertAdapter.insertAll(list);
+            dao.__insertionAdapterOfStarUser.insert(list);
             dao.database.setTransactionSuccessful();
         } finally {
             dao.database.endTransaction();

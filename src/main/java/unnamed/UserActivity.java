@@ -142,12 +142,12 @@ public class UserActivity extends CompatActivity
                 inputCallback.onResult(result);
             }
         };
-        final User user = DatabaseApi.instance.userDao().getUser(userId);
+        final User user = DatabaseApi.instance.userDao().findUser(userId);
         if (user != null) {
             inputCallback.onResult(user);
             return;
         }
-        ApiClient.service.getUserInfo(userId).enqueue(new UserResponseCallback(apiCallback));
+        ApiClient.service.getUserById(userId).enqueue(new UserResponseCallback(apiCallback));
     }
 
     public long lastTouchTime = 0L;

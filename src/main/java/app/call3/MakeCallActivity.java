@@ -155,7 +155,7 @@ public class MakeCallActivity extends UserActivity {
 
     public final void requestCallConfig(User user) {
         final String returnType = voiceCall ? StringUtils.decode("") : StringUtils.decode("");
-        ApiClient.api.requestCall(user.getUserId(), returnType, StringUtils.decode("")).subscribe(this, new CallConfigCallback(this, user));
+        ApiClient.api.getCallToken(user.getUserId(), returnType, StringUtils.decode("")).subscribe(this, new CallConfigCallback(this, user));
 
         ChatManager chatManager = ChatManager.instance;
         CallListener callListener = new CallListener() {

@@ -169,7 +169,7 @@ public class ProfileEditActivity extends UserActivity implements View.OnClickLis
 
     public final void submitProfileChange(final Map<String, String> params) {
         showLoading();
-        ApiClient.service.updateProfile(params).enqueue(new ApiCallback<BaseBean<User>>() {
+        ApiClient.service.modifyUser(params).enqueue(new ApiCallback<BaseBean<User>>() {
             @Override
             public void onSuccess(Call<BaseBean<User>> call, BaseBean<User> data) {
                 int code = data.status;
@@ -203,8 +203,8 @@ public class ProfileEditActivity extends UserActivity implements View.OnClickLis
                     refreshUi(ProfileEditActivity.this);
                     User user = data.getData();
                     if (user != null) {
-                        AccountDao accountDao = DatabaseApi.instance.accountDao();
-                        accountDao.insert(user);
+                        AccountDao accountDao = (AccountDao) DatabaseApi.instance.accountDao();
+                        accountDao.updateBaseUser(user);
                     }
                     Snackbar.make(binding.getRoot(), R.string.save_success_tip, -1).show();
                 } else if (code == 6013 || code == 6014){
@@ -240,7 +240,7 @@ public class ProfileEditActivity extends UserActivity implements View.OnClickLis
         MultipartBody.Part part = MultipartBody.Part.createFormData(StringUtils.decryptString(""), fileIn.getName(), requestFile);
         account.avatarUrl = fileIn.getAbsolutePath();
         binding.setAccount(account);
-        ApiClient.service.uploadAvatar(part).enqueue(new ApiCallback<BaseBean<ModifyAccount>>() {
+        ApiClient.service.modifyAccountWithFile(part).enqueue(new ApiCallback<BaseBean<ModifyAccount>>() {
             @Override
             public void onSuccess(Call<BaseBean<ModifyAccount>> call, BaseBean<ModifyAccount> data) {
                 ModifyAccount t = data.getData();
@@ -249,7 +249,7 @@ public class ProfileEditActivity extends UserActivity implements View.OnClickLis
                     if (t == null) return;
                     account.avatarUrl = t.avatarUrl;
                     binding.setAccount(account);
-                    AccountDao accountDao = DatabaseApi.instance.accountDao();
+                    AccountDao accountDao = (AccountDao) DatabaseApi.instance.accountDao();
                     accountDao.modifyAccountInsert(t);
                     Toast.makeText(ProfileEditActivity.this, R.string.upload_success, Toast.LENGTH_SHORT).show();
                 } else if (code == 6006){

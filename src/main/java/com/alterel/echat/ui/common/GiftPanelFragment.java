@@ -22,7 +22,7 @@ import unnamed.Analytics;
 import unnamed.ApiClient;
 import unnamed.BaseBindingFragment;
 import unnamed.BlogClickListener2;
-import unnamed.DialogController;
+import unnamed.DialogLauncher;
 import unnamed.DialogFactory;
 import androidx.fragment.app.FragmentActivity;
 import unnamed.GiftDao;
@@ -69,7 +69,7 @@ public class GiftPanelFragment extends BaseBindingFragment implements BlogClickL
     }
 
     @Override
-    public void onItemClick(View view, Object gift) {
+    public void onClick(View view, Object gift) {
 
         sendGift((Gift) gift);
 
@@ -132,7 +132,7 @@ public class GiftPanelFragment extends BaseBindingFragment implements BlogClickL
             return;
         }
 
-        DialogController.show(fragmentHostActivity, DialogFactory.createIapDialog(StringUtils.decode(tagStr), false)).commit();
+        DialogLauncher.with(fragmentHostActivity, DialogFactory.createIapDialog(StringUtils.decode(tagStr), false)).show();
     }
 
     public void populatePages(LayoutGiftPanelBinding panelBinding, List list) {
@@ -150,7 +150,7 @@ public class GiftPanelFragment extends BaseBindingFragment implements BlogClickL
             if (giftPage == null) {
                 giftPage = new GiftPage(this);
                 pagerAdapter.pages.add(giftPage);
-                pagerAdapter.notifyItemInserted(pagerAdapter.pages.size());
+                pagerAdapter.notifyItemInserted(pagerAdapter.pages.size() - 1);
             }
             giftPage.setGifts(gifts);
             i = j;
@@ -176,8 +176,8 @@ public class GiftPanelFragment extends BaseBindingFragment implements BlogClickL
                 int id = gift.getId();
                 message.setGiftId(id);
                 long now = System.currentTimeMillis();
-                DatabaseApi.instance.messageDao().insertMessage(message, targetUser, now);
-                ApiClient.service.sendChatGift(id, targetUser.getUserId(), tag).enqueue(new GiftSendCallback(viewModel, gift, viewModel.user, !TextUtils.isEmpty(tag), message, id));
+                DatabaseApi.instance.messageDao().saveMessage(message, targetUser, now);
+                ApiClient.service.sendGiftInChat(id, targetUser.getUserId(), tag).enqueue(new GiftSendCallback(viewModel, gift, viewModel.user, !TextUtils.isEmpty(tag), message, id));
             }
         } else if (activity instanceof VideoChatActivity) {
             showLoading();
@@ -191,8 +191,8 @@ public class GiftPanelFragment extends BaseBindingFragment implements BlogClickL
                     boolean hasFreeGift = gift.getFreeCount() > 0;
                     String tag = hasFreeGift ? StringUtils.decode("") : "";
                     User receiver = viewModel.user;
-                    DatabaseApi.instance.reportDao().insertGiftRecord(gift.getId(), sender.getUserId(), viewModel.user.getUserId(), sender.getNickName(), System.currentTimeMillis());
-                    ApiClient.service.sendCallGift(gift.getId(), receiver.getUserId(), tag, channel).enqueue(viewModel.new SendCallback(gift, viewModel.user, !TextUtils.isEmpty(tag)));
+                    DatabaseApi.instance.reportDao().insertGift(gift.getId(), sender.getUserId(), viewModel.user.getUserId(), sender.getNickName(), System.currentTimeMillis());
+                    ApiClient.service.sendGiftInVideo(gift.getId(), receiver.getUserId(), tag, channel).enqueue(viewModel.new SendCallback(gift, viewModel.user, !TextUtils.isEmpty(tag)));
                 }
             }
         }

@@ -13,7 +13,7 @@ import app.album2.AlbumPostActivity;
 
 import retrofit2.Call;
 
-public class UploadCallback extends ApiCallback {
+public class FeedbackUploadCallback extends ApiCallback {
     public final File file;
     public final DateAndImagePreferenceFragment presenter;
     public final Uri uri;
@@ -21,7 +21,7 @@ public class UploadCallback extends ApiCallback {
     public final AlbumPostActivity activity;
     public final String mediaType;
 
-    public UploadCallback(DateAndImagePreferenceFragment presenter, File file, Uri uri, UserActivity responseCallback) {
+    public FeedbackUploadCallback(DateAndImagePreferenceFragment presenter, File file, Uri uri, UserActivity responseCallback) {
         this.presenter = presenter;
         this.file = file;
         this.uri = uri;
