@@ -26,7 +26,7 @@ public class ActiveRecordSyncer {
 
     public final void runPeriodicSync() {
 
-        if (AppHolder.instance.isLoggedIn()) {
+        if (AppConfig2.instance.isAnchor()) {
             ApiClient.api.heartbeat().enqueue(new ActiveRecordSyncCallback(this));
         }
         syncCursor = activeRecordDao.updateOrFallback(syncCursor);
@@ -64,7 +64,7 @@ public class ActiveRecordSyncer {
                         .enqueue(new ActiveRecordUploadCallback(this, item));
             }
             lastSyncTime = System.currentTimeMillis();
-            PrefsUtil.getPreferences(AppHolder.instance.context).edit().putLong(lastSyncKey, lastSyncTime).apply();
+            PrefsUtil.getPreferences(AppConfig2.instance.application).edit().putLong(lastSyncKey, lastSyncTime).apply();
         }
 
         //run again

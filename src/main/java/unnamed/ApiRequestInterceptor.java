@@ -26,7 +26,7 @@ public class ApiRequestInterceptor implements Interceptor {
             request = chain.request();
         } else {
             Request.Builder requestBuilder = chain.request().newBuilder();
-            Account account = AppConfig.instance.account;
+            Account account = AppConfig2.instance.user;
             if (null != account && !TextUtils.isEmpty(account.getAccessToken())) {
                 NativeConfig.addAccessToken(requestBuilder, account.getAccessToken());
             }
@@ -92,7 +92,7 @@ public class ApiRequestInterceptor implements Interceptor {
 
             NativeConfig.addHeader(requestBuilder, StringUtils.decode(""),
                     StringUtils.decode(""),
-                    StringUtils.getVersionName(AppConfig.instance.appContext), String.valueOf(Build.VERSION.SDK_INT), Build.MODEL);
+                    StringUtils.getVersionName(AppConfig2.instance.application), String.valueOf(Build.VERSION.SDK_INT), Build.MODEL);
 
             request = requestBuilder.build();
         }

@@ -15,35 +15,35 @@ import java.util.Map;
 
 import retrofit2.Call;
 
-public class AppsFlyerTracker implements EventTracker {
+public class AppsFlyerTracker implements AppInitializer, PurchaseListener {
     public Context context;
 
     @Override
     public void trackEventWithMap(String event, Map<String, String> eventValues) {
         Map<String, Object> map = new HashMap<>(eventValues);
-        AppsFlyerLib.getInstance().trackEvent(AppState.instance.context, event, map);
+        AppsFlyerLib.getInstance().trackEvent(AppConfig2.instance.application, event, map);
     }
 
     @Override
     public void trackEventWithValue(String event, String value) {
         Map<String, Object> map = new HashMap<>();
         map.put(StringUtils.decode(""), value);
-        AppsFlyerLib.getInstance().trackEvent(AppState.instance.context, event, map);
+        AppsFlyerLib.getInstance().trackEvent(AppConfig2.instance.application, event, map);
     }
 
     @Override
-    public void trackRevenue(Purchase purchase, double revenue) {
+    public void onProductPurchased(Purchase purchase, double revenue) {
         Map<String, Object> eventValue = new HashMap<String, Object>();
         eventValue.put(StringUtils.decode(""), revenue);
         eventValue.put(StringUtils.decode(""), purchase.getProductId());
         eventValue.put(StringUtils.decode(""), StringUtils.decode(""));
-        AppsFlyerLib.getInstance().trackEvent(AppState.instance.context, StringUtils.decode(""), eventValue);
+        AppsFlyerLib.getInstance().trackEvent(AppConfig2.instance.application, StringUtils.decode(""), eventValue);
     }
 
     @Override
     public void trackEvent(String event) {
         Map<String, Object> map = null;
-        AppsFlyerLib.getInstance().trackEvent(AppState.instance.context, event, map);
+        AppsFlyerLib.getInstance().trackEvent(AppConfig2.instance.application, event, map);
     }
 
     @Override
@@ -87,13 +87,13 @@ public class AppsFlyerTracker implements EventTracker {
     }
 
     @Override
-    public void setCustomerId(String customerId) {
+    public void onAccountChanged(String customerId) {
         AppsFlyerLib.getInstance().setCustomerUserId(customerId);
     }
 
 
     @Override
-    public void trackRevenueWithContext(Purchase purchase, double revenue) {
+    public void onSubscriptionPurchased(Purchase purchase, double revenue) {
         Map<String, Object> eventValue = new HashMap<String, Object>();
         eventValue.put(StringUtils.decode(""), revenue);
         eventValue.put(StringUtils.decode(""), purchase.getProductId());
@@ -115,12 +115,12 @@ public class AppsFlyerTracker implements EventTracker {
 
     public static void reportConversion(String campaign, String keyword, String adset) {
         String guid = AppConfig.getInstance().getString("", StringUtils.decode(""), null);
-        if (TextUtils.isEmpty(guid) && AppState.instance.user != null) {
+        if (TextUtils.isEmpty(guid) && AppConfig2.instance.user != null) {
             HashMap<String, String> map = new HashMap<>();
             map.put(StringUtils.decode(""), keyword == null ? "" : keyword);
             map.put(StringUtils.decode(""), campaign == null ? "" : campaign);
             map.put(StringUtils.decode(""), adset == null ? "" : adset);
-            Analytics.log(StringUtils.decode(""), map);
+            Analytics.logEventParams(StringUtils.decode(""), map);
             ApiClient.service.uploadConversion(map).enqueue(new ApiCallback() {
                 @Override
                 public void onSuccess(Call call, Object o) {

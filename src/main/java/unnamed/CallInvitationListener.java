@@ -55,8 +55,8 @@ public class CallInvitationListener implements RtmCallEventListener {
                     e.printStackTrace();
                 }
             }
-            AppContext.AppHolder.callState.incomingInvitation.update(null);
-            CallNotifier.cancel(AppContext.AppHolder.context);
+            AppConfig2.instance.events.callInvitation.update(null);
+            CallNotifier.cancel(AppConfig2.instance.application);
             saveLog(StringUtils.decode(""));
         }
     }
@@ -155,7 +155,7 @@ public class CallInvitationListener implements RtmCallEventListener {
 
         pendingInvitation = bean;
         if (ringPlayer == null) {
-            ringPlayer = MediaPlayer.create(AppContext.AppHolder.context, R.raw.long_ring);
+            ringPlayer = MediaPlayer.create(AppConfig2.instance.application, R.raw.long_ring);
             ringPlayer.setLooping(true);
         }
 
@@ -167,10 +167,10 @@ public class CallInvitationListener implements RtmCallEventListener {
         String contentJson = gson.toJson(content);
         InvitationUser invitationUser = gson.fromJson(contentJson, InvitationUser.class);
         userDao.insert(invitationUser);
-        AppContext.AppHolder.callState.incomingInvitation.update(bean);
+        AppConfig2.instance.events.callInvitation.update(bean);
 
-        if (!FeatureFlags.suppressCallNotification) {
-            CallNotifier.show(AppContext.AppHolder.context, bean.getChannelId(), content);
+        if (!FeatureFlags.silentMode) {
+            CallNotifier.show(AppConfig2.instance.application, bean.getChannelId(), content);
         }
         ChatManager.instance.mainHandler.post(() -> {
             handlerFor(bean.getChannelId()).onReceived(bean);

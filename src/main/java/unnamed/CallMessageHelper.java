@@ -64,7 +64,7 @@ public class CallMessageHelper {
         Message msg = Message.createSystemMessage(StringUtils.decode(""), StringUtils.decode(""), remoteUser.getUserId());
         msg.setCallStatus(dur);
         msg.setChannelId(channelId);
-        BaseUser self = AppHolder.instance.user;
+        BaseUser self = AppConfig2.instance.user;
         if (inComing) {
             msg.setFromUserId(remoteUser.getUserId());
             msg.setFromAccount(remoteUser.getAccount());
@@ -86,7 +86,7 @@ public class CallMessageHelper {
      * @param status
      */
     public static void syncCallRecord(CallStatus status) {
-        BaseUser curUser = AppHolder.instance.user;
+        BaseUser curUser = AppConfig2.instance.user;
         if (curUser == null) {
             return;
         }

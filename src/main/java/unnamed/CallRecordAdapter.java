@@ -56,7 +56,7 @@ public class CallRecordAdapter extends BaseListAdapter {
     }
 
     public void onRecordClick(CallRecord item, View view) {
-        if (AppConfig2.instance.isEnabled()) {
+        if (AppConfig2.instance.isAnchor()) {
             ChatActivity.start(view.getContext(), item.getPeerUserId());
         } else {
             clickListener.onResult(item);

@@ -38,7 +38,7 @@ public class CallRecordFragment extends BaseBindingFragment
     
     @Override
     public CharSequence getTitle() {
-        return AppContext.instance.application.getString(R.string.call);
+        return AppConfig2.instance.application.getString(R.string.call);
     }
     
     @Override
@@ -159,7 +159,7 @@ public class CallRecordFragment extends BaseBindingFragment
     
     public void onCallClick(CallRecord record) {
         Analytics.logEvent(StringUtils.decode(""));
-        boolean isLogged = AppContext.instance.isLoggedIn();
+        boolean isLogged = AppConfig2.instance.isAnchor();
         if (!isLogged) {
             CallLauncher.startCall(requireActivity(), false, StringUtils.decode(""), record.getPeerUserId());
         }

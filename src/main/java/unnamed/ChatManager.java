@@ -38,7 +38,7 @@ public class ChatManager {
     }
 
     public static LiveData<ConnectionStatus> getStateLiveData() {
-        return AppHolder.instance.state.connectionState;
+        return AppConfig2.instance.state.connectionState;
     }
 
     public void logout() {

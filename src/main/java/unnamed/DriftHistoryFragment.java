@@ -101,9 +101,9 @@ public class DriftHistoryFragment extends BaseBindingFragment implements Fragmen
     @Override
     public CharSequence getTitle() {
         if (TextUtils.equals(type, StringUtils.decode("")))
-            return AppConfig2.appHolder.application.getString(R.string.match);
+            return AppConfig2.instance.application.getString(R.string.match);
         else if (TextUtils.equals(type, StringUtils.decode("")))
-            return AppConfig2.appHolder.application.getString(R.string.like);
+            return AppConfig2.instance.application.getString(R.string.like);
         return "";
     }
 }

@@ -11,12 +11,12 @@ import java.util.Currency;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
-public class FacebookAnalytics implements AnalyticsLogger {
+public class FacebookAnalytics implements AppInitializer, PurchaseListener {
 
     public static AppEventsLogger logger;
 
     @Override
-    public void initialize(final Context context) {
+    public void init(final Context context) {
         if (!FacebookSdk.isInitialized()) {
             FacebookSdk.sdkInitialize(context, () -> logger = AppEventsLogger.newLogger(context));
         } else {
@@ -30,19 +30,19 @@ public class FacebookAnalytics implements AnalyticsLogger {
     }
 
     @Override
-    public void setUserId(String uid) {
+    public void onAccountChanged(String uid) {
         AppEventsLogger.setUserID(uid);
     }
 
     @Override
-    public void logSimpleEvent(String eventName) {
+    public void trackEvent(String eventName) {
         if (logger != null) {
             logger.logEvent(eventName);
         }
     }
     
     @Override
-    public void logStringEvent(String eventName, String param) {
+    public void trackEventWithValue(String eventName, String param) {
         if (logger != null) {
             Bundle bundle = new Bundle();
             bundle.putString(StringUtils.decode(""), param);
@@ -51,7 +51,7 @@ public class FacebookAnalytics implements AnalyticsLogger {
     }
 
     @Override
-    public void logEventWithParams(String eventName, Map<String, String> params) {
+    public void trackEventWithMap(String eventName, Map<String, String> params) {
         if (logger != null && params != null && !params.isEmpty()) {
             Bundle bundle = new Bundle();
             
@@ -64,7 +64,7 @@ public class FacebookAnalytics implements AnalyticsLogger {
     }
 
     @Override
-    public void logPurchase(Purchase purchase, double price) {
+    public void onProductPurchased(Purchase purchase, double price) {
         if (logger != null) {
             Bundle bundle = new Bundle();
             bundle.putString(StringUtils.decode(""), StringUtils.decode(""));
@@ -81,7 +81,7 @@ public class FacebookAnalytics implements AnalyticsLogger {
     }
     
     @Override
-    public void logValueEvent(Purchase purchase, double price) {
+    public void onSubscriptionPurchased(Purchase purchase, double price) {
         if (logger != null) {
             Bundle bundle = new Bundle();
             bundle.putString(StringUtils.decode(""), StringUtils.decode(""));

@@ -51,7 +51,7 @@ public class FragmentTabsAdapter extends FragmentStateAdapter {
     Fragment fragment = fragments[position];
     if (fragment instanceof TitleResFragment) {
       int resId = ((TitleResFragment) fragment).getTitleResId();
-      return AppHolder.instance.context.getString(resId);
+      return AppConfig2.instance.application.getString(resId);
     } else if (fragment instanceof TitleFragment) {
       return ((TitleFragment) fragment).getTitle();
     } else {

@@ -5,7 +5,7 @@ import com.alterel.echat.bean.IpBean;
 import retrofit2.Call;
 
 public class IpInfoCallback extends ApiCallback {
-    public IpInfoCallback(IpLiveData livedata) {
+    public IpInfoCallback(SplashViewModel livedata) {
     }
 
     @Override

@@ -19,7 +19,7 @@ public class NavigateCallback extends ApiCallback {
     AlbumViewModel albumViewModel = viewModelPro
         .get(AlbumViewModel.class);
 
-    albumViewModel.refreshUser(AppHolder.instance.account.getUserId());
+    albumViewModel.refreshUser(AppConfig2.instance.user.getUserId());
 
     activity.finish();
   }

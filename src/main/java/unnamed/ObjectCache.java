@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
-public abstract class ObjectCache
+public abstract class ObjectCache extends androidx.lifecycle.ViewModel
 {
     public final Map<String, Object> cache;
     public volatile boolean closeOnReplace;

@@ -153,7 +153,7 @@ public class PurchaseViewModel extends BaseViewModel {
             }
 
             String productId = purchase.getProductId();
-            AppHolder.instance.state.update(SharedState::refresh);
+            AppConfig2.instance.state.update(SharedState::refresh);
             ProductDao draftDao = DatabaseApi.instance.draftDao();
             Product storedProduct = draftDao.queryByProductId(productId);
             if (storedProduct != null) {
@@ -170,7 +170,7 @@ public class PurchaseViewModel extends BaseViewModel {
                     }
                 }
 
-                SharedState state = AppHolder.instance.state;
+                SharedState state = AppConfig2.instance.state;
                 state.productData.setValue(null);
             }
         } else {

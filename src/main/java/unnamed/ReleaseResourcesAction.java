@@ -10,7 +10,7 @@ public final class ReleaseResourcesAction extends LambdaBase implements ResultFu
 
     public final Object invoke() {
         StringUtils.release(this.swipeViewModel.primaryResource);
-        StringUtils.dispose(this.swipeViewModel.secondaryResource);
+        StringUtils.release(this.swipeViewModel.secondaryResource);
         return Unit.INSTANCE;
     }
 }

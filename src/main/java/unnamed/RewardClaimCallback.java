@@ -31,7 +31,7 @@ public class RewardClaimCallback extends ApiCallback
         if (((BaseBean)o).status == 2000) {
             final WithDrawBean withDrawBean = (WithDrawBean)((BaseBean)o).data;
             if (withDrawBean != null) {
-                final Application application = AppContext.instance.application;
+                final Application application = AppConfig2.instance.application;
                 final List<RewardItemsBean> rewardItems = this.reward.getRewardItems();
                 final Toast toast = new Toast(application);
                 // 17 is Gravity.CENTER.
@@ -46,7 +46,7 @@ public class RewardClaimCallback extends ApiCallback
                 // Gifts and the coin balance come from the server response, not from the reward
                 // bean.
                 DatabaseApi.instance.friendDao().saveGifts(withDrawBean.gifts);
-                AppContext.setCoin(withDrawBean.coin);
+                AppConfig2.setCoin(withDrawBean.coin);
                 // Status 2 is set before the redraw so that the rebound row shows it. The position
                 // is read now, so it follows any moves of the row since the request was made.
                 this.reward.setStatus(2);

@@ -71,7 +71,7 @@ public class RtcEngineEventListener extends RtcEventAdapter
         if (this.activity.progressBar != null) {
             this.activity.progressBar.setProgress(totalVolume);
         }
-        AppContext.instance.events.audioVolume.update(totalVolume);
+        AppConfig2.instance.events.audioVolume.update(totalVolume);
     }
     
     @Override
@@ -108,7 +108,7 @@ public class RtcEngineEventListener extends RtcEventAdapter
         }
         if (this.activity.host != null) {
             final CallControlsListener callControlsListener = (CallControlsListener)this.activity.host;
-            final BaseUser user = AppContext.instance.currentUser;
+            final BaseUser user = AppConfig2.instance.user;
             if (user != null) {
                 DatabaseApi.instance.reportDao().addMessage(callControlsListener.binding.getString(R.string.is_joined, new Object[] { user.getNickName() }));
                 VideoChatActivity.refreshStatusLog(callControlsListener.binding);

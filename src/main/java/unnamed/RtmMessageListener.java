@@ -51,19 +51,19 @@ import org.json.JSONObject;
 public class RtmMessageListener implements RtmClientListener {
 
     public static void notifyCallUser(MsgContentFakeCall msgContent) {
-        IncomingCallActivity.start(AppHolder.instance.context, msgContent.getUserId());
+        IncomingCallActivity.start(AppConfig2.instance.application, msgContent.getUserId());
     }
 
     public static void dispatchMessage(String callToUserAccount,
                                        Message message2
     ) {
-        CallNotifier.notifyMessage(AppHolder.instance.context, callToUserAccount, message2);
+        CallNotifier.notifyMessage(AppConfig2.instance.application, callToUserAccount, message2);
     }
 
     public final void handleRtmMessage(RtmMessage rtmMessage) {
         String messageJson = rtmMessage.getText();
         long time = rtmMessage.getServerReceivedTs();
-        BaseUser user = AppHolder.instance.currentUser;
+        BaseUser user = AppConfig2.instance.user;
         if (TextUtils.isEmpty(messageJson) || user==null) {
             return;
         }
@@ -311,17 +311,17 @@ public class RtmMessageListener implements RtmClientListener {
                 }
                 case 5: {
                     MsgContentCallProfit msgContentCallProfit = (MsgContentCallProfit) SqlQuery.parseJson(msgJson, MsgContentCallProfit.class);
-                    LiveData2<RtcTimeInfo> time2 = AppHolder.instance.liveData.rtcTimeInfo;
+                    LiveData2<RtcTimeInfo> time2 = AppConfig2.instance.events.callTime;
                     RtcTimeInfo rtcTimeInfo = time2.getValue();
                     if (rtcTimeInfo==null) rtcTimeInfo = new RtcTimeInfo();
                     long delta = msgContentCallProfit.getCurrentTime()-msgContentCallProfit.getBillStartTime();
                     rtcTimeInfo.setStartMillis(SystemClock.elapsedRealtime()-delta);
                     time2.setValue(rtcTimeInfo);
-                    AppHolder.instance.liveData.callProfit.setValue(msgContentCallProfit);
+                    AppConfig2.instance.events.callProfit.setValue(msgContentCallProfit);
                     return;
                 }
                 case 6: {
-                    LiveData2<RtcTimeInfo> time3 = AppHolder.instance.liveData.rtcTimeInfo;
+                    LiveData2<RtcTimeInfo> time3 = AppConfig2.instance.events.callTime;
                     RtcTimeInfo rtcTimeInfo1 = time3.getValue();
                     if (rtcTimeInfo1==null) {
                         rtcTimeInfo1 = new RtcTimeInfo();
@@ -349,7 +349,7 @@ public class RtmMessageListener implements RtmClientListener {
 
                     CallRecords.syncCallRecord(msgContentCallOver);
 
-                    AppHolder.instance.liveData.callStatus.setValue(msgContentCallOver);
+                    AppConfig2.instance.events.callStatus.setValue(msgContentCallOver);
 
                     if (msgContentCallOver.isCallException()) {
                         long duration = (System.currentTimeMillis() - msgContentCallOver.getCreateTime()) / 1000L;
@@ -390,7 +390,7 @@ public class RtmMessageListener implements RtmClientListener {
                     if (!TextUtils.equals(callTransfer.getChannelId(), currentChannel)) {
                         return;
                     }
-                    AppHolder.instance.liveData.callTransferRequested.setValue(Boolean.TRUE);
+                    AppConfig2.instance.events.hangupRequest.setValue(Boolean.TRUE);
                     return;
                 }
                 case 10: {
@@ -402,7 +402,7 @@ public class RtmMessageListener implements RtmClientListener {
                     MessageDao2 messageDao2 = DatabaseApi.instance.reportDao();
                     String reply = callTransferReply.getReply();
                     if (StringUtils.decode("").equals(reply)) {
-                        AppHolder.instance.liveData.transferChannelId.setValue(callTransferReply.getNewCall().getChannelId());
+                        AppConfig2.instance.events.videoInvite.setValue(callTransferReply.getNewCall().getChannelId());
                         MessageDao2_Impl daoImpl = (MessageDao2_Impl) messageDao2;
                         daoImpl.database.assertNotSuspendingTransaction();
                         SqlStatement statement = daoImpl.newCallUpdateStatement.acquire();
@@ -517,7 +517,7 @@ public class RtmMessageListener implements RtmClientListener {
                         task.setTotalFinishedCount(msgContentTaskReward.getTaskTotalFinishCount());
 
                         DatabaseApi.instance.tagDao().saveTask(task);
-                        AppHolder.instance.liveData.taskUpdate.setValue(task);
+                        AppConfig2.instance.events.newTask.setValue(task);
                     }
                     return;
                 }
@@ -558,20 +558,20 @@ public class RtmMessageListener implements RtmClientListener {
                 case 15: {
                     ExperienceInfoBean bean = (ExperienceInfoBean) SqlQuery.parseJson(msgJson,
                             ExperienceInfoBean.class);
-                    AppHolder.instance.liveData.experienceInfo.setValue(bean);
+                    AppConfig2.instance.events.experienceInfo.setValue(bean);
                     return;
                 }
                 case 16: {
                     MsgContentViewLevelChange msgContentViewLevelChange = (MsgContentViewLevelChange) SqlQuery.parseJson(msgJson, MsgContentViewLevelChange.class);
                     if (!msgContentViewLevelChange.isNormalUser()) {
-                        AppHolder.instance.liveData.viewLevelChanged.setValue(Boolean.TRUE);
+                        AppConfig2.instance.events.viewLevelChanged.setValue(Boolean.TRUE);
                     }
                     return;
                 }
                 case 17: {
                     MsgContentActivityReward contentActivityReward = (MsgContentActivityReward) SqlQuery.parseJson(msgJson, MsgContentActivityReward.class);
                     ActivityBean rechargeConsume = contentActivityReward.getRechargeConsumeActivity();
-                    AppHolder.instance.liveData.observe(activityConfig -> ActivityRewards.applyActivity(rechargeConsume,activityConfig));
+                    AppConfig2.instance.liveData.observe(activityConfig -> ActivityRewards.applyActivity(rechargeConsume,activityConfig));
                     return;
                 }
                 case 18: {
@@ -611,11 +611,11 @@ public class RtmMessageListener implements RtmClientListener {
     @Override
     public void onConnectionStateChanged(int newState, int reason) {
         ConnectionState connectionState = RtmManager.instance.currentState = new ConnectionState(newState, reason);
-        AppHolder.instance.liveData.connectionState.setValue(connectionState);
+        AppConfig2.instance.state.connectionState.setValue(connectionState);
         ConnectionState currentState = RtmManager.instance.currentState;
         String out = currentState ==null? StringUtils.decode(""): currentState.toString();
         if (newState == 5 && reason == 8) {
-            AppHolder.instance.reconnect();
+            AppConfig2.instance.reconnect();
         }
 
         DatabaseApi.instance.settingDao().putSetting(StringUtils.decode(""), out);

@@ -8,7 +8,7 @@ import java.util.List;
 import retrofit2.Call;
 
 public class SaveListCallback extends ApiCallback{
-    public SaveListCallback(FriendRepository t) {
+    public SaveListCallback(SplashViewModel t) {
     }
 
     @Override

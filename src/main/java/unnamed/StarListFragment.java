@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,7 +33,7 @@ public class StarListFragment extends BaseBindingFragment implements TitledPages
 
     public static StarListFragment newInstance(String tag) {
         Bundle args = new Bundle();
-        args.putString(StringCipher.decode(""), tag);
+        args.putString(StringUtils.decode(""), tag);
         StarListFragment fragment = new StarListFragment();
         fragment.type = tag;
         fragment.setArguments(args);
@@ -41,14 +42,14 @@ public class StarListFragment extends BaseBindingFragment implements TitledPages
 
     @Override
     public CharSequence getTitle() {
-        if (TextUtils.equals(type, StringCipher.decode(""))) {
-            return AppConfig.instance.context.getString(R.string.title_hot);
+        if (TextUtils.equals(type, StringUtils.decode(""))) {
+            return AppConfig2.instance.application.getString(R.string.title_hot);
         }
-        if (TextUtils.equals(type, StringCipher.decode(""))) {
-            return AppConfig.instance.context.getString(R.string.title_new);
+        if (TextUtils.equals(type, StringUtils.decode(""))) {
+            return AppConfig2.instance.application.getString(R.string.title_new);
         }
-        if (TextUtils.equals(type, StringCipher.decode(""))) {
-            return AppConfig.instance.context.getString(R.string.title_vip);
+        if (TextUtils.equals(type, StringUtils.decode(""))) {
+            return AppConfig2.instance.application.getString(R.string.title_vip);
         }
         return "";
     }
@@ -57,7 +58,7 @@ public class StarListFragment extends BaseBindingFragment implements TitledPages
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Bundle args = requireArguments();
-        type = args.getString(StringCipher.decode(""));
+        type = args.getString(StringUtils.decode(""));
         ViewModelProvider provider = new ViewModelProvider(this);
         starViewModel = provider.get(StarListViewModel.class);
         accountViewModel = provider.get(BannerViewModel.class);
@@ -68,12 +69,12 @@ public class StarListFragment extends BaseBindingFragment implements TitledPages
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding = DataBindingUtil.bind(view);
-        if (StringCipher.decode("").equals(type)) {
-            Analytics.logEvent(StringCipher.decode(""));
-        } else if (StringCipher.decode("").equals(type)) {
-            Analytics.logEvent(StringCipher.decode(""));
-        } else if (StringCipher.decode("").equals(type)) {
-            Analytics.logEvent(StringCipher.decode(""));
+        if (StringUtils.decode("").equals(type)) {
+            Analytics.logEvent(StringUtils.decode(""));
+        } else if (StringUtils.decode("").equals(type)) {
+            Analytics.logEvent(StringUtils.decode(""));
+        } else if (StringUtils.decode("").equals(type)) {
+            Analytics.logEvent(StringUtils.decode(""));
         }
         binding.swipeRefresh.setRefreshing(true);
         binding.swipeRefresh.setColorSchemeResources(R.color.colorAccent);
@@ -131,17 +132,17 @@ public class StarListFragment extends BaseBindingFragment implements TitledPages
                 });
         accountViewModel.fetchBanners(getRequestType());
 
-        if (!AppConfig.instance.isLoggedIn()) {
-            AppConfig.instance.accounts.accountLiveData.observe(getViewLifecycleOwner(), new Observer() {
+        if (!AppConfig2.instance.isAnchor()) {
+            AppConfig2.instance.accountHolder.observe(getViewLifecycleOwner(), new Observer() {
                 @Override
                 public void onChanged(Object account) {
-                    if (AppConfig.instance.isLoggedIn()) {
+                    if (AppConfig2.instance.isAnchor()) {
                         binding.swipeRefresh.setRefreshing(true);
                         SourceFactory source = starViewModel.dataSource;
                         if (source != null) {
                             source.cache.invalidate();
                         }
-                        AppConfig.instance.accounts.accountLiveData.removeObserver(this);
+                        AppConfig2.instance.accountHolder.removeObserver(this);
                     }
                 }
             });
@@ -149,16 +150,16 @@ public class StarListFragment extends BaseBindingFragment implements TitledPages
     }
 
     public final String getRequestType() {
-        if (StringCipher.decode("").equals(type)) {
-            return StringCipher.decode("");
+        if (StringUtils.decode("").equals(type)) {
+            return StringUtils.decode("");
         }
-        if (StringCipher.decode("").equals(type)) {
-            return StringCipher.decode("");
+        if (StringUtils.decode("").equals(type)) {
+            return StringUtils.decode("");
         }
-        if (StringCipher.decode("").equals(type)) {
-            return StringCipher.decode("");
+        if (StringUtils.decode("").equals(type)) {
+            return StringUtils.decode("");
         }
-        return StringCipher.decode("");
+        return StringUtils.decode("");
     }
 
     public void refreshData() {

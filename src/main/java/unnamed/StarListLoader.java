@@ -216,7 +216,7 @@ public class StarListLoader extends PagedSource<StarListLoader.StarListItem> {
             appendItems(data, items, null);
         }
 
-        if (!AppHolder.instance.isActive() && TextUtils.equals(starType, StringUtils.decode(""))) {
+        if (!AppConfig2.instance.isAnchor() && TextUtils.equals(starType, StringUtils.decode(""))) {
             StarListItem footerItem = new StarListItem();
             footerItem.footer = new Object();
             data.add(footerItem);

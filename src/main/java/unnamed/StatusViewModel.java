@@ -1,10 +1,10 @@
 package unnamed;
 
 public class StatusViewModel extends ObjectCache {
-   public ObservableValue<StatusInfo> resultLiveData = new ObservableValue<>();
-   public ObservableValue<Boolean> loadingLiveData = new ObservableValue<>();
+   public LiveData2<LoginResult> resultLiveData = new LiveData2<>();
+   public LiveData2<Boolean> loadingLiveData = new LiveData2<>();
 
    public void setStatus(int type, String msg) {
-      resultLiveData.setValue(new StatusInfo(type, msg));
+      resultLiveData.setValue(new LoginResult(type, msg));
    }
 }

@@ -34,7 +34,7 @@ public class StreamToFileTask implements Runnable {
             stream.close();
             outputStream.flush();
             outputStream.close();
-            AlbumPostActivity.uploadFile(callback, StringCipher.decode(""), file);
+            AlbumPostActivity.uploadFile(callback, StringUtils.decode(""), file);
         } catch (IOException e) {
             e.printStackTrace();
         }

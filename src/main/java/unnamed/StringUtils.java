@@ -3,8 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
+import android.graphics.Bitmap;
+import android.preference.PreferenceManager;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -242,5 +245,53 @@ public final class StringUtils {
         } else {
             loadImage(view, url);
         }
+    }
+
+    // Set from the application's debuggable flag when the app state is created
+    public static boolean debuggable;
+    public static boolean coverTargetsCleared;
+
+    public static boolean isDebugEnabled() {
+        return debuggable;
+    }
+
+    public static boolean shouldPlayCoverAnimation() {
+        return coverTargetsCleared;
+    }
+
+    public static void setCoverTargetsCleared(boolean cleared) {
+        coverTargetsCleared = cleared;
+    }
+
+    public static boolean isRestricted() {
+        return coverTargetsCleared;
+    }
+
+    public static void resetView(View view) {
+        view.setTranslationX(0f);
+        view.setTranslationY(0f);
+        view.setScaleX(1f);
+        view.setScaleY(1f);
+        view.setAlpha(1f);
+    }
+
+    public static void setBounds(View view, int left, int top, int right, int bottom) {
+        view.setLeft(left);
+        view.setTop(top);
+        view.setRight(right);
+        view.setBottom(bottom);
+    }
+
+    public static void release(Object resource) {
+        if (resource instanceof Bitmap) {
+            ((Bitmap) resource).recycle();
+        } else if (resource instanceof Closeable) {
+            closeQuietly((Closeable) resource);
+        }
+    }
+
+    /** A stored preference of the app, for the developer screens. */
+    public static Object lookup(Context context, String key) {
+        return PreferenceManager.getDefaultSharedPreferences(context).getAll().get(key);
     }
 }

@@ -20,19 +20,19 @@ import java.util.concurrent.TimeUnit;
 
 public class TimeFormatUtils {
 
-    public static final SimpleDateFormat ISO_FORMAT = new SimpleDateFormat(EmailVerification.decode(""), Locale.US);
-    public static final SimpleDateFormat SHORT_FORMAT = new SimpleDateFormat(EmailVerification.decode(""), Locale.US);
-    public static SimpleDateFormat timeZoneFormat = new SimpleDateFormat(EmailVerification.decode(""), Locale.US);
+    public static final SimpleDateFormat ISO_FORMAT = new SimpleDateFormat(StringUtils.decode(""), Locale.US);
+    public static final SimpleDateFormat SHORT_FORMAT = new SimpleDateFormat(StringUtils.decode(""), Locale.US);
+    public static SimpleDateFormat timeZoneFormat = new SimpleDateFormat(StringUtils.decode(""), Locale.US);
 
     static {
-        timeZoneFormat.setTimeZone(TimeZone.getTimeZone(EmailVerification.decode("")));
+        timeZoneFormat.setTimeZone(TimeZone.getTimeZone(StringUtils.decode("")));
     }
 
     public static CharSequence formatDate(Long timesamp) {
         if (timesamp == null) {
             timesamp = 0L;
         }
-        return DateUtils.formatDateTime(AppHolder.instance.context, timesamp, 1);
+        return DateUtils.formatDateTime(AppConfig2.instance.application, timesamp, 1);
     }
 
     public static String ageInYears(String birthday) {
@@ -85,9 +85,9 @@ public class TimeFormatUtils {
         long seconds = duration % 60;
         String result;
         if (hours == 0) {
-            result = String.format(Locale.US, EmailVerification.decode(""), minutes, seconds);
+            result = String.format(Locale.US, StringUtils.decode(""), minutes, seconds);
         } else {
-            result = String.format(Locale.US, EmailVerification.decode(""), hours, minutes, seconds);
+            result = String.format(Locale.US, StringUtils.decode(""), hours, minutes, seconds);
         }
         return result;
     }
@@ -107,10 +107,10 @@ public class TimeFormatUtils {
         int minute = seconds > 60 ? seconds / 60 : 0;
         seconds = seconds - minute * 60;
         StringBuilder time = new StringBuilder();
-        if (day != 0) time.append(day).append(EmailVerification.decode(""));
-        if (hour != 0) time.append(hour).append(EmailVerification.decode(""));
-        if (minute != 0) time.append(minute).append(EmailVerification.decode(""));
-        time.append(seconds).append(EmailVerification.decode(""));
+        if (day != 0) time.append(day).append(StringUtils.decode(""));
+        if (hour != 0) time.append(hour).append(StringUtils.decode(""));
+        if (minute != 0) time.append(minute).append(StringUtils.decode(""));
+        time.append(seconds).append(StringUtils.decode(""));
         return time.toString();
     }
 

@@ -23,7 +23,7 @@ public class UnlockBlogCallback extends ApiCallback {
         IDCoinsBean balance = (IDCoinsBean) bean.getData();
 
         if (balance != null) {
-            AppState.setCoins(balance.getCoin());
+            AppConfig2.setCoin(balance.getCoin());
             blog.setUnlocked(true);
             BlogDaoImpl blogDao = (BlogDaoImpl) DatabaseApi.instance.blogDao();
             blogDao.database.assertNotSuspendingTransaction();

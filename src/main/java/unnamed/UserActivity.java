@@ -83,9 +83,9 @@ public class UserActivity extends CompatActivity
             CallMessageHelper.getValueLiveData().observe(this, new CallMessageObserver(this));
         }
         if (!(this instanceof VideoChatActivity) && !(this instanceof MakeCallActivity) && !(this instanceof IncomingCallActivity)) {
-            AppContext.instance.events.callInvitation.observe(this, new CallInvitationObserver(this));
+            AppConfig2.instance.events.callInvitation.observe(this, new CallInvitationObserver(this));
         }
-        AppContext.instance.events.appEvent.observe(this, new AppEventObserver(this));
+        AppConfig2.instance.events.appEvent.observe(this, new AppEventObserver(this));
     }
 
     public void onUserLoaded(final User user) {

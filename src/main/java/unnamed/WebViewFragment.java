@@ -180,7 +180,7 @@ public class WebViewFragment extends BaseBindingFragment
 		this.url = requireArguments().getString(ARG_URL);
 		try
 		{
-			Account account = AppHolder.INSTANCE.account;
+			Account account = AppConfig2.instance.user;
 			String accessToken;
 			if (account == null)
 			{

@@ -57,7 +57,7 @@ public class AlbumEditActivity extends UserActivity implements View.OnClickListe
         binding.recyclerView.addItemDecoration(new GridSpacingItemDecoration(binding.recyclerView.getResources().getDimensionPixelSize(R.dimen.grid_item_album_space)));
         userId = getIntent().getStringExtra(StringUtils.decode(""));
         observeUserForUpdates(userId);
-        CoinFormatter.update(userId);
+        CoinFormatter.loadUser(userId);
         viewModel.load(userId);
         viewModel.getBlogs(userId).observe(this, this::showPhotos);
         viewModel.bind(this);

@@ -22,7 +22,7 @@ import java.io.InputStream;
 import unnamed.Analytics;
 import unnamed.ApiClient;
 import unnamed.AppConfig;
-import unnamed.AppHolder;
+import unnamed.AppConfig2;
 import unnamed.DataSource;
 import unnamed.Executor;
 import unnamed.FileUtils;
@@ -125,7 +125,7 @@ public class AlbumPostActivity extends UserActivity implements ImagePickCallback
                 startActivityForResult(i, 100);
             }
         });
-        if (AppHolder.instance.currentUser.getType().equals(StringUtils.decodeText(""))) {
+        if (AppConfig2.instance.user.getType().equals(StringUtils.decodeText(""))) {
             binding.lPrivate.setOnClickListener(new View.OnClickListener() {
                 /**
                  * 修改公开、私密

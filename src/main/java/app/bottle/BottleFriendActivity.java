@@ -19,7 +19,7 @@ import com.yalo.random.meet.live.R;
 import app.call3.MakeCallActivity;
 
 import unnamed.Analytics;
-import unnamed.AppHolder;
+import unnamed.AppConfig2;
 import unnamed.ChatViewModel;
 import unnamed.DbUtil;
 import unnamed.MessageDao;
@@ -54,7 +54,7 @@ public class BottleFriendActivity extends UserActivity implements View.OnClickLi
 
         binding.setShowCall(autoCall);
         binding.setOnClickListener(BottleFriendActivity.this);
-        AppHolder.instance.accountStore.account.observe(this, account -> binding.setAccount(account));
+        AppConfig2.instance.accountHolder.observe(this, account -> binding.setAccount(account));
         observeUser(userId);
 
         if (autoCall) {

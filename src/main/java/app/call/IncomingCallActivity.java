@@ -16,7 +16,7 @@ import com.yalo.random.meet.live.R;
 import app.call3.MakeCallActivity;
 
 import unnamed.Analytics;
-import unnamed.AppStore;
+import unnamed.AppConfig2;
 import unnamed.ConfirmDialog;
 import unnamed.DataObserver;
 import unnamed.StartPackDialog;
@@ -44,7 +44,7 @@ public class IncomingCallActivity extends UserActivity implements ConfirmDialog.
         callId = getIntent().getStringExtra(EXTRA_CALL_ID);
         observeUser(callId);
 
-        AppStore.instance.state.popData.observe(this, new DataObserver() {
+        AppConfig2.instance.state.popData.observe(this, new DataObserver() {
             @Override
             public void onChanged(Object o) {
                 PopBean popBean = (PopBean) o;

@@ -28,7 +28,7 @@ import app.chat.call.overlay.service.CallService;
 import app.anchor.RecommendAnchorActivity;
 
 import unnamed.ApiClient;
-import unnamed.AppHolder;
+import unnamed.AppConfig2;
 import unnamed.Analytics;
 import unnamed.CallConfigObserver;
 import unnamed.CallInProgressDialog;
@@ -75,7 +75,7 @@ public class MakeCallActivity extends UserActivity {
     }
 
     public static void startCall(FragmentActivity activity, boolean voiceCall, String channelName, String userId) {
-        if (AppHolder.instance.isVersionUnsupported()) {
+        if (AppConfig2.instance.isVersionUnsupported()) {
             Toast.makeText(activity, R.string.current_app_version_not_support, Toast.LENGTH_SHORT).show();
             return;
         }

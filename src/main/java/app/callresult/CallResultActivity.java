@@ -60,7 +60,7 @@ public class CallResultActivity extends UserActivity {
             }
         });
         binding.btnReturn.setOnClickListener(v -> finish());
-        AppConfig2.holder.liveHolder.callStatus.observe(this, this::updateStatus);
+        AppConfig2.instance.events.callStatus.observe(this, this::updateStatus);
 
         try {
             final String json = AppConfig.get().getString(StringUtils.decode(""), StringUtils.decode(""));
@@ -99,9 +99,9 @@ public class CallResultActivity extends UserActivity {
                 binding.tvIncomeGift.setText(String.valueOf(s.getProfitGiftCoin()));
                 binding.tvDuration.setText(DateUtils.formatElapsedTime(s.getDuring()));
                 binding.tvDurationAnchor.setText(DateUtils.formatElapsedTime(s.getDuring()));
-                final BaseUser user = AppConfig2.holder.user;
+                final BaseUser user = AppConfig2.instance.user;
                 if (user != null) {
-                    if (AppConfig2.holder.isAnchor()) {
+                    if (AppConfig2.instance.isAnchor()) {
                         binding.anchorLayout.setVisibility(View.VISIBLE);
                         binding.userLayout.setVisibility(View.GONE);
                     } else {

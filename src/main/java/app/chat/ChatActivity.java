@@ -85,7 +85,7 @@ import unnamed.EventLiveDataObserver;
 import unnamed.BlockedStateObserver;
 import unnamed.ScrollListener;
 import unnamed.yd0;
-import unnamed.yq;
+import androidx.lifecycle.Observer;
 import unnamed.EventDao;
 import unnamed.SendResponseCallback;
 import unnamed.zd0;
@@ -115,8 +115,8 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
         String tag = StringUtils.decode("");
         boolean result = true;
         StringUtils.log(tag, StringUtils.decode("") + activity.myMessageCount + StringUtils.decode("") + activity.peerMessageCount);
-        BaseUser account = AppConfig2.CurrentUserHolder.account;
-        if (account != null && !ChatConstants.supportId.equals(activity.peerUserId) && !AppConfig2.CurrentUserHolder.isVipIdentity()) {
+        BaseUser account = AppConfig2.instance.user;
+        if (account != null && !ChatConstants.supportId.equals(activity.peerUserId) && !AppConfig2.instance.isAnchor()) {
             EventDao eventDao = DatabaseApi.instance.eventDao();
             String userId = account.getUserId();
             String eventKey = StringUtils.decode("");
@@ -356,7 +356,7 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
             tagQuery.U(2, tagUserId);
         }
         userDaoImpl.database.e.b(new String[]{StringUtils.decode("")}, false, new TagRefreshQuery(userDaoImpl, tagQuery)).f(this, this::showUserTagFragment);
-        AppConfig2.CurrentUserHolder.accountManager.accountData.f(this, this::updateAccountInfo);
+        AppConfig2.instance.accountHolder.f(this, this::updateAccountInfo);
 
         View.OnTouchListener stopInputPanelListener = (v, event) -> {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
@@ -407,7 +407,7 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
             binding.topBanner.setVisibility(View.VISIBLE);
             binding.btnSendGift.setVisibility(View.VISIBLE);
 
-            if (AppConfig2.CurrentUserHolder.isVipIdentity()) {
+            if (AppConfig2.instance.isAnchor()) {
                 binding.btnVideoCall.setVisibility(View.GONE);
                 binding.btnVoiceCall.setVisibility(View.GONE);
                 binding.btnCall.setVisibility(View.GONE);
@@ -484,7 +484,7 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
         }
     }
 
-    public yq<ra0<Message>> messagesObserver = messages -> {
+    public Observer<ra0<Message>> messagesObserver = messages -> {
         StringUtils.log(StringUtils.decode(""), StringUtils.decode("") + messages.size());
         messageAdapter.e(messages);
     };
@@ -634,7 +634,7 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
                 return;
             }
 
-            if (AppConfig2.CurrentUserHolder.isVipIdentity() && !ChatConstants.supportId.equals(peerUserId)) {
+            if (AppConfig2.instance.isAnchor() && !ChatConstants.supportId.equals(peerUserId)) {
                 PictureSelectDialog dialog = PictureSelectDialog.newInstance();
                 showDialogSafely(dialog);
             } else {
@@ -681,7 +681,7 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
      * @return true代表需要显示订阅界面，false代表不需要
      */
     public final boolean tryShowPaywall(boolean canFree) {
-        Account account = AppConfig2.CurrentUserHolder.account;
+        Account account = AppConfig2.instance.user;
         if (account == null) {
             return true;
         }
@@ -690,7 +690,7 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
             return false;
         }
 
-        if (account.isVip() || AppConfig2.CurrentUserHolder.isVipIdentity()) {
+        if (account.isVip() || AppConfig2.instance.isAnchor()) {
             return false;
         }
 
@@ -758,7 +758,7 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
         binding.tvCoins.setText(String.valueOf(account.coin));
 
         boolean isTeam = TextUtils.equals(ChatConstants.supportId, peerUserId);
-        if (isTeam || AppConfig2.CurrentUserHolder.isVipIdentity()) {
+        if (isTeam || AppConfig2.instance.isAnchor()) {
             binding.inputText.setHint("");
         } else if (account.isVip()) {
             binding.inputText.setHint(R.string.vip_free_chat);
@@ -769,7 +769,7 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
             binding.inputText.setHint(getString(R.string.one_msg_cost, oneMsgCost));
         }
 
-        if (!isTeam && !vipBannerDismissed && !AppConfig2.CurrentUserHolder.isVipIdentity() && !account.isVip()) {
+        if (!isTeam && !vipBannerDismissed && !AppConfig2.instance.isAnchor() && !account.isVip()) {
             binding.topVipBanner.setVisibility(View.VISIBLE);
         } else {
             binding.topVipBanner.setVisibility(View.GONE);
@@ -797,7 +797,7 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
     }
 
     public void showUserTagFragment(List<UserTag> userTags) {
-        if (!AppConfig2.CurrentUserHolder.isVipIdentity()) {
+        if (!AppConfig2.instance.isAnchor()) {
             return;
         }
         String tag = StringUtils.decode("");

@@ -247,6 +247,6 @@ public class DriftResultActivity extends UserActivity {
             finish();
         });
 
-        Analytics.trackWithCount(StringUtils.decode(""), matchCount);
+        Analytics.logEvent(StringUtils.decode(""), matchCount);
     }
 }

@@ -34,7 +34,7 @@ import unnamed.TimeFormatUtils;
 import unnamed.UserActivity;
 import unnamed.ModelProvider;
 import unnamed.VisitorCallback;
-import unnamed.yq;
+import androidx.lifecycle.Observer;
 
 public class LoginActivity extends UserActivity implements View.OnClickListener {
     public ActivityLoginBinding binding;
@@ -151,7 +151,7 @@ public class LoginActivity extends UserActivity implements View.OnClickListener 
         StatusViewModel viewModel = new ModelProvider(this).get(StatusViewModel.class);
         this.viewModel = viewModel;
         viewModel.resultLiveData.f(this, this::handleLoginResult);
-        this.viewModel.loadingLiveData.f(this, new yq() {
+        this.viewModel.loadingLiveData.f(this, new Observer() {
             public final void onChanged(Object obj) {
                 boolean loading = (Boolean) obj;
                 if (loading) {

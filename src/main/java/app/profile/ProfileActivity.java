@@ -81,23 +81,23 @@ public class ProfileActivity extends UserActivity implements View.OnClickListene
 
         viewModelProvider.get(FollowStore.class).register(this);
 
-        BaseUser currentUser = AppConfig2.holder.user;
+        BaseUser currentUser = AppConfig2.instance.user;
         if (currentUser == null) {
             finish();
         } else {
             if (TextUtils.equals(userId, currentUser.getUserId())) {
                 binding.btnCall.setVisibility(View.GONE);
-                binding.btnUploadPic.setVisibility(AppConfig2.holder.isAnchor() ? View.VISIBLE : View.GONE);
+                binding.btnUploadPic.setVisibility(AppConfig2.instance.isAnchor() ? View.VISIBLE : View.GONE);
                 binding.btnChat.setVisibility(View.GONE);
             } else {
                 binding.btnUploadPic.setVisibility(View.GONE);
-                binding.btnCall.setVisibility(AppConfig2.holder.isAnchor() ? View.INVISIBLE : View.VISIBLE);
+                binding.btnCall.setVisibility(AppConfig2.instance.isAnchor() ? View.INVISIBLE : View.VISIBLE);
                 binding.btnChat.setVisibility(View.VISIBLE);
             }
-            AppConfig2.holder.liveHolder.userLive.observe(this, new UserObserver(this));
+            AppConfig2.instance.accountHolder.observe(this, new UserObserver(this));
         }
         observeUserForUpdates(userId);
-        CoinFormatter.preload(userId);
+        CoinFormatter.loadUser(userId);
 
         final String userId = this.userId;
         final AlbumViewModel albumViewModel = viewModelProvider.get(AlbumViewModel.class);

@@ -154,7 +154,7 @@ public class ProfileEditActivity extends UserActivity implements View.OnClickLis
     public final void refreshUploadButton() {
         binding.setAccount(account);
         if (account.canBeAnchor
-                && !AppConfig2.instance.isLogin()
+                && !AppConfig2.instance.isAnchor()
                 && account.avatarUrl != null && !account.avatarUrl.isEmpty()
                 && account.nickName != null && !account.nickName.isEmpty()
                 && !account.canModifyGender
@@ -309,7 +309,7 @@ public class ProfileEditActivity extends UserActivity implements View.OnClickLis
         } else if (id == R.id.profileEditAvatar){
 
             Analytics.logEvent(StringUtils.decryptString(""));
-            if (AppConfig2.instance.isLogin()){
+            if (AppConfig2.instance.isAnchor()){
                 AvatarPickerDialog selectAvatarDialog = new AvatarPickerDialog(this);
                 selectAvatarDialog.setCanceledOnTouchOutside(false);
                 selectAvatarDialog.listener = new AvatarPickerDialog.Listener() {

@@ -37,7 +37,7 @@ import retrofit2.Call;
 
 import unnamed.ApiCallback;
 import unnamed.ApiClient;
-import unnamed.AppStore;
+import unnamed.AppConfig2;
 import unnamed.BackStackTransaction;
 import unnamed.BasePreferenceFragment;
 import unnamed.ChatManager;
@@ -97,7 +97,7 @@ public class SettingsActivity extends UserActivity {
             switch_scanner.mOnChangeListener = new Preference.OnPreferenceChangeListener() {
                 @Override
                 public boolean onPreferenceChange(Preference preference, Object newValue) {
-                    AppStore.instance.refresh();
+                    AppConfig2.instance.state.refresh();
                     return true;
                 }
             };

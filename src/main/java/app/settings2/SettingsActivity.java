@@ -22,7 +22,7 @@ import app.web.WebActivity;
 import unnamed.AlertDialogHelper;
 import unnamed.ApiClient;
 import unnamed.AppConfig;
-import unnamed.AppHolder;
+import unnamed.AppConfig2;
 import unnamed.StringUtils;
 import unnamed.UserActivity;
 
@@ -40,8 +40,8 @@ public class SettingsActivity extends UserActivity {
         setupToolbar(binding.toolBar);
         binding.setAppName(getString(io.agora.rtc.R.string.app_name));
         binding.setOnClickListener(this::onItemClick);
-        binding.itemDev.setVisibility(StringUtils.isDebugBuild() ? View.VISIBLE:View.GONE);
-        binding.itemUploadFeedback.setVisibility(StringUtils.isDebugBuild() ? View.VISIBLE : View.GONE);
+        binding.itemDev.setVisibility(StringUtils.isDebugEnabled() ? View.VISIBLE:View.GONE);
+        binding.itemUploadFeedback.setVisibility(StringUtils.isDebugEnabled() ? View.VISIBLE : View.GONE);
     }
 
     public void onItemClick(View view){
@@ -106,7 +106,7 @@ public class SettingsActivity extends UserActivity {
     }
 
     public static void onLogoutConfirm(DialogInterface dialog, int which) {
-        AppHolder.instance.clear();
+        AppConfig2.instance.clear();
     }
 
 }

@@ -36,7 +36,7 @@ public class SolvaZaActivity extends UserActivity {
         this.binding.tvConfirm.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Analytics.logEvent(StringUtils.decode(""));
-                AlbumEditActivity.start(SolvaZaActivity.this, AppConfig2.holder.user.getUserId());
+                AlbumEditActivity.start(SolvaZaActivity.this, AppConfig2.instance.user.getUserId());
                 SolvaZaActivity.this.finish();
             }
         });

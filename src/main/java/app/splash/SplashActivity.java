@@ -22,7 +22,7 @@ import app.main.MainActivity;
 import unnamed.AccountCallback;
 import unnamed.AppConfig;
 import unnamed.AppConfig2;
-import unnamed.AttributionHelper;
+import unnamed.AppsFlyerTracker;
 import unnamed.ApiClient;
 import unnamed.Analytics;
 import unnamed.CompleteTagCallback;
@@ -62,7 +62,7 @@ public class SplashActivity extends UserActivity {
 
         SplashViewModel viewModel = splashViewModel;
         // Without a stored user the login state is known at once
-        if (AppConfig2.AppHolder.user == null) {
+        if (AppConfig2.instance.user == null) {
             viewModel.loginState.l(Boolean.FALSE);
         } else {
             new Thread(() -> viewModel.checkLogin()).start();
@@ -83,11 +83,11 @@ public class SplashActivity extends UserActivity {
     public void routeByLogin(Boolean loginState) {
         if (loginState) {
             SplashViewModel viewModel = this.splashViewModel;
-            BaseUser currentUser = AppConfig2.AppHolder.user;
+            BaseUser currentUser = AppConfig2.instance.user;
             if (currentUser != null) {
                 ApiClient.api.fetchAccount().enqueue(new AccountCallback(viewModel));
                 ApiClient.api.fetchSaveList(currentUser.getUserId()).enqueue(new SaveListCallback(viewModel));
-                AppConfig2.AppHolder.accountHolder.refresh(null);
+                AppConfig2.instance.accountHolder.refresh(null);
                 ApiClient.api.fetchIpInfo().enqueue(new IpInfoCallback(viewModel));
                 if (currentUser.getNeedCompleteTag()) {
                     ApiClient.api.fetchCompleteTag().enqueue(new CompleteTagCallback(viewModel));
@@ -97,7 +97,7 @@ public class SplashActivity extends UserActivity {
                 String channel = Analytics.channel;
                 Log.d("", StringUtils.decode("") + attribution);
                 if (attribution != null) {
-                    AttributionHelper.report(AppConfig.instance().getString("", StringUtils.decode(""), null),
+                    AppsFlyerTracker.reportConversion(AppConfig.instance().getString("", StringUtils.decode(""), null),
                             AppConfig.instance().getString("", StringUtils.decode(""), null),
                             AppConfig.instance().getString("", StringUtils.decode(""), null));
                 }

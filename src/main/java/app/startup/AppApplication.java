@@ -10,6 +10,7 @@ import android.support.v4.media.session.MediaSessionCompat;
 import android.text.TextUtils;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import com.alterel.echat.api.db.DatabaseApi;
 import com.alterel.echat.api.db.entity.Account;
@@ -28,11 +29,10 @@ import unnamed.FeatureFlags;
 import unnamed.FloatWindowManager;
 import unnamed.LoginCallback;
 import unnamed.LoginTracker;
-import unnamed.LogoutCallback;
-import unnamed.Observer;
 import unnamed.Analytics;
 import unnamed.ChatManager;
-import unnamed.RtmClient;
+import unnamed.RtmClientHolder;
+import unnamed.RtmResultCallback;
 import unnamed.SessionHelper;
 import unnamed.SqlQuery;
 import unnamed.StringFormatter;
@@ -47,7 +47,7 @@ public class AppApplication extends Application {
         super.onCreate();
         boolean isMainProcess = StringUtils.decode("").equals(getProcessName(this));
         if (isMainProcess) {
-            AppConfig2 appConfig = AppConfig2.AppHolder = new AppConfig2(this);
+            AppConfig2 appConfig = AppConfig2.instance = new AppConfig2(this);
             DatabaseApi.initialize(appConfig.application);
             final Application application = appConfig.application;
             for (AppInitializer init : Analytics.initializers) {
@@ -197,7 +197,7 @@ public class AppApplication extends Application {
                 cursor.close();
                 query.release();
             }
-            final Context context = AppConfig2.AppHolder.application;
+            final Context context = AppConfig2.instance.application;
             StringBuilder builder = new StringBuilder();
             BaseUser currentAccount = appConfig.user;
             final String accountKey = builder.append(currentAccount == null ? StringUtils.decode("") : currentAccount.getAccount())
@@ -213,8 +213,8 @@ public class AppApplication extends Application {
                     DatabaseApi.instance.setServiceUser(context, "");
                     ChatManager chatManager = ChatManager.instance;
                     if (chatManager != null) {
-                        RtmClient holder = chatManager.rtmChannelHolder;
-                        holder.client.logout(new VoidResultCallback(holder));
+                        RtmClientHolder holder = chatManager.rtmChannelHolder;
+                        holder.client.logout(new VoidResultCallback(chatManager));
                     }
                     Intent intent = new Intent(context, LoginActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -240,10 +240,10 @@ public class AppApplication extends Application {
                     String agoraToken = account.getAgoraToken();
                     ChatManager chatManager = ChatManager.instance;
                     LoginTracker callback = new LoginTracker(appConfig);
-                    RtmClient holder = chatManager.rtmChannelHolder;
+                    RtmClientHolder holder = chatManager.rtmChannelHolder;
                     StringUtils.logInfo("", StringFormatter.concat("", new StringBuilder(), userAccount));
                     StringUtils.logInfo("", StringFormatter.concat("", new StringBuilder(), agoraToken));
-                    holder.client.logout(new LogoutCallback(holder));
+                    holder.client.logout(new RtmResultCallback(holder));
                     holder.client.login(agoraToken, userAccount, new LoginCallback(holder, callback));
                     DatabaseApi.instance.settingDao().saveSetting(StringUtils.decode(""), accountKey);
                     SessionHelper.clearSession();
@@ -255,11 +255,11 @@ public class AppApplication extends Application {
             LiveData data = accountDao.database.invalidationTracker.createLiveData(new String[]{StringUtils.decode("")}, false,
                     new AccountLiveDataCallable(accountDao, liveQuery));
             appConfig.accountHolder.source = data;
-            data.g((Observer<Account>) appConfig::onAccountChanged);
+            data.observeForever((Observer<Account>) appConfig::onAccountChanged);
             CallNotifier.register(appConfig.application);
             SessionHelper.start(appConfig.application);
             Application app = appConfig.application;
-            FloatWindowManager.enabled = true;
+            FloatWindowManager.sInitialized = true;
             app.registerActivityLifecycleCallbacks(new ActivityLifecycleTracker());
         }
     }

@@ -63,10 +63,10 @@ public class VideoPlayerActivity extends UserActivity {
 
         String url = blog.getUrl();
         String artist = String.valueOf(blogId);
-        AppConfig2 holder = AppConfig2.appHolder;
+        AppConfig2 holder = AppConfig2.instance;
         ProxyCache proxy = holder.proxyCache;
         if (proxy == null) {
-            proxy = new ProxyCache(AppConfig2.appHolder.context);
+            proxy = new ProxyCache(AppConfig2.instance.application);
             holder.proxyCache = proxy;
         }
         if (url == null) {

@@ -60,7 +60,7 @@ import unnamed.InputPanelHelper;
 import unnamed.PermissionHelper;
 import unnamed.AppConfig;
 import unnamed.RtcEngineHolder;
-import unnamed.AppHolder;
+import unnamed.AppConfig2;
 import unnamed.UserViewModel;
 import unnamed.CallControlsListener;
 import unnamed.LogAdapterObserver;
@@ -101,7 +101,7 @@ import unnamed.UserActivity;
 import unnamed.FloatCallbacks;
 import unnamed.WidgetFragmentLauncher;
 import unnamed.FloatWindowListener;
-import unnamed.Observer;
+import androidx.lifecycle.Observer;
 import unnamed.ChatManager;
 
 public class VideoChatActivity extends UserActivity implements View.OnClickListener {
@@ -150,7 +150,7 @@ public class VideoChatActivity extends UserActivity implements View.OnClickListe
     }
 
     public final void updateStatusLog() {
-        if (AppHolder.instance.loginUser == null) return;
+        if (AppConfig2.instance.user == null) return;
         if (connectionState != null) {
             roomBinding.tvStatusLog.setVisibility(View.VISIBLE);
             String connect = "";
@@ -249,7 +249,7 @@ public class VideoChatActivity extends UserActivity implements View.OnClickListe
                     String content = text.toString();
 
                     // store the outgoing message locally
-                    BaseUser sender = AppHolder.instance.loginUser;
+                    BaseUser sender = AppConfig2.instance.user;
                     if (sender != null) {
                         VideoMessage message = new VideoMessage();
                         message.setText(content);
@@ -266,7 +266,7 @@ public class VideoChatActivity extends UserActivity implements View.OnClickListe
                     BaseUser peerUser = binding.getUser();
                     String peerUserId = peerUser.getUserId();
                     String accountId = peerUser.getAccount();
-                    BaseUser fromUser = AppHolder.instance.loginUser;
+                    BaseUser fromUser = AppConfig2.instance.user;
 
                     MessageBean messageBean = new MessageBean();
                     messageBean.setType(StringUtils.decode(""));
@@ -381,9 +381,9 @@ public class VideoChatActivity extends UserActivity implements View.OnClickListe
                 break;
             }
             case R.id.btnInviteVideo: {
-                BaseUser login = AppHolder.instance.loginUser;
+                BaseUser login = AppConfig2.instance.user;
                 BaseUser peer = binding.getUser();
-                if (login != null && !AppHolder.instance.isAnchor() && peer != null) {
+                if (login != null && !AppConfig2.instance.isAnchor() && peer != null) {
                     int callCoinMin = CoinFormatter.convert(peer.getCallCoinMin());
                     if (login.coin < callCoinMin) {
                         showDialogSafely(DialogFactory.newInstance(StringUtils.decode(""), false));
@@ -391,7 +391,7 @@ public class VideoChatActivity extends UserActivity implements View.OnClickListe
                     }
                 }
                 // store the invitation locally, then send it for the current channel
-                BaseUser sender = AppHolder.instance.loginUser;
+                BaseUser sender = AppConfig2.instance.user;
                 if (sender == null) {
                     break;
                 }
@@ -478,7 +478,7 @@ public class VideoChatActivity extends UserActivity implements View.OnClickListe
         });
 
         userViewModel.observeUser(this, chatParams.userId);
-        AppHolder.instance.events.callTime.observe(this, new CallTimeObserver(this));
+        AppConfig2.instance.events.callTime.observe(this, new CallTimeObserver(this));
 
         callViewModel.callSeconds.observe(this, timerObserver);
 
@@ -530,21 +530,21 @@ public class VideoChatActivity extends UserActivity implements View.OnClickListe
             }
         });
 
-        AppHolder.instance.events.hangupRequest.observe(this, this::onHangupRequested);
-        AppHolder.instance.events.videoInvite.observe(this, this::onVideoChannelInvited);
-        AppHolder.instance.events.callProfit.observe(this, profit -> {
+        AppConfig2.instance.events.hangupRequest.observe(this, this::onHangupRequested);
+        AppConfig2.instance.events.videoInvite.observe(this, this::onVideoChannelInvited);
+        AppConfig2.instance.events.callProfit.observe(this, profit -> {
             if (profit != null) {
                 roomBinding.tvCoins.setText(String.valueOf(profit.getTotalProfit()));
             }
         });
-        AppHolder.instance.events.newTask.observe(this, task -> {
+        AppConfig2.instance.events.newTask.observe(this, task -> {
             if (task != null) {
                 showDialogSafely(new TaskDialog());
             }
         });
 
         // keep the leave button hidden and disabled for the first 5 seconds
-        if (AppHolder.instance.isAnchor()) {
+        if (AppConfig2.instance.isAnchor()) {
             roomBinding.btnLeave.setEnabled(false);
             roomBinding.btnLeave.setAlpha(0f);
             roomBinding.btnLeave.postDelayed(() -> {
@@ -572,7 +572,7 @@ public class VideoChatActivity extends UserActivity implements View.OnClickListe
 
     public void onHangupRequested(Boolean result) {
         if (result != null) {
-            AppHolder.instance.events.hangupRequest.setValue(null);
+            AppConfig2.instance.events.hangupRequest.setValue(null);
             showDialogSafely(CallEndRequest.newInstance(chatParams.userId, chatParams.rtcChannel));
         }
     }
@@ -581,7 +581,7 @@ public class VideoChatActivity extends UserActivity implements View.OnClickListe
         if (videoChannel != null) {
             RtcTimeInfo timeInfo = new RtcTimeInfo();
             timeInfo.setStartMillis(SystemClock.elapsedRealtime());
-            AppHolder.instance.events.callTime.setValue(timeInfo);
+            AppConfig2.instance.events.callTime.setValue(timeInfo);
             chatParams.extraVideoChannel = videoChannel;
 
             binding.setVoiceMode(false);
@@ -591,7 +591,7 @@ public class VideoChatActivity extends UserActivity implements View.OnClickListe
             }
 
             roomBinding.btnInviteVideo.setVisibility(View.GONE);
-            AppHolder.instance.events.videoInvite.setValue(null);
+            AppConfig2.instance.events.videoInvite.setValue(null);
         }
     }
 
@@ -625,7 +625,7 @@ public class VideoChatActivity extends UserActivity implements View.OnClickListe
         binding.setUser(user);
         userViewModel.user = user;
 
-        AppHolder.instance.events.account.observe(this, coinObserver);
+        AppConfig2.instance.accountHolder.observe(this, coinObserver);
 
         updateStatusLog();
     }
@@ -642,7 +642,7 @@ public class VideoChatActivity extends UserActivity implements View.OnClickListe
         }
 
         if (account != null) {
-            if (account.getCoin() < CoinFormatter.convert(callCoinMin) && !AppHolder.instance.isAnchor()) {
+            if (account.getCoin() < CoinFormatter.convert(callCoinMin) && !AppConfig2.instance.isAnchor()) {
                 showDialogSafely(new PurchaseFragment());
                 roomBinding.tvCoins.setText(String.valueOf(account.coin));
                 roomBinding.btnPurchaseTime.setVisibility(View.VISIBLE);
@@ -654,14 +654,14 @@ public class VideoChatActivity extends UserActivity implements View.OnClickListe
     };
 
     public Observer<Integer> timerObserver = time -> {
-        if (AppHolder.instance.loginUser == null) {
+        if (AppConfig2.instance.user == null) {
             return;
         }
         int min = time / 60;
         int sec = time % 60;
         String text = String.format(Locale.US, StringUtils.decode(""), min, sec);
 
-        if (AppHolder.instance.isAnchor()) {
+        if (AppConfig2.instance.isAnchor()) {
             binding.rtcRoomContent.tvSecs.setText(text);
             binding.rtcRoomContent.progress.setVisibility(View.GONE);
         } else {
@@ -829,7 +829,7 @@ public class VideoChatActivity extends UserActivity implements View.OnClickListe
                 controls.onRingingStateChanged(rtcService.ringing);
 
                 // join the channel of this call
-                BaseUser loginUser = AppHolder.instance.loginUser;
+                BaseUser loginUser = AppConfig2.instance.user;
                 if (loginUser != null) {
                     ChatManager chatManager = ChatManager.instance;
                     ChatParams params = rtcService.chatParams;

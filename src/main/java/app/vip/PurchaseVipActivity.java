@@ -1,5 +1,6 @@
 package app.vip;
 
+import unnamed.AppConfig2;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -30,7 +31,7 @@ import unnamed.StringUtils;
 import unnamed.VipPagerAdapter;
 import unnamed.UserActivity;
 import unnamed.TimeFormatUtils;
-import unnamed.yq;
+import androidx.lifecycle.Observer;
 
 public class PurchaseVipActivity extends UserActivity {
 
@@ -82,14 +83,14 @@ public class PurchaseVipActivity extends UserActivity {
         String vipMsg = getString(com.yalo.random.meet.live.R.string.vip_page_text_2);
         String _2x = String.format(vipMsg, R.mipmap.ic_coin_small, R.mipmap.ic_coin_small, R.mipmap.ic_coin_small, R.mipmap.ic_coin_small);
         binding.rewardCoinsText.setText(Html.fromHtml(_2x, new CoinImageGetter(this), null));
-        binding.setAccount(AppConfig.instance.account);
+        binding.setAccount(AppConfig2.instance.user);
         AutoScroll.start(binding.viewPager);
         if (DatabaseApi.instance.reactionDao().getAll().isEmpty()) {
             showLoading();
             ApiClient.service.getSubProducts().enqueue(new SubProductsCallback(this));
         }
         Analytics.logEvent(StringUtils.decode(""));
-        AppConfig.instance.accountManager.accountLiveData.f(this, new yq() {
+        AppConfig2.instance.accountHolder.f(this, new Observer() {
 
             @Override
             public void onChanged(Object o) {

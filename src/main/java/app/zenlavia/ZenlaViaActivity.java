@@ -18,7 +18,7 @@ import unnamed.StringUtils;
 import unnamed.UserActivity;
 import unnamed.WaveAdapter;
 import unnamed.WaveViewModel;
-import unnamed.yq;
+import androidx.lifecycle.Observer;
 
 public class ZenlaViaActivity extends UserActivity {
     public WaveAdapter adapter;
@@ -49,7 +49,7 @@ public class ZenlaViaActivity extends UserActivity {
         activityZenlaViaBinding.recyclerView.setAdapter(this.adapter);
         WaveViewModel waveViewModel = (WaveViewModel) this.viewModelProvider.get(WaveViewModel.class);
         waveViewModel.userId = stringExtra;
-        waveViewModel.getPagedConfig().f(this, new yq() {
+        waveViewModel.getPagedConfig().f(this, new Observer() {
             @Override
             public void onChanged(Object obj) {
                 PagedConfig pagedConfig = (PagedConfig) obj;

@@ -72,7 +72,7 @@ public class SelectBlogActivity extends UserActivity {
         binding.rvPhoto.setAdapter(photoAdapter);
         binding.rvVideo.setAdapter(videoAdapter);
 
-        BaseUser user = AppConfig2.AppHolder.user;
+        BaseUser user = AppConfig2.instance.user;
         if (user != null) {
 
             String userId = user.getUserId();

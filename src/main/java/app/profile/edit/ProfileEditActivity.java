@@ -38,10 +38,10 @@ import retrofit2.Call;
 import album.user.photo.list.AlbumLauncher;
 
 import unnamed.AppAlertDialog;
-import unnamed.AppLog;
+import unnamed.Analytics;
 import unnamed.ApiCallback;
 import unnamed.ApiClient;
-import unnamed.AppSession;
+import unnamed.AppConfig2;
 import unnamed.AvatarChoiceDialog;
 import unnamed.UserActivity;
 import unnamed.BirthDatePickerDialog;
@@ -84,9 +84,9 @@ public class ProfileEditActivity extends UserActivity implements View.OnClickLis
     public final void updateUploadButton() {
         binding.setAccount(pendingAccount);
 
-        if (pendingAccount.canBeAnchor && !AppSession.instance.isLoggedIn() && pendingAccount.avatarUrl != null && !pendingAccount.avatarUrl.isEmpty()
+        if (pendingAccount.canBeAnchor && !AppConfig2.instance.isAnchor() && pendingAccount.avatarUrl != null && !pendingAccount.avatarUrl.isEmpty()
                 && pendingAccount.nickName != null && !pendingAccount.nickName.isEmpty() && !pendingAccount.canModifyGender && pendingAccount.region != null && !pendingAccount.region.isEmpty()) {
-            AppLog.logD(StringUtils.decode(""));
+            Analytics.logEvent(StringUtils.decode(""));
             binding.btnUploadPic.setVisibility(View.VISIBLE);
         } else {
             binding.btnUploadPic.setVisibility(View.GONE);
@@ -105,29 +105,29 @@ public class ProfileEditActivity extends UserActivity implements View.OnClickLis
                     // 保存成功，改变内存中的数据
                     if (map.containsKey(StringUtils.decode(""))) {
                         pendingAccount.nickName = map.get(StringUtils.decode(""));
-                        AppLog.logD(StringUtils.decode(""));
+                        Analytics.logEvent(StringUtils.decode(""));
                     } else if (map.containsKey(StringUtils.decode(""))) {
                         pendingAccount.birthDate = map.get(StringUtils.decode(""));
-                        AppLog.logD(StringUtils.decode(""));
+                        Analytics.logEvent(StringUtils.decode(""));
                     } else if (map.containsKey(StringUtils.decode(""))) {
                         pendingAccount.signature = map.get(StringUtils.decode(""));
-                        AppLog.logD(StringUtils.decode(""));
+                        Analytics.logEvent(StringUtils.decode(""));
                     } else if (map.containsKey(StringUtils.decode(""))) {
                         String gender = map.get(StringUtils.decode(""));
                         pendingAccount.canModifyGender = false;
                         pendingAccount.gender = Integer.parseInt(gender);
                         binding.profileEditGender.setClickable(false);
-                        AppLog.logD(StringUtils.decode(""));
+                        Analytics.logEvent(StringUtils.decode(""));
                     } else if (map.containsKey(StringUtils.decode(""))) {
                         pendingAccount.region = map.get(StringUtils.decode(""));
                         binding.profileEditCountry.setClickable(false);
-                        AppLog.logD(StringUtils.decode(""));
+                        Analytics.logEvent(StringUtils.decode(""));
                     } else if (map.containsKey(StringUtils.decode(""))) {
                         pendingAccount.height = map.get(StringUtils.decode(""));
-                        AppLog.logD(StringUtils.decode(""));
+                        Analytics.logEvent(StringUtils.decode(""));
                     } else if (map.containsKey(StringUtils.decode(""))) {
                         pendingAccount.figure = map.get(StringUtils.decode(""));
-                        AppLog.logD(StringUtils.decode(""));
+                        Analytics.logEvent(StringUtils.decode(""));
                     }
                     refreshUploadButton(ProfileEditActivity.this);
 
@@ -200,14 +200,14 @@ public class ProfileEditActivity extends UserActivity implements View.OnClickLis
                 dismissLoading();
             }
         });
-        AppLog.logD(StringUtils.decode(""));
+        Analytics.logEvent(StringUtils.decode(""));
     }
 
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btnUploadPic:
-                final BaseUser user = AppSession.instance.currentUser;
+                final BaseUser user = AppConfig2.instance.user;
                 String authStatus = user.getAuthStatus();
                 long enableRequestReviewTime = user.getEnableRequestReviewTime();
 
@@ -227,7 +227,7 @@ public class ProfileEditActivity extends UserActivity implements View.OnClickLis
                 finish();
                 break;
             case R.id.profileEditFigure:
-                AppLog.logD(StringUtils.decode(""));
+                Analytics.logEvent(StringUtils.decode(""));
                 FigurePickerDialog figureDialog = new FigurePickerDialog(this);
                 figureDialog.listener = new FigurePickerDialog.Listener() {
 
@@ -242,22 +242,22 @@ public class ProfileEditActivity extends UserActivity implements View.OnClickLis
                 figureDialog.show();
                 break;
             case R.id.profileEditHeight:
-                AppLog.logD(StringUtils.decode(""));
+                Analytics.logEvent(StringUtils.decode(""));
                 HeightPickerDialog heightDialog = new HeightPickerDialog(this, pendingAccount.height);
                 heightDialog.listener = new HeightPickerDialog.Listener() {
                 };
                 heightDialog.show();
                 break;
             case R.id.profileEditAge:
-                AppLog.logD(StringUtils.decode(""));
+                Analytics.logEvent(StringUtils.decode(""));
                 BirthDatePickerDialog dialog = new BirthDatePickerDialog(this, pendingAccount.birthDate);
                 dialog.listener = new BirthDatePickerDialog.Listener() {
                 };
                 dialog.show();
                 break;
             case R.id.profileEditAvatar:
-                AppLog.logD(StringUtils.decode(""));
-                if (AppSession.instance.isLoggedIn()) {
+                Analytics.logEvent(StringUtils.decode(""));
+                if (AppConfig2.instance.isAnchor()) {
                     AvatarChoiceDialog avatarDialog = new AvatarChoiceDialog(this);
                     avatarDialog.setCanceledOnTouchOutside(false);
                     avatarDialog.listener = new AvatarChoiceDialog.Listener() {
@@ -268,28 +268,28 @@ public class ProfileEditActivity extends UserActivity implements View.OnClickLis
                 }
                 break;
             case R.id.profileEditName:
-                AppLog.logD(StringUtils.decode(""));
-                showInputDialog(R.string.name, AppSession.instance.currentUser.getNickName(), 30, s -> {
+                Analytics.logEvent(StringUtils.decode(""));
+                showInputDialog(R.string.name, AppConfig2.instance.user.getNickName(), 30, s -> {
                     Map<String, String> map = new HashMap<>();
                     map.put(StringUtils.decode(""), s);
                     saveProfile(map);
                 });
                 break;
             case R.id.profileEditLanguage:
-                AppLog.logD(StringUtils.decode(""));
+                Analytics.logEvent(StringUtils.decode(""));
                 LanguageSettingsLauncher.open(v.getContext());
                 break;
             case R.id.profileEditBio:
-                AppLog.logD(StringUtils.decode(""));
+                Analytics.logEvent(StringUtils.decode(""));
                 // 长度限制为150字符
-                showInputDialog(R.string.bio, AppSession.instance.currentUser.getSignature(), 150, s -> {
+                showInputDialog(R.string.bio, AppConfig2.instance.user.getSignature(), 150, s -> {
                     Map<String, String> map = new HashMap<>();
                     map.put(StringUtils.decode(""), s);
                     saveProfile(map);
                 });
                 break;
             case R.id.profileEditAlbum:
-                AlbumLauncher.open(v.getContext(), AppSession.instance.currentUser.getUserId());
+                AlbumLauncher.open(v.getContext(), AppConfig2.instance.user.getUserId());
                 break;
         }
     }
@@ -297,7 +297,7 @@ public class ProfileEditActivity extends UserActivity implements View.OnClickLis
     @Override
     public void onResume() {
         super.onResume();
-        final BaseUser user = AppSession.instance.currentUser;
+        final BaseUser user = AppConfig2.instance.user;
         pendingAccount.avatarUrl = user.getAvatarUrl();
         pendingAccount.nickName = user.getNickName();
         pendingAccount.gender = user.getGender();
@@ -333,7 +333,7 @@ public class ProfileEditActivity extends UserActivity implements View.OnClickLis
 
                 @Override
                 public void onClick(View v) {
-                    AppLog.logD(StringUtils.decode(""));
+                    Analytics.logEvent(StringUtils.decode(""));
                     CountryPickerDialog.Listener listener = new CountryPickerDialog.Listener() {
                         @Override
                         public void onCountrySelected(RegionItem region) {
@@ -355,7 +355,7 @@ public class ProfileEditActivity extends UserActivity implements View.OnClickLis
 
                 @Override
                 public void onClick(View v) {
-                    AppLog.logD(StringUtils.decode(""));
+                    Analytics.logEvent(StringUtils.decode(""));
                     GenderPickerDialog genderDialog = new GenderPickerDialog(ProfileEditActivity.this);
                     genderDialog.listener = new GenderPickerDialog.Listener() {
 
@@ -378,7 +378,7 @@ public class ProfileEditActivity extends UserActivity implements View.OnClickLis
 
     @Override
     public void onStatusCode(int code) {
-        AppLog.logWithCode(StringUtils.decode(""), code);
+        Analytics.logEvent(StringUtils.decode(""), code);
     }
 
     @Override

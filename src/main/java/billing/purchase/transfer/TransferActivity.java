@@ -74,7 +74,7 @@ public class TransferActivity extends UserActivity implements SkuRepository.List
         dismissLoading();
 
         if (skus.isEmpty()) {
-            Toast.makeText(AppConfig2.AppHolder.context, StringUtils.decode(""), Toast.LENGTH_SHORT).show();
+            Toast.makeText(AppConfig2.instance.application, StringUtils.decode(""), Toast.LENGTH_SHORT).show();
             finish();
         } else if (billingResult.code != 0) {
 
@@ -104,7 +104,7 @@ public class TransferActivity extends UserActivity implements SkuRepository.List
                 }
             }
 
-            BaseUser user = AppConfig2.AppHolder.user;
+            BaseUser user = AppConfig2.instance.user;
 
             String userId = user == null ? "" : user.getUserId();
 
@@ -155,13 +155,13 @@ public class TransferActivity extends UserActivity implements SkuRepository.List
             if (1 == code) {
                 String topic = StringUtils.decode(StringUtils.isEmpty(currentSessionKey) ? "" : "");
                 Analytics.logEvent(topic);
-                toast = Toast.makeText(AppConfig2.AppHolder.context, StringUtils.decode(""), Toast.LENGTH_SHORT);
+                toast = Toast.makeText(AppConfig2.instance.application, StringUtils.decode(""), Toast.LENGTH_SHORT);
             } else {
                 String currentSessionKey1 = currentSessionKey;
 
                 Analytics.logEventValue(StringUtils.decode(StringUtils.isEmpty(currentSessionKey1) ? "" : ""), String.valueOf(code));
 
-                toast = Toast.makeText(AppConfig2.AppHolder.context, StringUtils.decode("") + code, Toast.LENGTH_SHORT);
+                toast = Toast.makeText(AppConfig2.instance.application, StringUtils.decode("") + code, Toast.LENGTH_SHORT);
             }
 
             toast.show();

@@ -66,7 +66,7 @@ public class PushReceiver extends BroadcastReceiver {
         MsgPush msgPush = StringFormatter.fromJson(route, MsgPush.class);
 
         Log.d(StringUtils.decode(""), route);
-        Application app = AppConfig2.AppHolder.application;
+        Application app = AppConfig2.instance.application;
         int type = StringUtils.parseInt(msgPush.type, -1);
 
         if(type != -1) {

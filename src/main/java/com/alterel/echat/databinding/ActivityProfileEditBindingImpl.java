@@ -1,5 +1,6 @@
 package com.alterel.echat.databinding;
 
+import unnamed.AppConfig2;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -339,12 +340,12 @@ public class ActivityProfileEditBindingImpl extends ActivityProfileEditBinding i
                 accountGenderValueString = ((accountGenderInt1) ? (tvGender.getResources().getString(R.string.male)) : (tvGender.getResources().getString(R.string.female)));
         }
 
-        // 0x20 is set only when canBeAnchor is false, so AppConfig.AppHolder.isEnable() is called
+        // 0x20 is set only when canBeAnchor is false, so AppConfig2.instance.isAnchor() is called
         // only then, as in a short-circuit OR.
         if ((dirtyFlags & 0x20L) != 0) {
 
-                // read AppConfig.AppHolder.isEnable()
-                appConfigAppHolderIsEnable = AppConfig.AppHolder.isEnable();
+                // read AppConfig2.instance.isAnchor()
+                appConfigAppHolderIsEnable = AppConfig2.instance.isAnchor();
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
@@ -362,7 +363,7 @@ public class ActivityProfileEditBindingImpl extends ActivityProfileEditBinding i
                         dirtyFlags |= 0x80L;
                 }
             }
-            // read (account.canBeAnchor || AppConfig.AppHolder.isEnable()) ? View.VISIBLE : View.GONE
+            // read (account.canBeAnchor || AppConfig2.instance.isAnchor()) ? View.VISIBLE : View.GONE
             appConfigAppHolderIsEnableViewVISIBLEViewGONE = ((appConfigAppHolderIsEnable) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // Listeners are attached only on a 0x4 pass, that is, construction or invalidateAll.

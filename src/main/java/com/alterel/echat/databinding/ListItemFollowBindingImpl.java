@@ -173,7 +173,7 @@ public class ListItemFollowBindingImpl extends ListItemFollowBinding implements 
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
-            videoCallHidden = unnamed.AppConfig2.AppHolder.isVideoCallHidden();
+            videoCallHidden = unnamed.AppConfig2.instance.isAnchor();
 
             if ((dirtyFlags & 0x10L) != 0) {
                 if(videoCallHidden) {
@@ -241,7 +241,7 @@ public class ListItemFollowBindingImpl extends ListItemFollowBinding implements 
         flag 2 (0x4L): itemClick
         flag 3 (0x8L): chatClick
         flag 4 (0x10L): null
-        flag 5 (0x20L): unnamed.AppConfig2.AppHolder.isVideoCallHidden() ? android.view.View.GONE : android.view.View.VISIBLE
-        flag 6 (0x40L): unnamed.AppConfig2.AppHolder.isVideoCallHidden() ? android.view.View.GONE : android.view.View.VISIBLE
+        flag 5 (0x20L): unnamed.AppConfig2.instance.isAnchor() ? android.view.View.GONE : android.view.View.VISIBLE
+        flag 6 (0x40L): unnamed.AppConfig2.instance.isAnchor() ? android.view.View.GONE : android.view.View.VISIBLE
     flag mapping end*/
 }

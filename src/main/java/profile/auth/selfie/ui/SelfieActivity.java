@@ -148,7 +148,7 @@ public class SelfieActivity extends UserActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_profile_selfie);
         setupToolbar(binding.toolBar);
 
-        BaseUser user = AppConfig2.AppHolder.user;
+        BaseUser user = AppConfig2.instance.user;
         authStatus = user.getAuthStatus();
         reviewCount = user.getReviewCount();
 

@@ -26,7 +26,7 @@ import io.agora.rtc.RtcEngine;
 import io.agora.rtc.video.VideoEncoderConfiguration;
 
 import unnamed.ActivityCallHost;
-import unnamed.AppState;
+import unnamed.AppConfig2;
 import unnamed.CallEndCallback;
 import unnamed.CallPollCallback;
 import unnamed.ChatManager;
@@ -151,7 +151,7 @@ public class CallService extends Service {
             boolean enableVideo = !chatParams.voiceCall;
             RtcEngineEventListener listener = new RtcEngineEventListener(CallService.this);
             RtcEngineHolder holder = chatManager.engineHolder;
-            Application application = AppState.instance.application;
+            Application application = AppConfig2.instance.application;
             // Create the engine only once; later calls just swap the listener
             if (holder.engine == null) {
                 try {
@@ -214,8 +214,8 @@ public class CallService extends Service {
             }
         }
         progressBar = null;
-        AppState.instance.callState.activeCall.setValue(null);
-        AppState.instance.callState.pendingCall.setValue(null);
+        AppConfig2.instance.callState.activeCall.setValue(null);
+        AppConfig2.instance.callState.pendingCall.setValue(null);
         if (params == null) {
             return;
         }

@@ -55,7 +55,7 @@ public class GiftPanelFragment extends BaseBindingFragment implements BlogClickL
             case 2000:
                 Gift gift = sendResult.gift;
                 int id = gift == null ? 0 : gift.getId();
-                Analytics.trackValue(StringUtils.decode(""), String.valueOf(id));
+                Analytics.logEventValue(StringUtils.decode(""), String.valueOf(id));
 
                 break;
             case 7001:
@@ -101,7 +101,7 @@ public class GiftPanelFragment extends BaseBindingFragment implements BlogClickL
             populatePages(panelBinding, (List) giftRows);
 
         });
-        AppConfig2.instance.accountStore.accountData.observe(getViewLifecycleOwner(), account -> {
+        AppConfig2.instance.accountHolder.observe(getViewLifecycleOwner(), account -> {
             panelBinding.setAccount(account);
         });
 
@@ -186,7 +186,7 @@ public class GiftPanelFragment extends BaseBindingFragment implements BlogClickL
             String channel = chatParams != null ? chatParams.rtcChannel : "";
             UserViewModel viewModel = this.viewModel;
             if (viewModel.canSendGift(gift)) {
-                BaseUser sender = AppConfig2.instance.currentUser;
+                BaseUser sender = AppConfig2.instance.user;
                 if (sender != null) {
                     boolean hasFreeGift = gift.getFreeCount() > 0;
                     String tag = hasFreeGift ? StringUtils.decode("") : "";

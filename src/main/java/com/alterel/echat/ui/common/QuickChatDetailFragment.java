@@ -28,7 +28,7 @@ import call.launcher.sdk.core.entry.CallLauncher;
 
 import java.util.Objects;
 
-import unnamed.AppLog;
+import unnamed.Analytics;
 import unnamed.BindingAdapterUtils;
 import unnamed.BaseFragment;
 import unnamed.ChatAdapter;
@@ -246,11 +246,11 @@ public class QuickChatDetailFragment extends BaseFragment implements View.OnClic
                 } else {
                     switchPanel(giftPanelTag);
                 }
-                AppLog.event(BindingAdapterUtils.text(""));
+                Analytics.logEvent(BindingAdapterUtils.text(""));
                 break;
             }
             case R.id.btnSend: {
-                AppLog.event(BindingAdapterUtils.text(""));
+                Analytics.logEvent(BindingAdapterUtils.text(""));
                 Editable editable = binding.inputText.getText();
                 String text = editable != null ? editable.toString() : "";
                 if (TextUtils.isEmpty(text)) {
@@ -270,7 +270,7 @@ public class QuickChatDetailFragment extends BaseFragment implements View.OnClic
                 break;
             }
             case R.id.btnTranslate: {
-                AppLog.event(BindingAdapterUtils.text(""));
+                Analytics.logEvent(BindingAdapterUtils.text(""));
                 String value = TranslateManager.get().getTranslation("", BindingAdapterUtils.text(""), "");
                 if (TextUtils.isEmpty(value)) {
                     TranslateManager.get().saveTranslation(
@@ -303,7 +303,7 @@ public class QuickChatDetailFragment extends BaseFragment implements View.OnClic
         final Fragment morePanel = fm.I(morePanelTag);
         if (this.giftPanelTag.equals(tag)) {
             //进入礼物界面
-            AppLog.event(BindingAdapterUtils.text(""));
+            Analytics.logEvent(BindingAdapterUtils.text(""));
             panelSwitcher.closeKeyboard(() -> showGiftPanel(fm, morePanel, giftPanel));
         } else if (this.morePanelTag.equals(tag)) {
             panelSwitcher.closeKeyboard(() -> showMorePanel(fm, giftPanel, morePanel));

@@ -27,7 +27,7 @@ import unnamed.ChatListViewModel;
 import unnamed.ChatPagedListBuilder;
 import unnamed.ChatQuery;
 import unnamed.NavigationHelper;
-import unnamed.Observer;
+import androidx.lifecycle.Observer;
 import unnamed.PagedList;
 import unnamed.ProfileDirections;
 import androidx.lifecycle.ViewModelProvider;

@@ -1,5 +1,6 @@
 package unlock.blog.content.ui.activity;
 
+import unnamed.AppConfig2;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -78,7 +79,7 @@ public class UnlockContentActivity extends UserActivity implements View.OnClickL
                 AlbumViewModel.loadCover(binding.ivCover, blog);
             }
         });
-        AppConfig.instance.accountManager.accountLiveData.f(this, this::onAccountChanged);
+        AppConfig2.instance.accountHolder.f(this, this::onAccountChanged);
         Analytics.logEvent(StringUtils.decode(""));
     }
 

@@ -25,7 +25,7 @@ public class Message {
 	public static Message createSendMessage(String type, String subType, User user) {
 		Message message = create(type, subType);
 		
-		BaseUser baseUser = AppConfig2.instance.currentUser;
+		BaseUser baseUser = AppConfig2.instance.user;
 		if (baseUser != null) {
 			if (baseUser.getAccount() != null) {
 				message.setFromAccount(baseUser.getAccount());

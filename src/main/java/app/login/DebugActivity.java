@@ -36,9 +36,9 @@ import unnamed.SqlQuery;
 import unnamed.StringUtils;
 import unnamed.UserActivity;
 
-public class LoginActivity extends UserActivity {
+public class DebugActivity extends UserActivity {
 
-    public static LoginActivity instance;
+    public static DebugActivity instance;
 
     public AppCompatAutoCompleteTextView mNickNameInput;
 
@@ -54,7 +54,7 @@ public class LoginActivity extends UserActivity {
         }
         StringUtils.text("");
         SqlQuery query = SqlQuery.create(StringUtils.text(""), (1 - 1) + 0);
-        dao.database.b();
+        dao.database.assertNotSuspendingTransaction();
         Cursor cursor = DbUtil.query(dao.database, query, false, null);
         List<String> nickNames;
         try {
@@ -81,9 +81,9 @@ public class LoginActivity extends UserActivity {
                     return;
                 }
                 Account account = (Account) data;
-                AppConfig2.appHolder.setAccount(account);
+                AppConfig2.instance.setAccount(account);
 
-                Intent intent1 = new Intent(LoginActivity.this, MainActivity.class);
+                Intent intent1 = new Intent(DebugActivity.this, MainActivity.class);
                 intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent1);
                 finish();
@@ -119,11 +119,11 @@ public class LoginActivity extends UserActivity {
             public void onFinish() {
                 dismissLoading();
                 if (account != null) {
-                    AppConfig2.appHolder.setAccount(account);
-                    startActivity(new Intent(LoginActivity.this, SplashActivity.class));
+                    AppConfig2.instance.setAccount(account);
+                    startActivity(new Intent(DebugActivity.this, SplashActivity.class));
                     finish();
                 } else {
-                    Toast.makeText(LoginActivity.this, StringUtils.text("") + message, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(DebugActivity.this, StringUtils.text("") + message, Toast.LENGTH_SHORT).show();
                 }
             }
         });

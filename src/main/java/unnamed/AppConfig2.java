@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+
+import androidx.lifecycle.LiveData;
+
+import com.alterel.echat.api.db.DatabaseApi;
+import com.alterel.echat.api.db.entity.Account;
+import com.alterel.echat.api.db.entity.Task;
+import com.alterel.echat.bean.CallStatus;
+import com.alterel.echat.bean.ExperienceInfoBean;
+import com.alterel.echat.bean.MsgContentCallProfit;
+import com.alterel.echat.bean.RtcTimeInfo;
+
+// The app state of the running process; the login state follows the stored account
+public class AppConfig2 {
+    public static AppConfig2 instance;
+
+    public final Application application;
+    public Account user;
+    public final AccountHolder accountHolder = new AccountHolder();
+    public final Events events = new Events();
+    public final SharedState state = new SharedState();
+    public boolean versionUnsupported;
+
+    public AppConfig2(Application application) {
+        this.application = application;
+        StringUtils.debuggable = (application.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
+    // Set at once for the screens that follow, then stored for the next start
+    public void setAccount(Account account) {
+        user = account;
+        accountHolder.postValue(account);
+        new Thread(() -> {
+            AccountDao dao = (AccountDao) DatabaseApi.instance.accountDao();
+            dao.database.assertNotSuspendingTransaction();
+            dao.database.beginTransaction();
+            try {
+                dao.__insertionAdapterOfAccount.insert(account);
+                dao.database.setTransactionSuccessful();
+            } finally {
+                dao.database.endTransaction();
+            }
+        }).start();
+    }
+
+    public void onAccountChanged(Account account) {
+        user = account;
+        accountHolder.setValue(account);
+    }
+
+    public void clear() {
+        user = null;
+        accountHolder.postValue(null);
+    }
+
+    public boolean isAnchor() {
+        return user != null && user.isAnchor();
+    }
+
+    public boolean isVersionUnsupported() {
+        return versionUnsupported;
+    }
+
+    public static void setCoin(int coin) {
+        Account account = instance.user;
+        if (account != null) {
+            account.coin = coin;
+            instance.accountHolder.postValue(account);
+        }
+    }
+
+    public static class AccountHolder extends LiveData2<Account> {
+        public LiveData<Account> source;
+
+        public void refresh(Object unused) {
+            setValue(source != null ? source.getValue() : getValue());
+        }
+    }
+
+    public static class Events {
+        public final LiveData2<Object> appEvent = new LiveData2<>();
+        public final LiveData2<Integer> audioVolume = new LiveData2<>();
+        public final LiveData2<RtcTimeInfo> callTime = new LiveData2<>();
+        public final LiveData2<MsgContentCallProfit> callProfit = new LiveData2<>();
+        public final LiveData2<CallStatus> callStatus = new LiveData2<>();
+        public final LiveData2<Boolean> hangupRequest = new LiveData2<>();
+        public final LiveData2<String> videoInvite = new LiveData2<>();
+        public final LiveData2<Task> newTask = new LiveData2<>();
+        public final LiveData2<ExperienceInfoBean> experienceInfo = new LiveData2<>();
+        public final LiveData2<Boolean> viewLevelChanged = new LiveData2<>();
+    }
+}
