@@ -25,7 +25,7 @@ public class TaskQuery implements Callable {
 
     @Override
     public Object call() {
-        Cursor _cursor = DbUtil.query(owner.__db, query, false, null);
+        Cursor _cursor = DbUtil.query(owner.database, query, false, null);
         try {
             final int _cursorIndexOfTaskId = MediaSessionCompat.a0(_cursor, StringUtils.convert(""));
             final int _cursorIndexOfCategory = MediaSessionCompat.a0(_cursor, StringUtils.convert(""));
