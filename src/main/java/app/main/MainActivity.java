@@ -41,7 +41,7 @@ public class MainActivity extends UserActivity implements BottomNavigationView.O
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        navigation = findViewById(R.id.navigation);
+        navigation = findViewById(R.id.navView);
         navigation.setOnNavigationItemSelectedListener(this);
         if (savedInstanceState == null) {
             navigation.setSelectedItemId(getIntent().getIntExtra(EXTRA_TAB, R.id.tab_stars));
@@ -59,7 +59,7 @@ public class MainActivity extends UserActivity implements BottomNavigationView.O
     @Override
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
         getSupportFragmentManager().beginTransaction()
-                .replace(R.id.container, createTab(item.getItemId()))
+                .replace(R.id.fragmentContainer, createTab(item.getItemId()))
                 .commit();
         return true;
     }
