@@ -6,7 +6,7 @@ import com.alterel.echat.bean.BaseBean;
 
 import retrofit2.Call;
 
-// A fetched user: stored, then handed to the waiting callback, if any
+/** Unwraps the backend's answer for a user, stores the user and hands it, or the failure, to the callback if any. */
 public class UserResponseCallback extends ApiCallback<BaseBean<User>> {
     public final ApiCallback<User> callback;
 
@@ -16,11 +16,10 @@ public class UserResponseCallback extends ApiCallback<BaseBean<User>> {
 
     @Override
     public void onSuccess(Call<BaseBean<User>> call, BaseBean<User> result) {
-        User user = result.getData();
-        if (result.isStatusOk() && user != null) {
-            DatabaseApi.instance.userDao().saveUser(user);
+        if (result.isStatusOk() && result.getData() != null) {
+            DatabaseApi.instance.userDao().saveUser(result.getData());
             if (callback != null) {
-                callback.onSuccess(null, user);
+                callback.onSuccess(null, result.getData());
             }
         } else if (callback != null) {
             callback.onError(null, new IllegalStateException(result.desc));
@@ -31,6 +30,13 @@ public class UserResponseCallback extends ApiCallback<BaseBean<User>> {
     public void onError(Call<BaseBean<User>> call, Throwable t) {
         if (callback != null) {
             callback.onError(null, t);
+        }
+    }
+
+    @Override
+    public void onFinish() {
+        if (callback != null) {
+            callback.onFinish();
         }
     }
 }

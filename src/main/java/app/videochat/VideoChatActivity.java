@@ -405,7 +405,7 @@ public class VideoChatActivity extends UserActivity implements View.OnClickListe
                 MessageDao2 messageDao = DatabaseApi.instance.reportDao();
                 message.setLoginUserId(DatabaseApi.instance.userId);
                 messageDao.insertAndReturnId(message);
-                ApiClient.api.inviteVideo(chatParams.rtcChannel)
+                ApiClient.api.transferCall(chatParams.rtcChannel)
                         .enqueue(new VideoMessageCallback(callViewModel, message));
                 break;
             }
