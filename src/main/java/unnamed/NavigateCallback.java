@@ -19,7 +19,7 @@ public class NavigateCallback extends ApiCallback {
     AlbumViewModel albumViewModel = viewModelPro
         .get(AlbumViewModel.class);
 
-    albumViewModel.load(AppHolder.instance.account.getUserId());
+    albumViewModel.load(AppConfig2.instance.user.getUserId());
 
     activity.finish();
   }

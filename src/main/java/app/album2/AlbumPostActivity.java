@@ -22,7 +22,7 @@ import java.io.InputStream;
 import unnamed.Analytics;
 import unnamed.ApiClient;
 import unnamed.AppConfig;
-import unnamed.AppHolder;
+import unnamed.AppConfig2;
 import com.bumptech.glide.load.DataSource;
 import unnamed.FileUtils;
 import com.bumptech.glide.Glide;
@@ -124,7 +124,7 @@ public class AlbumPostActivity extends UserActivity implements ImagePickCallback
                 startActivityForResult(i, 100);
             }
         });
-        if (AppHolder.instance.currentUser.getType().equals(StringUtils.decodeText(""))) {
+        if (AppConfig2.instance.user.getType().equals(StringUtils.decodeText(""))) {
             binding.lPrivate.setOnClickListener(new View.OnClickListener() {
                 /**
                  * 修改公开、私密

@@ -34,7 +34,7 @@ import app.anchor.RecommendAnchorActivity;
 import app.videochat.VideoChatActivity;
 
 import unnamed.ApiClient;
-import unnamed.AppHolder;
+import unnamed.AppConfig2;
 import unnamed.Analytics;
 import unnamed.CallConfigObserver;
 import unnamed.CallInProgressDialog;
@@ -77,7 +77,7 @@ public class MakeCallActivity extends UserActivity {
     }
 
     public static void startCall(FragmentActivity activity, boolean voiceCall, String channelName, String userId) {
-        if (AppHolder.instance.isVersionUnsupported()) {
+        if (AppConfig2.instance.isVersionUnsupported()) {
             Toast.makeText(activity, R.string.current_app_version_not_support, Toast.LENGTH_SHORT).show();
             return;
         }

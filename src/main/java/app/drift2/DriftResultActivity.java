@@ -243,6 +243,6 @@ public class DriftResultActivity extends UserActivity {
             binding.layoutNoLikes.setVisibility(View.GONE);
         }
 
-        Analytics.trackWithCount(StringUtils.decode(""), matchCount);
+        Analytics.logEvent(StringUtils.decode(""), matchCount);
     }
 }

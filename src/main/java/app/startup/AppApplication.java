@@ -10,6 +10,7 @@ import android.support.v4.media.session.MediaSessionCompat;
 import android.text.TextUtils;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import com.alterel.echat.api.db.DatabaseApi;
 import com.alterel.echat.api.db.entity.Account;
@@ -28,8 +29,6 @@ import unnamed.FeatureFlags;
 import unnamed.FloatWindowManager;
 import unnamed.LoginCallback;
 import unnamed.LoginTracker;
-import unnamed.LogoutCallback;
-import unnamed.Observer;
 import unnamed.Analytics;
 import unnamed.ChatManager;
 import unnamed.RtmClientHolder;
@@ -47,7 +46,7 @@ public class AppApplication extends Application {
         super.onCreate();
         boolean isMainProcess = StringUtils.decode("").equals(getProcessName(this));
         if (isMainProcess) {
-            AppConfig2 appConfig = AppConfig2.AppHolder = new AppConfig2(this);
+            AppConfig2 appConfig = AppConfig2.instance = new AppConfig2(this);
             DatabaseApi.initialize(appConfig.application);
             final Application application = appConfig.application;
             for (AppInitializer init : Analytics.initializers) {
@@ -197,7 +196,7 @@ public class AppApplication extends Application {
                 cursor.close();
                 query.release();
             }
-            final Context context = AppConfig2.AppHolder.application;
+            final Context context = AppConfig2.instance.application;
             StringBuilder builder = new StringBuilder();
             BaseUser currentAccount = appConfig.user;
             final String accountKey = builder.append(currentAccount == null ? StringUtils.decode("") : currentAccount.getAccount())
@@ -259,7 +258,7 @@ public class AppApplication extends Application {
             CallNotifier.register(appConfig.application);
             SessionHelper.start(appConfig.application);
             Application app = appConfig.application;
-            FloatWindowManager.enabled = true;
+            FloatWindowManager.sInitialized = true;
             app.registerActivityLifecycleCallbacks(new ActivityLifecycleTracker());
         }
     }
