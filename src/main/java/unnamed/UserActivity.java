@@ -142,7 +142,7 @@ public class UserActivity extends CompatActivity
                 inputCallback.onResult(result);
             }
         };
-        final User user = DatabaseApi.instance.userDao().getUser(userId);
+        final User user = DatabaseApi.instance.userDao().findUser(userId);
         if (user != null) {
             inputCallback.onResult(user);
             return;
