@@ -12,17 +12,18 @@ import android.text.TextUtils;
 import android.text.style.ImageSpan;
 
 import androidx.preference.Preference;
+import androidx.preference.PreferenceFragmentCompat;
 
 import java.io.File;
 import java.text.DateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-public abstract class DateAndImagePreferenceFragment extends BasePreferenceFragment {
+public abstract class DateAndImagePreferenceFragment extends PreferenceFragmentCompat {
   private static final int CONTENT_SIZE = 200;
 
   public boolean showDatePicker(Preference datePref) {
-    final String key = datePref.o;
+    final String key = datePref.getKey();
     final SharedPreferences prefs = PrefsUtil.getPreferences(requireActivity());
     final long time = prefs.getLong(key, System.currentTimeMillis());
     final Calendar c = Calendar.getInstance();
@@ -47,23 +48,23 @@ public abstract class DateAndImagePreferenceFragment extends BasePreferenceFragm
   }
 
   public void updateDateSummary(Preference datePref) {
-    final long time = PrefsUtil.getPreferences(requireActivity()).getLong(datePref.o, 0);
+    final long time = PrefsUtil.getPreferences(requireActivity()).getLong(datePref.getKey(), 0);
     if (time == 0) return;
-    datePref.F(DateFormat.getDateTimeInstance().format(new Date(time)));
+    datePref.setSummary(DateFormat.getDateTimeInstance().format(new Date(time)));
   }
 
   public void bindImagePreference(String key) {
-    final Preference pref = findPreferenceByKey(key);
+    final Preference pref = findPreference(key);
     SharedPreferences preferences = PrefsUtil.getPreferences(requireActivity());
-    pref.h = p -> {
-      StringUtils.showPickerDialog(requireActivity().getSupportFragmentManager());
+    pref.setOnPreferenceClickListener(p -> {
+      PictureSelectDialog.newInstance().show(requireActivity().getSupportFragmentManager(), PictureSelectDialog.class.getSimpleName());
       return true;
-    };
+    });
     showImagePreview(pref, preferences.getString(key, ""));
   }
 
   public void saveImagePreference(String key, File file, String path) {
-    final Preference pref = findPreferenceByKey(key);
+    final Preference pref = findPreference(key);
     if(pref== null) return;
     SharedPreferences preferences = PrefsUtil.getPreferences(requireActivity());
     final String absPath = file.getAbsolutePath();
@@ -76,7 +77,7 @@ public abstract class DateAndImagePreferenceFragment extends BasePreferenceFragm
 
   public final void showImagePreview(Preference pref, String path) {
     if (TextUtils.isEmpty(path)) {
-      pref.F(null);
+      pref.setSummary(null);
       return;
     }
     final SpannableStringBuilder builder = new SpannableStringBuilder(StringUtils.decode(""));
@@ -85,7 +86,7 @@ public abstract class DateAndImagePreferenceFragment extends BasePreferenceFragm
     span.getDrawable()
             .setBounds(0, 0, CONTENT_SIZE, CONTENT_SIZE);
     builder.setSpan(span, 0, 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-    pref.F(builder);
+    pref.setSummary(builder);
   }
 
   public abstract void handleResult(UserActivity intent);

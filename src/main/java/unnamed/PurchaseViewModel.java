@@ -74,8 +74,8 @@ public class PurchaseViewModel extends BaseViewModel {
         }
     }
 
-    public void notifyPurchaseSuccess(final Purchase purchase, BillingResponse billingResult) {
-        int code = billingResult.responseCode;
+    public void notifyPurchaseSuccess(final Purchase purchase, BillingResult billingResult) {
+        int code = billingResult.code;
         if (code == 0) {
             Analytics.logEvent(StringUtils.decode(""));
 
@@ -139,8 +139,8 @@ public class PurchaseViewModel extends BaseViewModel {
         );
     }
 
-    public void onPurchaseUpdated(Purchase purchase, BillingResponse billingResult) {
-        int code = billingResult.responseCode;
+    public void onPurchaseUpdated(Purchase purchase, BillingResult billingResult) {
+        int code = billingResult.code;
         if (code == 0) {
             Analytics.logEvent(StringUtils.decode(""));
 

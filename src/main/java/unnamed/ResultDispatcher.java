@@ -5,13 +5,13 @@ import java.util.List;
 public final class ResultDispatcher implements InputCallback {
   public final PurchaseViewModel owner;
 
-  public final PurchaseItem request;
+  public final Purchase request;
 
   public final PurchaseViewModel.PurchaseCallback callback;
 
   public final List sessions;
 
-  public ResultDispatcher(PurchaseViewModel owner, PurchaseItem request, PurchaseViewModel.PurchaseCallback callback,
+  public ResultDispatcher(PurchaseViewModel owner, Purchase request, PurchaseViewModel.PurchaseCallback callback,
       List sessions) {
     super();
     this.owner = owner;

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
 import com.alterel.echat.api.db.DatabaseApi;
 import com.alterel.echat.api.db.entity.Product;
 import com.alterel.echat.api.db.entity.SkuDetailChange;
@@ -15,7 +19,7 @@ import java.util.List;
 
 import billing.purchase.transfer.TransferActivity;
 
-public class SkuDetailFragment extends BaseBindingFragment implements SkuRepository.BillingListener {
+public class SkuDetailFragment extends BaseBindingFragment implements SkuRepository.Listener {
   public static final String TAG = StringUtils.decode("");
   public PurchaseViewModel viewModel;
   public SkuRepository repository;
@@ -36,24 +40,24 @@ public class SkuDetailFragment extends BaseBindingFragment implements SkuReposit
   }
 
   public static void requestSkuDetails(final SkuDetailFragment fragment,
-                     final ia1 purchase, final boolean fromCache) {
+                     final Purchase purchase, final boolean fromCache) {
     final String accountId = fragment.viewModel.getAccountId(purchase);
-    StringUtils.log(TAG, StringUtils.decode("") + purchase.c());
+    StringUtils.log(TAG, StringUtils.decode("") + purchase.getProductId());
     if (fromCache) {
-      fragment.repository.acknowledgePurchase(purchase, accountId, skuDetails -> fragment.viewModel.notifyPurchaseSuccess(purchase, skuDetails));
+      fragment.repository.submitPurchase(purchase, accountId, skuDetails -> fragment.viewModel.notifyPurchaseSuccess(purchase, skuDetails));
     } else {
-      fragment.repository.consumePurchase(purchase.b(), accountId, (code, s) -> fragment.viewModel.onPurchaseUpdated(purchase, code));
+      fragment.repository.submitToken(purchase.getPurchaseToken(), accountId, (code, s) -> fragment.viewModel.onPurchaseUpdated(purchase, code));
     }
   }
 
-  public static void addFragmentIfAbsent(final to activity) {
-    final fp fragmentManager = activity.getSupportFragmentManager();
-    final SkuDetailFragment existed = (SkuDetailFragment) fragmentManager.I(TAG);
+  public static void addFragmentIfAbsent(final FragmentActivity activity) {
+    final FragmentManager fragmentManager = activity.getSupportFragmentManager();
+    final SkuDetailFragment existed = (SkuDetailFragment) fragmentManager.findFragmentByTag(TAG);
     if (existed == null) {
       final SkuDetailFragment fragment = new SkuDetailFragment();
-      final np transaction = new qo(fragmentManager);
-      transaction.f(0, fragment, TAG, 1);
-      transaction.c();
+      final FragmentTransaction transaction = fragmentManager.beginTransaction();
+      transaction.add(fragment, TAG);
+      transaction.commit();
     }
   }
 
@@ -65,22 +69,22 @@ public class SkuDetailFragment extends BaseBindingFragment implements SkuReposit
   }
 
   @Override
-  public void onSyncResult(final int i, final String s) {
+  public void onSkuStatus(final int i, final String s) {
     if (i != 0) {
       StringUtils.log(TAG, StringUtils.decode("") + i + StringUtils.decode("") + s);
       return;
     }
 
 
-    final List<ia1> purchasePairs = repository.getPurchases();
+    final List<Purchase> purchasePairs = repository.getPurchases();
     viewModel.processPurchaseQueue(purchasePairs, new PurchaseViewModel.PurchaseCallback() {
       @Override
-      public String getReceipt(ia1 purchase) {
+      public String getReceipt(Purchase purchase) {
         return StringUtils.decode("");
       }
 
       @Override
-      public void onPurchaseAcknowledged(ia1 purchase) {
+      public void onPurchaseAcknowledged(Purchase purchase) {
         requestSkuDetails(SkuDetailFragment.this, purchase, true);
       }
 
@@ -91,27 +95,27 @@ public class SkuDetailFragment extends BaseBindingFragment implements SkuReposit
     });
 
 
-    final List<ia1> purchases = new ArrayList<>();
+    final List<Purchase> purchases = new ArrayList<>();
     final long start = System.currentTimeMillis();
-    final ia1.a purchasesBundle = repository.billingClient.a(StringUtils.decode(""));
-    if (purchasesBundle.b.a == 0) {
-      final List<ia1> result = purchasesBundle.a;
+    final Purchase.PurchaseBundle purchasesBundle = repository.billingClient.queryPurchases(StringUtils.decode(""));
+    if (purchasesBundle.billingClient.code == 0) {
+      final List<Purchase> result = purchasesBundle.purchases;
       if (result != null) {
         purchases.addAll(result);
       }
     } else {
-      StringUtils.log(SkuRepository.TAG, StringUtils.decode("") + purchasesBundle.b.a);
+      StringUtils.log(SkuRepository.TAG, StringUtils.decode("") + purchasesBundle.billingClient.code);
     }
 
     StringUtils.log(SkuRepository.TAG, StringUtils.decode("") + (System.currentTimeMillis() - start) + StringUtils.decode(""));
     viewModel.processPurchaseQueue(purchases, new PurchaseViewModel.PurchaseCallback() {
       @Override
-      public String getReceipt(ia1 purchase) {
+      public String getReceipt(Purchase purchase) {
         return StringUtils.decode("");
       }
 
       @Override
-      public void onPurchaseAcknowledged(ia1 purchase) {
+      public void onPurchaseAcknowledged(Purchase purchase) {
         requestSkuDetails(SkuDetailFragment.this, purchase, false);
       }
 
@@ -154,13 +158,13 @@ public class SkuDetailFragment extends BaseBindingFragment implements SkuReposit
     });
   }
 
-  public static void saveSubProductSkus(final fa1 result,
-                      final List<ka1> records) {
+  public static void saveSubProductSkus(final BillingResult result,
+                      final List<SkuRecord> records) {
     final List<SkuDetailChange> mappings = new ArrayList<>();
-    for (ka1 detailsLiteWrap : records) {
+    for (SkuRecord detailsLiteWrap : records) {
       final SkuDetailChange mapping = new SkuDetailChange();
-      mapping.setProductId(detailsLiteWrap.a());
-      mapping.setSkuDetails(detailsLiteWrap.a);
+      mapping.setProductId(detailsLiteWrap.getSku());
+      mapping.setSkuDetails(detailsLiteWrap.originalJson);
       mappings.add(mapping);
     }
 
@@ -176,13 +180,13 @@ public class SkuDetailFragment extends BaseBindingFragment implements SkuReposit
     }
   }
 
-  public static void saveProductSkus(final fa1 result,
-                       final List<ka1> records) {
+  public static void saveProductSkus(final BillingResult result,
+                       final List<SkuRecord> records) {
     final List<SkuDetailChange2> mappings2 = new ArrayList<>();
-    for (ka1 detailsLiteWrap : records) {
+    for (SkuRecord detailsLiteWrap : records) {
       final SkuDetailChange2 mapping = new SkuDetailChange2();
-      mapping.setId(detailsLiteWrap.a());
-      mapping.setSkuDetails(detailsLiteWrap.a);
+      mapping.setId(detailsLiteWrap.getSku());
+      mapping.setSkuDetails(detailsLiteWrap.originalJson);
       mappings2.add(mapping);
     }
 
@@ -199,8 +203,8 @@ public class SkuDetailFragment extends BaseBindingFragment implements SkuReposit
   }
 
   @Override
-  public void onDetailsUpdated(final fa1 result,
-                final List<ia1> purchases) {
+  public void onSkuResult(final BillingResult result,
+                final List<Purchase> purchases) {
 
   }
 }

@@ -56,7 +56,7 @@ public class StartPackDialog extends ConfirmDialog {
             Analytics.logEvent(StringUtils.decode(""));
             String source = StringUtils.decode(getActivity() instanceof IncomingCallActivity ? "" : "");
             if (this.startPack != null) {
-                SkuDetailFragment.launchPurchase(requireActivity(), this.startPack.getGoogleProductId(), source);
+                SkuDetailFragment.startPage(requireActivity(), this.startPack.getGoogleProductId(), source);
             }
         });
         binding.getRoot().findViewById(R.id.ivDismiss).setOnClickListener(view -> {

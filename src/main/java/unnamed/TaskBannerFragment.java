@@ -55,7 +55,7 @@ public class TaskBannerFragment extends BaseBindingFragment
     
     public void onDestroyView() {
         super.onDestroyView();
-        BannerScroller.stop(this.binding.viewPager);
+        AutoScroll.stop(this.binding.viewPager);
     }
     
     public void onViewCreated(final View view, final Bundle bundle) {
@@ -63,7 +63,7 @@ public class TaskBannerFragment extends BaseBindingFragment
         this.binding.viewPager.setAdapter(this.pagerAdapter);
         this.binding.dotsIndicator.setViewPager(this.binding.viewPager);
         this.bannerAdapter.getTasksByScenes(this.taskTypes).observe(this.getViewLifecycleOwner(), this::updateBannerVisibility);
-        BannerScroller.start(this.binding.viewPager);
+        AutoScroll.start(this.binding.viewPager);
     }
     
     public void updateBannerVisibility(final List list) {

@@ -73,7 +73,7 @@ public class WebViewFragment extends BaseBindingFragment
 	{
 		Runnable runnable = () ->
 		{
-			PayLauncher.of(this, DialogFactory.create(StringUtils.decode(""), true)).show();
+			DialogLauncher.with(requireActivity(), DialogFactory.newInstance(StringUtils.decode(""), true)).show();
 		};
 		Activity activity = getActivity();
 		if (activity != null)
@@ -104,7 +104,7 @@ public class WebViewFragment extends BaseBindingFragment
 			FragmentActivity activity = getActivity();
 			if (activity != null)
 			{
-				MakeCallActivity.start(activity, false, StringUtils.decode(""), userId);
+				MakeCallActivity.startCall(activity, false, StringUtils.decode(""), userId);
 			}
 		};
 		Activity activity = getActivity();
@@ -122,7 +122,7 @@ public class WebViewFragment extends BaseBindingFragment
 			FragmentActivity activity = getActivity();
 			if (activity != null)
 			{
-				MakeCallActivity.start(activity, true, StringUtils.decode(""), userId);
+				MakeCallActivity.startCall(activity, true, StringUtils.decode(""), userId);
 			}
 		};
 		Activity activity = getActivity();
@@ -143,7 +143,7 @@ public class WebViewFragment extends BaseBindingFragment
 	{
 		Runnable runnable = () ->
 		{
-			PaymentHelper.startPayment(requireActivity(), str, StringUtils.decode(""));
+			SkuDetailFragment.startPage(requireActivity(), str, StringUtils.decode(""));
 		};
 		Activity activity = getActivity();
 		if (activity != null)

@@ -7,7 +7,10 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.alterel.echat.databinding.ActivityFeedBackBinding;
 import com.yalo.random.meet.live.R;
@@ -16,22 +19,18 @@ import java.io.File;
 
 import unnamed.CannotBuyPresenter;
 import unnamed.CoinNotGetPresenter;
+import unnamed.DateAndImagePreferenceFragment;
 import unnamed.FeedbackUploadCallback;
 import unnamed.ApiClient;
 import unnamed.ImagePickCallback;
-import unnamed.LoadingView;
 import unnamed.StringUtils;
-import unnamed.UploadPresenter;
-import unnamed.d0;
-import unnamed.fp;
-import unnamed.np;
-import unnamed.qo;
+import unnamed.UserActivity;
 
-public class FeedBackActivity extends LoadingView implements ImagePickCallback {
+public class FeedBackActivity extends UserActivity implements ImagePickCallback {
 
     public final static String EXTRA_TYPE = StringUtils.decode("");
 
-    public UploadPresenter fragment;
+    public DateAndImagePreferenceFragment fragment;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -39,11 +38,11 @@ public class FeedBackActivity extends LoadingView implements ImagePickCallback {
 
         final ActivityFeedBackBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_feed_back);
 
-        p(binding.toolBar);
+        setSupportActionBar(binding.toolBar);
 
-        final d0 actionBar = l();
+        final ActionBar actionBar = getSupportActionBar();
 
-        actionBar.m(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         final int titleResId;
 
@@ -57,15 +56,15 @@ public class FeedBackActivity extends LoadingView implements ImagePickCallback {
             fragment = new CoinNotGetPresenter();
         }
 
-        actionBar.o(titleResId);
+        actionBar.setTitle(titleResId);
 
-        fp fragmentManager = getSupportFragmentManager();
+        FragmentManager fragmentManager = getSupportFragmentManager();
 
-        np ft = new qo(fragmentManager);
+        FragmentTransaction ft = fragmentManager.beginTransaction();
 
-        ft.h(R.id.fragmentContainer, fragment);
+        ft.replace(R.id.fragmentContainer, fragment);
 
-        ft.c();
+        ft.commit();
 
         binding.btnFeedback.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -83,7 +82,7 @@ public class FeedBackActivity extends LoadingView implements ImagePickCallback {
 
     @Override
     public void uploadFile(Uri fileUri, File file) {
-        UploadPresenter presenter = fragment;
+        DateAndImagePreferenceFragment presenter = fragment;
         if (file != null) {
             // Show progress while the picked file is uploaded
             showLoading();

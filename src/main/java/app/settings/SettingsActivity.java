@@ -8,10 +8,14 @@ import android.text.format.DateUtils;
 import android.util.Log;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.preference.EditTextPreference;
 import androidx.preference.ListPreference;
 import androidx.preference.MultiSelectListPreference;
 import androidx.preference.Preference;
+import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.SwitchPreferenceCompat;
 
 import com.alterel.echat.api.db.DatabaseApi;
@@ -38,85 +42,81 @@ import retrofit2.Call;
 import unnamed.ApiCallback;
 import unnamed.ApiClient;
 import unnamed.AppStore;
-import unnamed.BackStackTransaction;
-import unnamed.BasePreferenceFragment;
 import unnamed.ChatManager;
 import unnamed.InputCallback;
-import unnamed.MessageSendCallback;
+import unnamed.TestMessageCallback;
 import unnamed.SkuDetailFragment;
 import unnamed.StringUtils;
-import unnamed.SupportActionBar;
-import unnamed.SupportFragmentManager;
-import unnamed.Transaction;
 import unnamed.UserActivity;
 
 import app.chat.ChatActivity;
 
 public class SettingsActivity extends UserActivity {
 
-    public static class SettingsFragment extends BasePreferenceFragment {
+    public static class SettingsFragment extends PreferenceFragmentCompat {
         @Override
         public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
             setPreferencesFromResource(R.xml.root_preferences, rootKey);
             EditTextPreference testUrl = (EditTextPreference) findPreference(StringUtils.decode(""));
-            testUrl.mOnChangeListener = (preference, newValue) -> {
+            testUrl.setOnPreferenceChangeListener((preference, newValue) -> {
                 openChat((SettingsActivity) requireActivity(), String.valueOf(newValue));
                 return true;
-            };
+            });
 
             EditTextPreference chat = (EditTextPreference) findPreference(StringUtils.decode(""));
-            chat.mOnChangeListener = (preference, newValue) -> {
+            chat.setOnPreferenceChangeListener((preference, newValue) -> {
                 openVideoCall((SettingsActivity) requireActivity(), String.valueOf(newValue));
                 return true;
-            };
+            });
             EditTextPreference send = (EditTextPreference) findPreference(StringUtils.decode(""));
 
-            send.mOnChangeListener = this::sendMessage;
+            send.setOnPreferenceChangeListener(this::sendMessage);
 
             Preference test = findPreference(StringUtils.decode(""));
-            test.mOnClickListener = new Preference.OnPreferenceClickListener() {
+            test.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
                 @Override
                 public boolean onPreferenceClick(Preference preference) {
                     startActivity(new Intent(getActivity(), TestNotificationActivity.class));
                     return true;
                 }
-            };
+            });
             MultiSelectListPreference copy = (MultiSelectListPreference) findPreference(StringUtils.decode(""));
 
             File db = requireActivity().getDatabasePath(StringUtils.decode(""));
             if (db != null) {
                 File dbFolder = db.getParentFile();
-                copy.mEntryValues = copy.mEntries = dbFolder.list();
-                copy.mOnChangeListener = (preference, newValue) -> {
+                copy.setEntries(dbFolder.list());
+                copy.setEntryValues(copy.getEntries());
+                copy.setOnPreferenceChangeListener((preference, newValue) -> {
                     copyFilesAsync(dbFolder, (Set<String>) newValue);
                     return false;
-                };
+                });
             }
 
             SwitchPreferenceCompat switch_scanner = (SwitchPreferenceCompat) findPreference(StringUtils.decode(""));
-            switch_scanner.mOnChangeListener = new Preference.OnPreferenceChangeListener() {
+            switch_scanner.setOnPreferenceChangeListener(new Preference.OnPreferenceChangeListener() {
                 @Override
                 public boolean onPreferenceChange(Preference preference, Object newValue) {
                     AppStore.instance.refresh();
                     return true;
                 }
-            };
+            });
             ListPreference urlScheme = (ListPreference) findPreference(StringUtils.decode(""));
             ListPreference browser = (ListPreference) findPreference(StringUtils.decode(""));
             final String[] entries = {StringUtils.decode(""), StringUtils.decode(""), StringUtils.decode("")};
             urlScheme.setEntries(entries);
-            urlScheme.mEntryValues = entries;
+            urlScheme.setEntryValues(entries);
             browser.setEntries(entries);
-            browser.mEntryValues = entries;
+            browser.setEntryValues(entries);
 
-            urlScheme.mOnChangeListener = (preference, newValue) -> {
+            urlScheme.setOnPreferenceChangeListener((preference, newValue) -> {
                 SkuDetailFragment.startPage(requireActivity(), String.valueOf(newValue), StringUtils.decode(""));
                 return true;
-            };
-            browser.mOnChangeListener = (preference, newValue) -> {
+            });
+            browser.setOnPreferenceChangeListener((preference, newValue) -> {
                 SkuDetailFragment.openLink(requireActivity(), String.valueOf(newValue), StringUtils.decode(""));
                 return true;
-            };
+            });
         }
 
         public boolean sendMessage(Preference p, Object newValue) {
@@ -125,7 +125,7 @@ public class SettingsActivity extends UserActivity {
             bean.setType(StringUtils.decode(""));
             bean.setSubType(StringUtils.decode(""));
             String json = new Gson().toJson(bean);
-            ChatManager.instance.sendMessageAsync(toId, json, new MessageSendCallback(this));
+            ChatManager.instance.sendMessageAsync(toId, json, new TestMessageCallback(this));
 
             return true;
         }
@@ -224,11 +224,11 @@ public class SettingsActivity extends UserActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.settings_activity);
-        SupportFragmentManager supportFragmentManager = getSupportFragmentManager();
-        Transaction transaction = new BackStackTransaction(supportFragmentManager);
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         transaction.replace(R.id.settings, new SettingsFragment());
         transaction.commit();
-        SupportActionBar actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }

@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 
 import com.alterel.echat.databinding.ActivitySettingBinding;
@@ -17,9 +18,9 @@ import com.yalo.random.meet.live.R;
 
 import ui.main.settings.info.about.AboutActivity;
 
+import app.blacklist.BlacklistActivity;
 import app.web.WebActivity;
 
-import unnamed.AlertDialogHelper;
 import unnamed.ApiClient;
 import unnamed.AppConfig;
 import unnamed.AppHolder;
@@ -89,12 +90,15 @@ public class SettingsActivity extends UserActivity {
             case R.id.itemAbout:
                 startActivity(new Intent(this, AboutActivity.class));
                 break;
+            case R.id.blacklist:
+                startActivity(new Intent(this, BlacklistActivity.class));
+                break;
             case R.id.guideLine:
                 String url = ApiClient.baseUrl + AppConfig.instance().getString(StringUtils.decodeText(""), "");
                 WebActivity.openSafely(view.getContext(),url);
                 break;
             case R.id.itemLogout:
-                AlertDialogHelper.Builder builder = new AlertDialogHelper.Builder(this);
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 builder.setTitle(android.R.string.dialog_alert_title)
                         .setMessage(StringUtils.decodeText(""))
                         .setPositiveButton(android.R.string.yes, SettingsActivity::onLogoutConfirm)

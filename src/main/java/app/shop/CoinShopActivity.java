@@ -89,7 +89,7 @@ public class CoinShopActivity extends UserActivity {
         // makes sure the view model exists for this activity
         viewModelProvider.get(CoinViewModel.class);
         DatabaseApi.instance.draftDao()
-                .getAll()
+                .observeAll()
                 .observe(this, new Observer<List<Product>>() {
                     @Override
                     public void onChanged(List<Product> products) {
@@ -102,7 +102,7 @@ public class CoinShopActivity extends UserActivity {
     }
 
     public void submitItems(List items) {
-        adapter.helper.submit(items);
+        adapter.helper.submitList(items);
     }
 
     @Override
@@ -125,7 +125,7 @@ public class CoinShopActivity extends UserActivity {
             selection.setClickText2(viewModel.application.getString(R.string.coin_not_get));
             selection.setClickUrl1(StringUtils.decode(""));
             selection.setClickUrl2(StringUtils.decode(""));
-            User user = DatabaseApi.instance.userDao().findById(ChatConstants.SYSTEM_USER);
+            User user = DatabaseApi.instance.userDao().findById(ChatConstants.supportId);
             DatabaseApi.instance.messageDao().insertSelection(selection);
             Message message = Message.createReceiveMessage(StringUtils.decode(""), StringUtils.decode(""), user);
             message.setDataId(selection.getId());
@@ -134,7 +134,7 @@ public class CoinShopActivity extends UserActivity {
         clicked = true;
         Context context = view.getContext();
 
-        ChatActivity.start(context, ChatConstants.SYSTEM_USER);
+        ChatActivity.start(context, ChatConstants.supportId);
     }
 
     public static Intent createIntent(Context context, String primaryRouterName) {

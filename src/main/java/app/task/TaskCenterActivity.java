@@ -55,7 +55,7 @@ public class TaskCenterActivity extends UserActivity {
         viewPager.setAdapter(adapter);
         if (tabLayout != null) {
             new TabLayoutMediator(tabLayout, viewPager,
-                    (tab, position) -> FragmentTabsAdapter.bindTabTitle(titles, tab, position)).attach();
+                    (tab, position) -> FragmentTabsAdapter.setTabText(titles, tab, position)).attach();
         }
 
         viewModelProvider.get(TaskViewModel.class)
@@ -75,7 +75,7 @@ public class TaskCenterActivity extends UserActivity {
             }
         });
 
-        binding.totalTask.setOnClickListener(this::onTotalTaskClicked);
+        binding.btnTotalTask.setOnClickListener(this::onTotalTaskClicked);
 
         TaskViewModel.syncTasks();
     }

@@ -554,7 +554,7 @@ public class VideoChatActivity extends UserActivity implements View.OnClickListe
         }
 
         TaskViewModel taskViewModel = viewModelProvider.get(TaskViewModel.class);
-        taskViewModel.getTasks(StringUtils.decode("")).observe(this, tasks -> {
+        taskViewModel.getTasksByScene(StringUtils.decode("")).observe(this, tasks -> {
             roomBinding.btnTask.setVisibility(tasks.isEmpty() ? View.GONE : View.VISIBLE);
         });
 

@@ -6,13 +6,12 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.alterel.echat.databinding.ActivityWebBinding;
 import com.yalo.random.meet.live.R;
 
-import unnamed.FragmentManager;
-import unnamed.FragmentTransaction;
-import unnamed.FragmentTransactionImpl;
 import unnamed.StringUtils;
 import unnamed.UserActivity;
 import unnamed.WebConstants;
@@ -45,9 +44,8 @@ public class WebActivity extends UserActivity {
 
     private void loadUrl(String url) {
         FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction transaction = new FragmentTransactionImpl(fragmentManager);
-        // operation 1 adds the fragment to the container
-        transaction.doAddOp(R.id.fragmentContainer, WebViewFragment.newInstance(url), null, 1);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(R.id.fragmentContainer, WebViewFragment.newInstance(url));
         transaction.commit();
     }
 

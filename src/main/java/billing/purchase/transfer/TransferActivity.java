@@ -235,4 +235,9 @@ public class TransferActivity extends UserActivity implements SkuRepository.List
         super.onNewIntent(intent);
         finish();
     }
+
+    public void cleanUp() {
+        dismissLoading();
+        presenter.billingClient.endConnection();
+    }
 }

@@ -106,7 +106,7 @@ public class AboutActivity extends UserActivity {
         return true;
     }
 
-    public boolean shakeHorizontallyAndSpin(int SWIPE_MIN_DISTANCE, float e1X, float e1Y) {
+    public boolean shakeHorizontally(int SWIPE_MIN_DISTANCE, float e1X, float e1Y) {
         ObjectAnimator shakeAnim = ObjectAnimator.ofFloat(binding.ivCover, View.TRANSLATION_X,
                 0, SWIPE_MIN_DISTANCE * 2, 0, -SWIPE_MIN_DISTANCE * 2, 0);
         shakeAnim.setRepeatCount(1);

@@ -2,10 +2,10 @@ package unnamed;
 
 import billing.purchase.transfer.TransferActivity;
 
-public class ActivityDelegate implements PurchaseViewModel.PurchaseCallback {
+public class PurchaseCallback implements PurchaseViewModel.PurchaseCallback {
     public final TransferActivity activity;
 
-    public ActivityDelegate(TransferActivity activity) {
+    public PurchaseCallback(TransferActivity activity) {
         this.activity = activity;
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class PurchaseInfo
+public class Purchase
 {
 	public final String orderJson;
 	public final String signature;
@@ -17,9 +17,9 @@ public class PurchaseInfo
 	{
 		if (this != object)
 		{
-			if (object instanceof PurchaseInfo)
+			if (object instanceof Purchase)
 			{
-				PurchaseInfo purchase = (PurchaseInfo) object;
+				Purchase purchase = (Purchase) object;
 				if (TextUtils.equals(orderJson, purchase.orderJson) && TextUtils.equals(signature, purchase.signature))
 				{
 					return true;
@@ -34,7 +34,7 @@ public class PurchaseInfo
 		return true;
 	}
 
-	public PurchaseInfo(String orderJson, String signature)
+	public Purchase(String orderJson, String signature)
 	{
 		try
 		{
@@ -89,10 +89,10 @@ public class PurchaseInfo
 
 	public static class PurchaseBundle
 	{
-		public final BillingInfo billingClient;
-		public List<PurchaseInfo> purchases = null;
+		public final BillingResult billingClient;
+		public List<Purchase> purchases = null;
 
-		public PurchaseBundle(BillingInfo billingClient, List<PurchaseInfo> purchases)
+		public PurchaseBundle(BillingResult billingClient, List<Purchase> purchases)
 		{
 			this.billingClient = billingClient;
 			this.purchases = purchases;

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WebConstants {
+    public static final String TAG = "WebView";
+}

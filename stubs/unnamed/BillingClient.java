@@ -1,0 +1,163 @@
+/*
+ * Stand-in for the Play Billing library's client (com.android.billingclient.api.BillingClient and its
+ * listeners), which binds to the Play Store's billing service: neither is on this host. It has only the
+ * members the app's wrapper (unnamed.SkuRepository) calls, and answers on the main thread like the
+ * library: setup ready; every SKU asked for found, of the type asked; a purchase flow ends as cancelled
+ * by the user (unpaid), unless a test's own call to pay(...) has paid for that SKU: then the flow ends
+ * OK with that purchase, which the user owns until it is consumed.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class BillingClient {
+    public static final int SERVICE_DISCONNECTED = -1;
+    public static final int OK = 0;
+    public static final int USER_CANCELED = 1;
+    public static final int ITEM_NOT_OWNED = 8;
+    public static final String SUBS = "subs";
+
+    /** Orders paid by a test, by product id, for the next purchase flow of that product. */
+    static final Map<String, String> paidOrders = new HashMap<>();
+    /** Purchases the user owns, with their SKU type. */
+    static final Map<String, Purchase> owned = new LinkedHashMap<>();
+    static final Map<String, String> ownedTypes = new HashMap<>();
+
+    public interface PurchasesUpdatedListener {
+        void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases);
+    }
+
+    public interface BillingClientStateListener {
+        void onBillingSetupFinished(BillingResult billingResult);
+    }
+
+    public interface ConsumeResponseListener {
+        void onConsumeResponse(BillingResult billingResult, String purchaseToken);
+    }
+
+    public interface AcknowledgePurchaseResponseListener {
+        void onAcknowledgePurchaseResponse(BillingResult billingResult);
+    }
+
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public final PurchasesUpdatedListener listener;
+    public boolean ready;
+
+    public BillingClient(Context context, PurchasesUpdatedListener listener) {
+        this.listener = listener;
+    }
+
+    /** A test's own call: the next purchase flow of productId is paid, as order orderId. */
+    public static synchronized void pay(String productId, String orderId) {
+        paidOrders.put(productId, orderId);
+    }
+
+    public void startConnection(BillingClientStateListener stateListener) {
+        handler.post(() -> {
+            ready = true;
+            stateListener.onBillingSetupFinished(new BillingResult(OK, ""));
+        });
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    public void endConnection() {
+        ready = false;
+    }
+
+    public void querySkuDetailsAsync(String type, List<String> skus, SkuLoadCallback callback) {
+        List<SkuRecord> records = new ArrayList<>();
+        try {
+            for (String sku : skus) {
+                records.add(new SkuRecord(new JSONObject().put("productId", sku).put("type", type).toString()));
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        handler.post(() -> callback.onSkuLoaded(new BillingResult(OK, ""), records));
+    }
+
+    public void launchBillingFlow(Activity activity, SkuRecord sku, String oldPurchaseToken, String accountId) {
+        String orderId;
+        synchronized (BillingClient.class) {
+            orderId = paidOrders.remove(sku.getSku());
+        }
+        if (orderId == null) {
+            handler.post(() -> listener.onPurchasesUpdated(new BillingResult(USER_CANCELED, ""), null));
+            return;
+        }
+        Purchase purchase = purchase(orderId, sku.getSku(), "token-" + orderId, accountId, false, null);
+        synchronized (BillingClient.class) {
+            if (oldPurchaseToken != null) {
+                owned.remove(oldPurchaseToken);
+                ownedTypes.remove(oldPurchaseToken);
+            }
+            owned.put(purchase.getPurchaseToken(), purchase);
+            ownedTypes.put(purchase.getPurchaseToken(), sku.json.optString("type"));
+        }
+        handler.post(() -> listener.onPurchasesUpdated(new BillingResult(OK, ""), new ArrayList<>(Collections.singletonList(purchase))));
+    }
+
+    public Purchase.PurchaseBundle queryPurchases(String type) {
+        List<Purchase> purchases = new ArrayList<>();
+        synchronized (BillingClient.class) {
+            for (Purchase purchase : owned.values()) {
+                if (type.equals(ownedTypes.get(purchase.getPurchaseToken()))) {
+                    purchases.add(purchase);
+                }
+            }
+        }
+        return new Purchase.PurchaseBundle(new BillingResult(OK, ""), purchases);
+    }
+
+    public void consumeAsync(String purchaseToken, String developerPayload, ConsumeResponseListener callback) {
+        boolean consumed;
+        synchronized (BillingClient.class) {
+            consumed = owned.remove(purchaseToken) != null;
+            ownedTypes.remove(purchaseToken);
+        }
+        int code = consumed ? OK : ITEM_NOT_OWNED;
+        handler.post(() -> callback.onConsumeResponse(new BillingResult(code, ""), purchaseToken));
+    }
+
+    public void acknowledgePurchase(String purchaseToken, String developerPayload, AcknowledgePurchaseResponseListener callback) {
+        int code = ITEM_NOT_OWNED;
+        synchronized (BillingClient.class) {
+            Purchase purchase = owned.get(purchaseToken);
+            if (purchase != null) {
+                owned.put(purchaseToken, purchase(purchase.getOrderId(), purchase.getProductId(), purchaseToken,
+                        purchase.json.optString("obfuscatedAccountId"), true, developerPayload));
+                code = OK;
+            }
+        }
+        int result = code;
+        handler.post(() -> callback.onAcknowledgePurchaseResponse(new BillingResult(result, "")));
+    }
+
+    static Purchase purchase(String orderId, String productId, String token, String accountId, boolean acknowledged,
+            String developerPayload) {
+        try {
+            return new Purchase(new JSONObject().put("orderId", orderId).put("productId", productId)
+                    .put("purchaseToken", token).put("purchaseTime", System.currentTimeMillis()).put("purchaseState", 1)
+                    .put("acknowledged", acknowledged).put("obfuscatedAccountId", accountId)
+                    .put("developerPayload", developerPayload).toString(), "");
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
