@@ -125,11 +125,11 @@ public class CoinShopActivity extends UserActivity {
             selection.setClickText2(viewModel.application.getString(R.string.coin_not_get));
             selection.setClickUrl1(StringUtils.decode(""));
             selection.setClickUrl2(StringUtils.decode(""));
-            User user = DatabaseApi.instance.userDao().findById(ChatConstants.supportId);
+            User user = DatabaseApi.instance.userDao().findUser(ChatConstants.supportId);
             DatabaseApi.instance.messageDao().insertSelection(selection);
             Message message = Message.createReceiveMessage(StringUtils.decode(""), StringUtils.decode(""), user);
             message.setDataId(selection.getId());
-            DatabaseApi.instance.messageDao().insertMessage(message, user, System.currentTimeMillis());
+            DatabaseApi.instance.messageDao().saveMessage(message, user, System.currentTimeMillis());
         }
         clicked = true;
         Context context = view.getContext();
