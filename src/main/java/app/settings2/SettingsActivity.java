@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 
 import com.alterel.echat.databinding.ActivitySettingBinding;
@@ -20,7 +21,6 @@ import ui.main.settings.info.about.AboutActivity;
 import app.blacklist.BlacklistActivity;
 import app.web.WebActivity;
 
-import unnamed.AlertDialogHelper;
 import unnamed.ApiClient;
 import unnamed.AppConfig;
 import unnamed.AppHolder;
@@ -98,7 +98,7 @@ public class SettingsActivity extends UserActivity {
                 WebActivity.openSafely(view.getContext(),url);
                 break;
             case R.id.itemLogout:
-                AlertDialogHelper.Builder builder = new AlertDialogHelper.Builder(this);
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 builder.setTitle(android.R.string.dialog_alert_title)
                         .setMessage(StringUtils.decodeText(""))
                         .setPositiveButton(android.R.string.yes, SettingsActivity::onLogoutConfirm)
