@@ -32,7 +32,7 @@ public class ApiRequestInterceptor implements Interceptor {
             }
 
             if (TextUtils.isEmpty(sessionId)) {
-                sessionId = Preferences.getInstance().getString("", StringUtils.decode(""), "");
+                sessionId = AppConfig.getInstance().getString("", StringUtils.decode(""), "");
             }
 
             try {
