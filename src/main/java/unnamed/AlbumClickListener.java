@@ -12,7 +12,7 @@ public class AlbumClickListener implements BlogClickListener2<Blog> {
     }
 
     @Override
-    public void onItemClick(View view, Blog blog) {
+    public void onClick(View view, Blog blog) {
         if (adapter.clickListener != null) {
             adapter.clickListener.onResult(blog);
         }

@@ -23,6 +23,7 @@ public class AppConfig2 {
     public final Events events = new Events();
     public final SharedState state = new SharedState();
     public boolean versionUnsupported;
+    public ProxyCache proxyCache;
 
     public AppConfig2(Application application) {
         this.application = application;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.app.Activity;
+import androidx.fragment.app.FragmentActivity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.net.Uri;
@@ -16,7 +16,7 @@ public class AvatarPickerDialog extends AlertDialog {
     public AvatarPickerDialog(Context context) {
         super(context);
         setMessage(context.getString(R.string.select_avatar));
-        setButton(BUTTON_POSITIVE, context.getString(android.R.string.ok), (dialog, which) -> StringUtils.pickImage((Activity) context));
+        setButton(BUTTON_POSITIVE, context.getString(android.R.string.ok), (dialog, which) -> StringUtils.pickImage((FragmentActivity) context));
         setButton(BUTTON_NEGATIVE, context.getString(android.R.string.cancel), (dialog, which) -> { });
     }
 

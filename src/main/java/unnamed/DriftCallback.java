@@ -37,7 +37,7 @@ public class DriftCallback extends ApiCallback<BaseBean<BottleListData>> {
         config.freeDriftCount = data.leftFreeDriftCount;
         config.myDriftCount = data.driftedCount;
         viewModel.setConfig(config);
-        AppState.setCoins(data.coin);
+        AppConfig2.setCoin(data.coin);
         viewModel.searchState.setValue(true);
         viewModel.startCountdown();
 
@@ -56,7 +56,7 @@ public class DriftCallback extends ApiCallback<BaseBean<BottleListData>> {
             bottleUser.driftId = detail.getDriftId();
             bottleUser.seq = detail.getSeq();
             bottleUser.userId = detail.getUserInfo().getUserId();
-            bottleUser.loginUserId = DatabaseApi.instance.loginUserId;
+            bottleUser.loginUserId = DatabaseApi.instance.userId;
             bottleUser.action = detail.getAction();
             bottleUser.peerAction = detail.getPeerAction();
             bottleUser.autoLike = detail.isAutoLike();

@@ -68,4 +68,18 @@ public abstract class UserDao {
             dao.__db.endTransaction();
         }
     }
+
+    public void updatePeerAction(String userId, String action) {
+        UserDaoImpl dao = (UserDaoImpl) this;
+        dao.__db.assertNotSuspendingTransaction();
+        SqlStatement stmt = dao.__db.compileStatement(StringUtils.sql(""));
+        stmt.bindAll(action, userId);
+        dao.__db.beginTransaction();
+        try {
+            stmt.executeUpdateDelete();
+            dao.__db.setTransactionSuccessful();
+        } finally {
+            dao.__db.endTransaction();
+        }
+    }
 }

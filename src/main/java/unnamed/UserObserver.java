@@ -4,12 +4,12 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.Observer;
 
-import com.alterel.echat.api.db.entity.User;
+import com.alterel.echat.api.db.entity.Account;
 
 import app.profile.ProfileActivity;
 
-/** Shows the signed-in user's changes on the profile when the profile is the user's own. */
-public class UserObserver implements Observer<User> {
+/** When the signed-in account changes and the profile is its own, the profile's user is fetched again. */
+public class UserObserver implements Observer<Account> {
     public final ProfileActivity activity;
 
     public UserObserver(ProfileActivity activity) {
@@ -17,9 +17,9 @@ public class UserObserver implements Observer<User> {
     }
 
     @Override
-    public void onChanged(User user) {
-        if (user != null && TextUtils.equals(user.getUserId(), activity.userId)) {
-            activity.onUserLoaded(user);
+    public void onChanged(Account account) {
+        if (account != null && TextUtils.equals(account.getUserId(), activity.userId)) {
+            CoinFormatter.loadUser(account.getUserId());
         }
     }
 }

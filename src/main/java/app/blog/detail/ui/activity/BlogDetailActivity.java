@@ -8,6 +8,7 @@ import android.os.Bundle;
 import com.alterel.echat.api.db.DatabaseApi;
 import com.alterel.echat.api.db.entity.Blog;
 
+import unnamed.BlogViewer;
 import unnamed.DismissListener;
 import unnamed.PathResolver;
 import unnamed.StringUtils;
@@ -31,7 +32,7 @@ public class BlogDetailActivity extends UserActivity {
 
 				getWindow().setBackgroundDrawable(new ColorDrawable(0xFF000000));
 
-				StringUtils.showBlog(this, blog, null, new DismissListener() {
+				BlogViewer.show(this, blog, null, new DismissListener() {
 					@Override
 					public void onDismiss() {
 						finish();

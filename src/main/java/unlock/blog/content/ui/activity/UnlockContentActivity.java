@@ -26,6 +26,7 @@ import unnamed.AlbumViewModel;
 import unnamed.UnlockBlogCallback;
 import unnamed.BlogDao;
 import unnamed.BlogDaoImpl;
+import unnamed.BlogViewer;
 import unnamed.BlogQueryCallable;
 import unnamed.Analytics;
 import unnamed.SqlQuery;
@@ -91,7 +92,7 @@ public class UnlockContentActivity extends UserActivity implements View.OnClickL
 
         if (blog.isChatBlog()) return;
 
-        StringUtils.openBlog(this, blog, binding.ivCover, null);
+        BlogViewer.open(this, blog, binding.ivCover, null);
         markChatMessageRead(blog);
     }
 
@@ -187,7 +188,7 @@ public class UnlockContentActivity extends UserActivity implements View.OnClickL
                 break;
             case com.yalo.random.meet.live.R.id.btnVip:
                 Analytics.logEvent(StringUtils.decode(""));
-                show(VipScreens.create(StringUtils.decode("")));
+                showDialogSafely(VipScreens.newInstance(StringUtils.decode("")));
                 break;
         }
     }
