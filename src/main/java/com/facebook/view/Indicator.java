@@ -11,8 +11,7 @@ import androidx.annotation.Keep;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import unnamed.AdapterChangeObserver;
-import unnamed.Styleable;
+import com.yalo.random.meet.live.R;
 
 /**
  * 这里通过观察者模式，同步数据和 Adapter，并监听 ViewPager 的滚动^ω^
@@ -54,7 +53,7 @@ public class Indicator extends View {
     public Indicator(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, Styleable.Indicator);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.Indicator);
         dotSize = typedArray.getDimensionPixelSize(3, 20);
         dotPadding = typedArray.getDimensionPixelSize(0, 5);
         selectColor = typedArray.getColor(2, 0xffffffff);
@@ -168,7 +167,7 @@ public class Indicator extends View {
     /**
      * 数据变化监听Adapter
      */
-    public class PagerChangeObserver extends AdapterChangeObserver {
+    public class PagerChangeObserver extends RecyclerView.AdapterDataObserver {
 
         private PagerChangeObserver() {}
 
