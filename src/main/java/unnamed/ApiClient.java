@@ -34,6 +34,7 @@ public class ApiClient {
     public static final AppApiService api = new Retrofit.Builder()
             .baseUrl(baseUrl)
             .client(okHttpClient)
+            .callbackExecutor(ExecutorsHolder.mainThreadExecutor)
             .addCallAdapterFactory(new ApiCall.AdapterFactory())
             .addConverterFactory(GsonConverterFactory.create())
             .build()

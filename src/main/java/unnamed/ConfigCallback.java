@@ -19,7 +19,7 @@ public class ConfigCallback extends ApiCallback<BaseBean<List<ConfigBean>>> {
     @Override
     public void onSuccess(Call<BaseBean<List<ConfigBean>>> call, BaseBean<List<ConfigBean>> result) {
         if (result.isStatusOk() && result.getData() != null) {
-            ((ValueDao) DatabaseApi.instance.attachmentDao()).insertConfigBeans(result.getData());
+            DatabaseApi.instance.attachmentDao().insertConfigBeans(result.getData());
             FeatureFlags.init();
         }
     }

@@ -9,7 +9,7 @@ public class FeatureFlags {
 
     // The review mode comes with the server config the splash stores
     public static void init() {
-        reviewMode.enabled = Boolean.parseBoolean(AppConfig.getInstance().getConfigValue(REVIEW_MODE, "false"));
+        reviewMode.enabled = Boolean.parseBoolean(AppConfig.getInstance().getString(REVIEW_MODE, "false"));
     }
 
     public static class Flag {
