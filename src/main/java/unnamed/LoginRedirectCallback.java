@@ -11,7 +11,7 @@ import app.splash.SplashActivity;
 
 import retrofit2.Call;
 
-// The push target names a user the database lacks: store the user, then open the target over the main screen
+// The push target names a user the database lacks: store the user, then open the target over the main screen as the splash does
 public class LoginRedirectCallback extends ApiCallback<BaseBean<User>> {
     public final SplashActivity activity;
     public final Intent intent;
@@ -26,6 +26,7 @@ public class LoginRedirectCallback extends ApiCallback<BaseBean<User>> {
         User user = result.getData();
         if (result.isStatusOk() && user != null) {
             DatabaseApi.instance.userDao().saveUser(user);
+            intent.putExtra(StringUtils.decode(""), user.getUserId());
             MainActivity.startWithIntent(activity, intent);
         }
     }
