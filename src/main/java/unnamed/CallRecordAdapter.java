@@ -56,10 +56,10 @@ public class CallRecordAdapter extends BaseListAdapter {
     }
 
     public void onRecordClick(CallRecord item, View view) {
-        if (AppConfig2.instance.isEnabled()) {
+        if (AppConfig2.instance.isAnchor()) {
             ChatActivity.start(view.getContext(), item.getPeerUserId());
         } else {
-            clickListener.onInput(item);
+            clickListener.onResult(item);
         }
     }
 }

@@ -19,14 +19,14 @@ public class NavigateCallback extends ApiCallback {
     AlbumViewModel albumViewModel = viewModelPro
         .get(AlbumViewModel.class);
 
-    albumViewModel.refreshUser(AppHolder.instance.account.getUserId());
+    albumViewModel.refreshUser(AppConfig2.instance.user.getUserId());
 
     activity.finish();
   }
 
   @Override
   public void onFinish() {
-    activity.hideLoading();
+    activity.dismissLoading();
   }
 
   public NavigateCallback(PostImageActivity activity) {

@@ -32,9 +32,9 @@ import unnamed.StatusViewModel;
 import unnamed.StringUtils;
 import unnamed.TimeFormatUtils;
 import unnamed.UserActivity;
-import unnamed.ViewModelHelper;
+import unnamed.ModelProvider;
 import unnamed.VisitorCallback;
-import unnamed.yq;
+import androidx.lifecycle.Observer;
 
 public class LoginActivity extends UserActivity implements View.OnClickListener {
     public ActivityLoginBinding binding;
@@ -122,7 +122,7 @@ public class LoginActivity extends UserActivity implements View.OnClickListener 
                 if (instance == null) {
                     throw null;
                 } else {
-                    instance.viewModel = new ViewModelHelper(this).get(StatusViewModel.class);
+                    instance.viewModel = new ModelProvider(this).get(StatusViewModel.class);
 
                     Context context = this;
                     String serverClientId = context.getString(R.string.google_channel_id);
@@ -148,10 +148,10 @@ public class LoginActivity extends UserActivity implements View.OnClickListener 
 
         binding = DataBindingUtil.setContentView(this, com.yalo.random.meet.live.R.layout.activity_login);
 
-        StatusViewModel viewModel = new ViewModelHelper(this).get(StatusViewModel.class);
+        StatusViewModel viewModel = new ModelProvider(this).get(StatusViewModel.class);
         this.viewModel = viewModel;
         viewModel.resultLiveData.f(this, this::handleLoginResult);
-        this.viewModel.loadingLiveData.f(this, new yq() {
+        this.viewModel.loadingLiveData.f(this, new Observer() {
             public final void onChanged(Object obj) {
                 boolean loading = (Boolean) obj;
                 if (loading) {

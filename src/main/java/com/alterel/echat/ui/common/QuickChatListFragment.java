@@ -27,10 +27,10 @@ import unnamed.ChatListViewModel;
 import unnamed.ChatPagedListBuilder;
 import unnamed.SqlQuery;
 import unnamed.NavigationHelper;
-import unnamed.Observer;
+import androidx.lifecycle.Observer;
 import unnamed.PagedList;
 import unnamed.ProfileDirections;
-import unnamed.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Hosts the chat list; the paged data lives in ChatListViewModel so it survives view recreation,
