@@ -28,6 +28,7 @@ public class ApiClient {
     public static final String baseUrl = NativeConfig.getHost();
 
     public static final OkHttpClient okHttpClient = new OkHttpClient.Builder()
+            .addInterceptor(new ApiRequestInterceptor())
             .addInterceptor(new LoggingInterceptor())
             .build();
 

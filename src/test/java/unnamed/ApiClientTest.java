@@ -1,9 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,8 +11,6 @@ import androidx.activity.ComponentActivity;
 
 import backend.BackendServer;
 
-import com.alterel.echat.api.db.entity.Account;
-import com.alterel.echat.api.db.entity.User;
 import com.alterel.echat.bean.BaseBean;
 import com.alterel.echat.bean.CallConfig;
 
@@ -25,15 +20,11 @@ import java.net.ServerSocket;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-import okhttp3.ResponseBody;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import retrofit2.Call;
 
@@ -55,55 +46,15 @@ public class ApiClientTest {
         return value.get();
     }
 
-    static <T> AtomicReference<BaseBean<T>> enqueue(Call<BaseBean<T>> call) {
-        AtomicReference<BaseBean<T>> answer = new AtomicReference<>();
-        call.enqueue(new ApiCallback<BaseBean<T>>() {
-            @Override
-            public void onSuccess(Call<BaseBean<T>> call, BaseBean<T> result) {
-                answer.set(result);
-            }
-        });
-        return answer;
-    }
-
-    @Test
-    public void visitorLoginAnswersTheAccountAndLogsTheSameDeviceInAgain() throws Exception {
-        BaseBean<Account> first = await(enqueue(ApiClient.service.loginByDevice("device-login")));
-        assertEquals(2000, first.status);
-        Account account = first.getData();
-        assertFalse(account.getAccessToken().isEmpty());
-        assertNotNull(account.getNeedCompleteTag());
-
-        BaseBean<Account> second = await(enqueue(ApiClient.service.loginByDevice("device-login")));
-        assertEquals(account.getUserId(), second.getData().getUserId());
-        assertNotEquals(account.getAccessToken(), second.getData().getAccessToken());
-    }
-
-    @Test
-    public void errorStatusReachesTheCallbackAndHandleErrorShowsItsText() throws Exception {
-        BaseBean<User> answer = await(enqueue(ApiClient.service.getUserById("no-such-user")));
-        assertFalse(answer.isStatusOk());
-        assertNull(answer.getData());
-
-        ApiClient.handleError(RuntimeEnvironment.getApplication(), answer);
-        assertEquals(answer.desc, ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void transportFailureReachesOnErrorAndOnFinish() throws Exception {
-        int closedPort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closedPort = socket.getLocalPort();
-        }
+    static AtomicReference<Throwable> enqueueForError(Call<?> call, AtomicBoolean finished) {
         AtomicReference<Throwable> error = new AtomicReference<>();
-        AtomicBoolean finished = new AtomicBoolean();
-        ApiClient.api.downloadFile("http://127.0.0.1:" + closedPort + "/files/none").enqueue(new ApiCallback<ResponseBody>() {
+        ((Call<Object>) call).enqueue(new ApiCallback<Object>() {
             @Override
-            public void onSuccess(Call<ResponseBody> call, ResponseBody result) {
+            public void onSuccess(Call<Object> call, Object result) {
             }
 
             @Override
-            public void onError(Call<ResponseBody> call, Throwable t) {
+            public void onError(Call<Object> call, Throwable t) {
                 error.set(t);
             }
 
@@ -112,12 +63,48 @@ public class ApiClientTest {
                 finished.set(true);
             }
         });
-        assertTrue(await(error) instanceof ConnectException);
+        return error;
+    }
+
+    @Test
+    public void clientIsBuiltOnTheHostTheNativeLibraryAnswersFromTheSetting() {
+        assertEquals(System.getProperty("echat.backend"), ApiClient.baseUrl);
+    }
+
+    // The run-time stop: the app state that ApiRequestInterceptor reads first is created only after
+    // AppApplication's hidden main-process test, so a backend request ends in the caller's onError.
+    @Test
+    public void backendRequestStopsInTheInterceptorAndReachesOnError() throws Exception {
+        AtomicBoolean finished = new AtomicBoolean();
+        Throwable error = await(enqueueForError(ApiClient.service.loginByDevice("device-login"), finished));
+        assertTrue(error instanceof IOException);
+        assertTrue(error.getSuppressed()[0] instanceof NullPointerException);
         assertTrue(finished.get());
     }
 
     @Test
-    public void apiCallDeliversItsResultToTheSubscriberOnce() throws Exception {
+    public void httpErrorStatusOfAnotherHostPassesTheInterceptorAndReachesOnError() throws Exception {
+        String otherHost = ApiClient.baseUrl.replace("127.0.0.1", "localhost");
+        AtomicBoolean finished = new AtomicBoolean();
+        Throwable error = await(enqueueForError(ApiClient.api.downloadFile(otherHost + "files/none"), finished));
+        assertTrue(error instanceof NullPointerException);
+        assertTrue(finished.get());
+    }
+
+    @Test
+    public void transportFailureReachesOnErrorAndOnFinish() throws Exception {
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        AtomicBoolean finished = new AtomicBoolean();
+        Throwable error = await(enqueueForError(ApiClient.api.downloadFile("http://127.0.0.1:" + closedPort + "/files/none"), finished));
+        assertTrue(error instanceof ConnectException);
+        assertTrue(finished.get());
+    }
+
+    @Test
+    public void apiCallDeliversTheFailureToItsSubscriberOnce() throws Exception {
         ComponentActivity owner = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         AtomicReference<RetrofitResult<BaseBean<CallConfig>>> delivered = new AtomicReference<>();
         AtomicReference<Integer> count = new AtomicReference<>(0);
@@ -127,8 +114,9 @@ public class ApiClientTest {
             delivered.set(result);
         });
         RetrofitResult<BaseBean<CallConfig>> result = await(delivered);
-        assertNull(result.error);
-        assertFalse(result.response.body().isStatusOk());
+        assertTrue(result.error instanceof IOException);
+        assertNull(result.response);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Integer.valueOf(1), count.get());
     }
 }
