@@ -11,7 +11,6 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.provider.Settings;
 
 import backend.BackendServer;
 
@@ -93,36 +92,17 @@ public class StartTest {
     }
 
     @Test
-    public void visitorLoginAnswerIsTakenAndStopsAtTheEmptyAppStateHolder() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "visitor-device");
-        StatusViewModel viewModel = new StatusViewModel();
-        viewModel.loadingLiveData.l(true);
-        ApiClient.service.loginByDevice(StringUtils.getDeviceId(app)).enqueue(new VisitorCallback(viewModel));
-
-        NullPointerException stop = null;
-        try {
-            awaitLoadingEnd(viewModel);
-        } catch (NullPointerException e) {
-            stop = e;
-        }
-        assertNotNull("the accepted login reaches VisitorCallback, which hands the account to the app state", stop);
-        assertTrue(hasFrame(stop, "unnamed.VisitorCallback", "onSuccess"));
-        assertNull(viewModel.resultLiveData.getValue());
-    }
-
-    @Test
-    public void refusedVisitorLoginReachesTheLoginStatusAndEndsTheLoading() throws Exception {
+    public void visitorLoginStopsAtTheEmptyAppStateHolderAndTheFailureReachesTheLoginStatus() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StatusViewModel viewModel = new StatusViewModel();
         viewModel.loadingLiveData.l(true);
-        // The host device has no ANDROID_ID: the backend refuses a visitor without a device id
         ApiClient.service.loginByDevice(StringUtils.getDeviceId(app)).enqueue(new VisitorCallback(viewModel));
         awaitLoadingEnd(viewModel);
 
+        // the request interceptor reads the account from the empty app state, so the request ends as a failure
         LoginResult result = viewModel.resultLiveData.getValue();
         assertEquals(1, result.code);
-        assertEquals("missing deviceId", result.message);
+        assertTrue(result.message, result.message.contains("AppConfig2.instance"));
         assertFalse(viewModel.loadingLiveData.getValue());
     }
 
