@@ -44,13 +44,13 @@ public class StarListFragment extends BaseBindingFragment implements FragmentTab
     @Override
     public CharSequence getTitle() {
         if (TextUtils.equals(type, StringUtils.decode(""))) {
-            return AppConfig.instance.context.getString(R.string.title_hot);
+            return AppConfig2.instance.application.getString(R.string.title_hot);
         }
         if (TextUtils.equals(type, StringUtils.decode(""))) {
-            return AppConfig.instance.context.getString(R.string.title_new);
+            return AppConfig2.instance.application.getString(R.string.title_new);
         }
         if (TextUtils.equals(type, StringUtils.decode(""))) {
-            return AppConfig.instance.context.getString(R.string.title_vip);
+            return AppConfig2.instance.application.getString(R.string.title_vip);
         }
         return "";
     }
@@ -134,17 +134,17 @@ public class StarListFragment extends BaseBindingFragment implements FragmentTab
                 });
         accountViewModel.fetchBanners(getRequestType());
 
-        if (!AppConfig.instance.isLoggedIn()) {
-            AppConfig.instance.accounts.accountLiveData.observe(getViewLifecycleOwner(), new Observer() {
+        if (!AppConfig2.instance.isAnchor()) {
+            AppConfig2.instance.accountHolder.observe(getViewLifecycleOwner(), new Observer() {
                 @Override
                 public void onChanged(Object account) {
-                    if (AppConfig.instance.isLoggedIn()) {
+                    if (AppConfig2.instance.isAnchor()) {
                         binding.swipeRefresh.setRefreshing(true);
                         CacheHolder source = starViewModel.dataSource;
                         if (source != null) {
                             source.cache.invalidate();
                         }
-                        AppConfig.instance.accounts.accountLiveData.removeObserver(this);
+                        AppConfig2.instance.accountHolder.removeObserver(this);
                     }
                 }
             });

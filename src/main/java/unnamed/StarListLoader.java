@@ -218,7 +218,7 @@ public class StarListLoader extends PositionalDataSource<StarListLoader.StarList
             appendItems(data, items, null);
         }
 
-        if (!AppHolder.instance.isActive() && TextUtils.equals(starType, StringUtils.decode(""))) {
+        if (!AppConfig2.instance.isAnchor() && TextUtils.equals(starType, StringUtils.decode(""))) {
             StarListItem footerItem = new StarListItem();
             footerItem.footer = new Object();
             data.add(footerItem);

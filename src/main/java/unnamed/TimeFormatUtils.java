@@ -32,7 +32,7 @@ public class TimeFormatUtils {
         if (timesamp == null) {
             timesamp = 0L;
         }
-        return DateUtils.formatDateTime(AppHolder.instance.context, timesamp, 1);
+        return DateUtils.formatDateTime(AppConfig2.instance.application, timesamp, 1);
     }
 
     public static String ageInYears(String birthday) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.alterel.echat.api.db.DatabaseApi;
 import com.alterel.echat.api.db.entity.User;
 import com.alterel.echat.bean.BaseBean;
 
 import retrofit2.Call;
 
-/** Unwraps the backend's answer for a user and hands the user, or the failure, to the callback. */
+/** Unwraps the backend's answer for a user, stores the user and hands it, or the failure, to the callback if any. */
 public class UserResponseCallback extends ApiCallback<BaseBean<User>> {
     public final ApiCallback<User> callback;
 
@@ -16,19 +17,26 @@ public class UserResponseCallback extends ApiCallback<BaseBean<User>> {
     @Override
     public void onSuccess(Call<BaseBean<User>> call, BaseBean<User> result) {
         if (result.isStatusOk() && result.getData() != null) {
-            callback.onSuccess(null, result.getData());
-        } else {
+            DatabaseApi.instance.userDao().saveUser(result.getData());
+            if (callback != null) {
+                callback.onSuccess(null, result.getData());
+            }
+        } else if (callback != null) {
             callback.onError(null, new IllegalStateException(result.desc));
         }
     }
 
     @Override
     public void onError(Call<BaseBean<User>> call, Throwable t) {
-        callback.onError(null, t);
+        if (callback != null) {
+            callback.onError(null, t);
+        }
     }
 
     @Override
     public void onFinish() {
-        callback.onFinish();
+        if (callback != null) {
+            callback.onFinish();
+        }
     }
 }

@@ -10,6 +10,7 @@ import android.support.v4.media.session.MediaSessionCompat;
 import android.text.TextUtils;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import com.alterel.echat.api.db.DatabaseApi;
 import com.alterel.echat.api.db.entity.Account;
@@ -28,11 +29,10 @@ import unnamed.FeatureFlags;
 import unnamed.FloatWindowManager;
 import unnamed.LoginCallback;
 import unnamed.LoginTracker;
-import unnamed.LogoutCallback;
-import unnamed.Observer;
 import unnamed.Analytics;
 import unnamed.ChatManager;
 import unnamed.RtmClientHolder;
+import unnamed.RtmResultCallback;
 import unnamed.SessionHelper;
 import unnamed.SqlQuery;
 import unnamed.StringFormatter;
@@ -47,7 +47,7 @@ public class AppApplication extends Application {
         super.onCreate();
         boolean isMainProcess = StringUtils.decode("").equals(getProcessName(this));
         if (isMainProcess) {
-            AppConfig2 appConfig = AppConfig2.AppHolder = new AppConfig2(this);
+            AppConfig2 appConfig = AppConfig2.instance = new AppConfig2(this);
             DatabaseApi.initialize(appConfig.application);
             final Application application = appConfig.application;
             for (AppInitializer init : Analytics.initializers) {
@@ -197,7 +197,7 @@ public class AppApplication extends Application {
                 cursor.close();
                 query.release();
             }
-            final Context context = AppConfig2.AppHolder.application;
+            final Context context = AppConfig2.instance.application;
             StringBuilder builder = new StringBuilder();
             BaseUser currentAccount = appConfig.user;
             final String accountKey = builder.append(currentAccount == null ? StringUtils.decode("") : currentAccount.getAccount())
@@ -243,7 +243,7 @@ public class AppApplication extends Application {
                     RtmClientHolder holder = chatManager.rtmChannelHolder;
                     StringUtils.logInfo("", StringFormatter.concat("", new StringBuilder(), userAccount));
                     StringUtils.logInfo("", StringFormatter.concat("", new StringBuilder(), agoraToken));
-                    holder.rtmClient.logout(new LogoutCallback(holder));
+                    holder.rtmClient.logout(new RtmResultCallback(holder));
                     holder.rtmClient.login(agoraToken, userAccount, new LoginCallback(holder, callback));
                     DatabaseApi.instance.settingDao().saveSetting(StringUtils.decode(""), accountKey);
                     SessionHelper.clearSession();
@@ -259,7 +259,7 @@ public class AppApplication extends Application {
             CallNotifier.register(appConfig.application);
             SessionHelper.start(appConfig.application);
             Application app = appConfig.application;
-            FloatWindowManager.enabled = true;
+            FloatWindowManager.sInitialized = true;
             app.registerActivityLifecycleCallbacks(new ActivityLifecycleTracker());
         }
     }
