@@ -73,7 +73,7 @@ public class WebViewFragment extends BaseBindingFragment
 	{
 		Runnable runnable = () ->
 		{
-			PayLauncher.of(this, DialogFactory.create(StringUtils.decode(""), true)).show();
+			DialogLauncher.with(requireActivity(), DialogFactory.newInstance(StringUtils.decode(""), true)).show();
 		};
 		Activity activity = getActivity();
 		if (activity != null)
@@ -143,7 +143,7 @@ public class WebViewFragment extends BaseBindingFragment
 	{
 		Runnable runnable = () ->
 		{
-			PaymentHelper.startPayment(requireActivity(), str, StringUtils.decode(""));
+			SkuDetailFragment.startPage(requireActivity(), str, StringUtils.decode(""));
 		};
 		Activity activity = getActivity();
 		if (activity != null)
