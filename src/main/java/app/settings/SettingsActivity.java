@@ -41,7 +41,7 @@ import retrofit2.Call;
 
 import unnamed.ApiCallback;
 import unnamed.ApiClient;
-import unnamed.AppStore;
+import unnamed.AppConfig2;
 import unnamed.ChatManager;
 import unnamed.InputCallback;
 import unnamed.TestMessageCallback;
@@ -97,7 +97,7 @@ public class SettingsActivity extends UserActivity {
             switch_scanner.setOnPreferenceChangeListener(new Preference.OnPreferenceChangeListener() {
                 @Override
                 public boolean onPreferenceChange(Preference preference, Object newValue) {
-                    AppStore.instance.refresh();
+                    AppConfig2.instance.state.refresh();
                     return true;
                 }
             });
