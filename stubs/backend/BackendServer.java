@@ -231,6 +231,9 @@ public class BackendServer {
     public final List<Map<String, Object>> reports = new ArrayList<>();
     long nextId = 1;
 
+    /** The last server started in this process, for tests that share it. */
+    public static BackendServer current;
+
     public static BackendServer start(int port) throws IOException {
         return new BackendServer(port);
     }
@@ -241,6 +244,7 @@ public class BackendServer {
         server.setExecutor(Executors.newCachedThreadPool());
         routes();
         server.start();
+        current = this;
     }
 
     public String url() {

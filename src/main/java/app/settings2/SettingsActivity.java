@@ -41,6 +41,7 @@ public class SettingsActivity extends UserActivity {
         setupToolbar(binding.toolBar);
         binding.setAppName(getString(io.agora.rtc.R.string.app_name));
         binding.setOnClickListener(this::onItemClick);
+        AppConfig2.instance.accountHolder.observe(this, binding::setAccount);
         binding.itemDev.setVisibility(StringUtils.isDebugEnabled() ? View.VISIBLE:View.GONE);
         binding.itemUploadFeedback.setVisibility(StringUtils.isDebugEnabled() ? View.VISIBLE : View.GONE);
     }
