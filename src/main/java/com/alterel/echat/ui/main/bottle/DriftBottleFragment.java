@@ -28,10 +28,10 @@ import java.util.concurrent.Executors;
 import unnamed.AppConfig;
 import unnamed.Analytics;
 import unnamed.BaseBindingFragment;
-import unnamed.BaseDialogFragment;
-import unnamed.DialogHelper;
+import unnamed.BaseFragment;
+import unnamed.DialogUtils;
 import unnamed.DriftBottleViewModel;
-import unnamed.FragmentManagerCompat;
+import androidx.fragment.app.FragmentManager;
 import unnamed.GenderDialogFragment;
 import unnamed.ImageCaptureCompat;
 import unnamed.LiveData2;
@@ -113,11 +113,11 @@ public class DriftBottleFragment extends BaseBindingFragment {
     }
 
     public void showGenderDialog(View view) {
-        BaseDialogFragment dialog = new GenderDialogFragment();
-        final FragmentManagerCompat fm = getChildFragmentManager();
+        BaseFragment dialog = new GenderDialogFragment();
+        final FragmentManager fm = getChildFragmentManager();
         LiveData2<Boolean> request = new LiveData2<>();
         request.observe(DriftBottleFragment.this, gender ->
-                DialogHelper.show(dialog, fm, gender));
+                DialogUtils.toggleDialog(dialog, fm, gender));
         request.setValue(true);
     }
 
