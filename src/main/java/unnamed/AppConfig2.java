@@ -8,10 +8,13 @@ import androidx.lifecycle.LiveData;
 import com.alterel.echat.api.db.DatabaseApi;
 import com.alterel.echat.api.db.entity.Account;
 import com.alterel.echat.api.db.entity.Task;
+import com.alterel.echat.bean.ActivityConfig;
 import com.alterel.echat.bean.CallStatus;
 import com.alterel.echat.bean.ExperienceInfoBean;
 import com.alterel.echat.bean.MsgContentCallProfit;
 import com.alterel.echat.bean.RtcTimeInfo;
+
+import io.agora.rtm.RemoteInvitation;
 
 // The app state of the running process; the login state follows the stored account
 public class AppConfig2 {
@@ -22,6 +25,8 @@ public class AppConfig2 {
     public final AccountHolder accountHolder = new AccountHolder();
     public final Events events = new Events();
     public final SharedState state = new SharedState();
+    public final CallState callState = new CallState();
+    public final LiveData2<ActivityConfig> liveData = new LiveData2<>();
     public boolean versionUnsupported;
 
     public AppConfig2(Application application) {
@@ -60,6 +65,14 @@ public class AppConfig2 {
         return user != null && user.isAnchor();
     }
 
+    // Signed in elsewhere: sign the messaging client in again with this account
+    public void reconnect() {
+        if (user != null && ChatManager.instance != null) {
+            RtmClientHolder holder = ChatManager.instance.rtmChannelHolder;
+            holder.rtmClient.login(user.getAgoraToken(), user.getAccount(), new RtmResultCallback(holder));
+        }
+    }
+
     public boolean isVersionUnsupported() {
         return versionUnsupported;
     }
@@ -91,5 +104,12 @@ public class AppConfig2 {
         public final LiveData2<Task> newTask = new LiveData2<>();
         public final LiveData2<ExperienceInfoBean> experienceInfo = new LiveData2<>();
         public final LiveData2<Boolean> viewLevelChanged = new LiveData2<>();
+        public final LiveData2<RemoteInvitation> callInvitation = new LiveData2<>();
+    }
+
+    // The call in progress and the one being placed, cleared when the call service ends
+    public static class CallState {
+        public final LiveData2<Object> activeCall = new LiveData2<>();
+        public final LiveData2<Object> pendingCall = new LiveData2<>();
     }
 }

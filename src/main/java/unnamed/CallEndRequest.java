@@ -25,7 +25,7 @@ public class CallEndRequest extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         DialogTransferVideoBinding binding = DialogTransferVideoBinding.inflate(inflater, container, false);
-        binding.setUser(DatabaseApi.instance.userDao().getUser(userId));
+        binding.setUser(DatabaseApi.instance.userDao().findUser(userId));
         binding.btnAccept.setOnClickListener(v -> {
             CallService.stop(v.getContext());
             dismissAllowingStateLoss();

@@ -7,7 +7,7 @@ public class LogFileManager {
     public static final LogFileManager instance = new LogFileManager();
 
     public File getLogFile() {
-        File dir = new File(AppState.instance.application.getFilesDir(), "rtc");
+        File dir = new File(AppConfig2.instance.application.getFilesDir(), "rtc");
         dir.mkdirs();
         return new File(dir, "rtc.log");
     }

@@ -571,7 +571,7 @@ public class RtmMessageListener implements RtmClientListener {
                 case 17: {
                     MsgContentActivityReward contentActivityReward = (MsgContentActivityReward) StringFormatter.fromJson(msgJson, MsgContentActivityReward.class);
                     ActivityBean rechargeConsume = contentActivityReward.getRechargeConsumeActivity();
-                    AppConfig2.instance.liveData.observe(activityConfig -> ActivityRewards.applyActivity(rechargeConsume,activityConfig));
+                    AppConfig2.instance.liveData.observeForever(activityConfig -> ActivityRewards.applyActivity(rechargeConsume,activityConfig));
                     return;
                 }
                 case 18: {

@@ -12,6 +12,7 @@ import retrofit2.Call;
 public class SharedState {
     public final LiveData2<PopBean> popData = new LiveData2<>();
     public final LiveData2<Product> productData = new LiveData2<>();
+    public final LiveData2<ConnectionState> connectionState = new LiveData2<>();
 
     public void update(Consumer<SharedState> change) {
         change.accept(this);

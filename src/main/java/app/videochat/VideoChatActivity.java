@@ -20,6 +20,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
+import androidx.paging.PagedList;
 
 import com.alterel.echat.api.db.DatabaseApi;
 import com.alterel.echat.api.db.entity.Account;
@@ -89,7 +90,6 @@ import unnamed.DialogFactory;
 import unnamed.SqlQuery;
 import unnamed.Side;
 import unnamed.PurchaseFragment;
-import unnamed.PagedConfig;
 import unnamed.StringFormatter;
 import unnamed.LogAdapter;
 import unnamed.FloatCallback;
@@ -471,9 +471,9 @@ public class VideoChatActivity extends UserActivity implements View.OnClickListe
         logAdapter.registerAdapterDataObserver(new LogAdapterObserver(this));
 
         FollowStore followStore = viewModelProvider.get(FollowStore.class);
-        followStore.attach(this);
-        userViewModel.giftReceived.observe(this, gift -> {
-            GiftDialogFragment.showGift(getSupportFragmentManager(), R.id.svgContainer, gift);
+        followStore.register(this);
+        userViewModel.giftEvent.observe(this, gift -> {
+            GiftDialogFragment.show(getSupportFragmentManager(), R.id.svgContainer, gift);
             AppConfig.getInstance().putInt(chatParams.userId, 0);
         });
 
@@ -509,10 +509,11 @@ public class VideoChatActivity extends UserActivity implements View.OnClickListe
             logQuery.bindString(1, loginUserId);
         }
         MessageDataSource dataSource = new MessageDataSource(logDao, logQuery);
-        PagedConfig.Config pagedConfig = new PagedConfig.Config(20, 20, false, 60, Integer.MAX_VALUE);
+        PagedList.Config pagedConfig = new PagedList.Config.Builder().setPageSize(20).setPrefetchDistance(20)
+                .setEnablePlaceholders(false).setInitialLoadSizeHint(60).setMaxSize(Integer.MAX_VALUE).build();
         ExecutorService executor = Executors.newSingleThreadExecutor();
         Executor mainExecutor = ExecutorsHolder.mainThreadExecutor;
-        new PagedListBuilder(executor, null, dataSource, pagedConfig, mainExecutor, executor).liveData
+        new PagedListBuilder<>(executor, null, dataSource, pagedConfig, mainExecutor, executor).liveData
                 .observe(this, list -> logAdapter.submitList(list));
 
         MessageDao2 countMessageDao = DatabaseApi.instance.reportDao();
