@@ -14,6 +14,7 @@ import androidx.core.app.NotificationManagerCompat;
 import com.alterel.echat.api.db.entity.Message;
 import com.alterel.echat.bean.MsgPush;
 import com.alterel.echat.bean.RemoteInvitationContent;
+import com.yalo.random.meet.live.R;
 
 import app.call2.IncomingCallActivity;
 import app.chat.ChatActivity;
@@ -29,8 +30,8 @@ public class CallNotifier {
     public static void register(Application application) {
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager manager = application.getSystemService(NotificationManager.class);
-            manager.createNotificationChannel(new NotificationChannel(CALL_CHANNEL, CALL_CHANNEL,
-                    NotificationManager.IMPORTANCE_HIGH));
+            manager.createNotificationChannel(new NotificationChannel(CALL_CHANNEL,
+                    application.getString(R.string.call), NotificationManager.IMPORTANCE_HIGH));
             manager.createNotificationChannel(new NotificationChannel(MESSAGE_CHANNEL, MESSAGE_CHANNEL,
                     NotificationManager.IMPORTANCE_DEFAULT));
         }

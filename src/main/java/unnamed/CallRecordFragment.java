@@ -160,7 +160,7 @@ public class CallRecordFragment extends BaseBindingFragment
     public void onCallClick(CallRecord record) {
         Analytics.logEvent(StringUtils.decode(""));
         boolean isLogged = AppConfig2.instance.isAnchor();
-        if (isLogged) {
+        if (!isLogged) {
             MakeCallActivity.startCall(requireActivity(), false, StringUtils.decode(""), record.getPeerUserId());
         }
     }

@@ -42,8 +42,6 @@ import retrofit2.Call;
 import unnamed.ApiCallback;
 import unnamed.ApiClient;
 import unnamed.AppConfig2;
-import unnamed.BackStackTransaction;
-import unnamed.BasePreferenceFragment;
 import unnamed.ChatManager;
 import unnamed.InputCallback;
 import unnamed.TestMessageCallback;

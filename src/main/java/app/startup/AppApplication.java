@@ -32,6 +32,7 @@ import unnamed.LoginTracker;
 import unnamed.Analytics;
 import unnamed.ChatManager;
 import unnamed.RtmClientHolder;
+import unnamed.RtmResultCallback;
 import unnamed.SessionHelper;
 import unnamed.SqlQuery;
 import unnamed.StringFormatter;
@@ -242,7 +243,7 @@ public class AppApplication extends Application {
                     RtmClientHolder holder = chatManager.rtmChannelHolder;
                     StringUtils.logInfo("", StringFormatter.concat("", new StringBuilder(), userAccount));
                     StringUtils.logInfo("", StringFormatter.concat("", new StringBuilder(), agoraToken));
-                    holder.rtmClient.logout(new LogoutCallback(holder));
+                    holder.rtmClient.logout(new RtmResultCallback(holder));
                     holder.rtmClient.login(agoraToken, userAccount, new LoginCallback(holder, callback));
                     DatabaseApi.instance.settingDao().saveSetting(StringUtils.decode(""), accountKey);
                     SessionHelper.clearSession();
