@@ -339,7 +339,7 @@ public class AlbumPostActivity extends UserActivity implements ImagePickCallback
     public int videoCount = 0;
 
     @Override
-    public void onPicked(Uri uri, File file) {
+    public void onFileSelected(Uri uri, File file) {
         // 因为这里重复使用ImageView，所以不管他是什么图片地址，都需要清除后重新设置，要不然，无法重复选择同一张图片
         this.selectedFile = file;
         binding.imgContent.setImageURI(null);
@@ -348,7 +348,7 @@ public class AlbumPostActivity extends UserActivity implements ImagePickCallback
     }
 
     @Override
-    public void onProgress(int current) {
+    public void onIndexChanged(int current) {
 
     }
 

@@ -133,7 +133,7 @@ public class ProfileActivity extends UserActivity implements View.OnClickListene
                 return;
             case R.id.btnFollow:
                 Analytics.logEvent(StringUtils.decode(""));
-                viewModelProvider.get(FollowStore.class).follow(user);
+                viewModelProvider.get(FollowStore.class).toggleFollow(user);
                 return;
             case R.id.tvId:
                 if (user != null) {

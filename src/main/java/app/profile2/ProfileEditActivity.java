@@ -227,12 +227,12 @@ public class ProfileEditActivity extends UserActivity implements View.OnClickLis
     }
 
     @Override
-    public void showToast(int res) {
+    public void onIndexChanged(int res) {
         Analytics.logEvent(StringUtils.decryptString(""), res);
     }
 
     @Override
-    public void uploadAvatar(Uri uri, File fileIn) {
+    public void onFileSelected(Uri uri, File fileIn) {
         File file = fileIn;
         showLoading();
         String type = StringUtils.getMimeType(fileIn);

@@ -471,9 +471,9 @@ public class VideoChatActivity extends UserActivity implements View.OnClickListe
         logAdapter.registerAdapterDataObserver(new LogAdapterObserver(this));
 
         FollowStore followStore = viewModelProvider.get(FollowStore.class);
-        followStore.attach(this);
-        userViewModel.giftReceived.observe(this, gift -> {
-            GiftDialogFragment.showGift(getSupportFragmentManager(), R.id.svgContainer, gift);
+        followStore.register(this);
+        userViewModel.giftEvent.observe(this, gift -> {
+            GiftDialogFragment.show(getSupportFragmentManager(), R.id.svgContainer, gift);
             AppConfig.getInstance().putInt(chatParams.userId, 0);
         });
 

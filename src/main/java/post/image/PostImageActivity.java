@@ -27,12 +27,12 @@ public class PostImageActivity extends UserActivity implements ImagePickCallback
     public ActivityPostImageBinding binding;
 
     @Override
-    public void onProgress(int progress) {
+    public void onIndexChanged(int progress) {
 
     }
 
     @Override
-    public void onImagePicked(Uri uri, File file) {
+    public void onFileSelected(Uri uri, File file) {
         binding.btnSelectImage.setVisibility(View.GONE);
         binding.ivCover.setImageURI(uri);
         binding.setFile(file);

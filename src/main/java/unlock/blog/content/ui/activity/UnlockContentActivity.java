@@ -187,7 +187,7 @@ public class UnlockContentActivity extends UserActivity implements View.OnClickL
                 break;
             case com.yalo.random.meet.live.R.id.btnVip:
                 Analytics.logEvent(StringUtils.decode(""));
-                show(VipScreens.create(StringUtils.decode("")));
+                show(VipScreens.newInstance(StringUtils.decode("")));
                 break;
         }
     }

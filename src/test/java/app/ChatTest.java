@@ -1,0 +1,175 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+import backend.BackendServer;
+
+import com.alterel.echat.api.db.entity.Gift;
+import com.alterel.echat.api.db.entity.Message;
+import com.alterel.echat.api.db.entity.User;
+import com.alterel.echat.api.jni.NativeConfig;
+import com.opensource.svgaplayer.SVGAImageView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppConfig2;
+import unnamed.CallRecordViewModel;
+import unnamed.ChatViewModel;
+import unnamed.GiftDialogFragment;
+import unnamed.ReportDialogFragment;
+import unnamed.SvgDrawable;
+
+/**
+ * The chat area's jobs as the host runs them. AppApplication's main-process test compares with a hidden string, so
+ * the app-state holder stays empty and every backend request ends in ApiRequestInterceptor (it reads the account
+ * there): the jobs below go as far as that stop, and their callbacks get the failure.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        if (System.getProperty("echat.backend") == null) {
+            System.setProperty("echat.backend", BackendServer.start(0).url());
+        }
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void chatMessagesAreReportedThroughTheBackendClientAndMarkedFailedAtTheStop() throws Exception {
+        assertNull(AppConfig2.instance);
+        ChatViewModel viewModel = new ChatViewModel();
+        viewModel.peerUserId = "100002";
+
+        // a message of the user is built from the current user, whom the empty app state lacks
+        try {
+            viewModel.createTextMessage("hello", new User(), null);
+            fail();
+        } catch (NullPointerException e) {
+            assertEquals("com.alterel.echat.api.db.entity.Message", e.getStackTrace()[0].getClassName());
+        }
+        Message text = Message.create("", "");
+        text.setPeerUserId(viewModel.peerUserId);
+        text.setText("hello");
+        text.setSendStatus(Message.STATUS_SEND_SENDING);
+        viewModel.sendMessage(text);
+
+        // a picture is uploaded before it is reported
+        File picture = File.createTempFile("picture", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        Message image = Message.create("", "");
+        image.setPeerUserId(viewModel.peerUserId);
+        image.setImageUrl(picture.getAbsolutePath());
+        viewModel.sendMessage(image);
+
+        // the answers mark the messages failed, then their save stops at the database (its name is hidden)
+        List<Throwable> stops = new ArrayList<>();
+        for (int i = 0; i < 1000 && stops.size() < 2; i++) {
+            Thread.sleep(5);
+            try {
+                shadowOf(Looper.getMainLooper()).idle();
+            } catch (NullPointerException e) {
+                stops.add(e);
+            }
+        }
+        assertEquals(2, stops.size());
+        assertEquals(Message.STATUS_SEND_FAILED, text.getSendStatus());
+        assertEquals(Message.STATUS_SEND_FAILED, image.getSendStatus());
+        for (Throwable stop : stops) {
+            assertTrue(String.valueOf(stop), String.valueOf(stop).contains("DatabaseApi.instance"));
+        }
+        assertTrue(text.getSendErrorMsg(), text.getSendErrorMsg().contains("AppConfig2.instance"));
+        assertTrue(image.getSendErrorMsg(), image.getSendErrorMsg().contains("AppConfig2.instance"));
+        assertEquals(picture.getAbsolutePath(), image.getImageUrl());
+    }
+
+    @Test
+    public void sentGiftPlaysItsAnimationOnceThenLeaves() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Gift gift = new Gift();
+        gift.animation = true;
+        gift.resourceUrl = NativeConfig.getTermsUrl();
+        GiftDialogFragment.show(activity.getSupportFragmentManager(), android.R.id.content, gift);
+        shadowOf(Looper.getMainLooper()).idle();
+        GiftDialogFragment fragment = (GiftDialogFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        SVGAImageView view = fragment.svgaView;
+
+        await(() -> view.getDrawable() instanceof SvgDrawable);
+        assertTrue(((SvgDrawable) view.getDrawable()).videoItem.data.length > 0);
+        assertTrue(view.isAnimating);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(view.isAnimating);
+        assertTrue(activity.getSupportFragmentManager().getFragments().isEmpty());
+    }
+
+    @Test
+    public void giftWithoutAnimationLeavesAtOnce() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        GiftDialogFragment.show(activity.getSupportFragmentManager(), android.R.id.content, new Gift());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().getFragments().isEmpty());
+    }
+
+    @Test
+    public void callRecordPageRequestEndsTheRefreshWithoutRecordsAtTheStop() throws Exception {
+        CallRecordViewModel viewModel = new CallRecordViewModel();
+        List<Object> done = new ArrayList<>();
+        viewModel.loadPage(null, 1, 40, done::add);
+        await(() -> done.size() == 1);
+        assertNull(viewModel.records.getValue());
+    }
+
+    @Test
+    public void reportIsPostedAndCountsAsDoneOnlyWhenTheBackendTakesIt() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ReportDialogFragment fragment = ReportDialogFragment.newInstance("100002");
+        List<Boolean> results = new ArrayList<>();
+        fragment.resultCallback = results::add;
+        fragment.show(activity.getSupportFragmentManager(), "report");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ListView reasons = ((AlertDialog) fragment.getDialog()).getListView();
+        assertEquals(RuntimeEnvironment.getApplication().getResources().getStringArray(com.yalo.random.meet.live.R.array.report_reason).length,
+                reasons.getAdapter().getCount());
+        reasons.performItemClick(reasons.getChildAt(0), 0, 0);
+        assertTrue(results.isEmpty());
+
+        await(() -> results.size() == 1);
+        assertSame(Boolean.FALSE, results.get(0));
+    }
+}
