@@ -161,7 +161,7 @@ public class ListItemMsgContentTextBindingImpl extends ListItemMsgContentTextBin
             if (!TextUtils.isEmpty(shownText) && enableTranslate1) {
                 line.setVisibility(View.VISIBLE);
                 translation.setVisibility(View.VISIBLE);
-                String language = Translator.getInstance().getTargetLanguage();
+                String language = Translator.getInstance().currentLanguage();
                 StringUtils.setText(translation, DatabaseApi.instance.orderDao().getTranslation(shownText, language));
             } else {
                 line.setVisibility(View.GONE);
