@@ -65,14 +65,6 @@ public class AppConfig2 {
         return user != null && user.isAnchor();
     }
 
-    // Signed in elsewhere: sign the messaging client in again with this account
-    public void reconnect() {
-        if (user != null && ChatManager.instance != null) {
-            RtmClientHolder holder = ChatManager.instance.rtmChannelHolder;
-            holder.rtmClient.login(user.getAgoraToken(), user.getAccount(), new RtmResultCallback(holder));
-        }
-    }
-
     public boolean isVersionUnsupported() {
         return versionUnsupported;
     }

@@ -7,6 +7,8 @@ import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 
+import com.alterel.echat.api.db.entity.Account;
+
 import io.agora.rtm.ResultCallback;
 import io.agora.rtm.RtmChannel;
 import io.agora.rtm.RtmMessage;
@@ -39,6 +41,14 @@ public class ChatManager {
 
     public static LiveData<ConnectionState> getStateLiveData() {
         return AppConfig2.instance.state.connectionState;
+    }
+
+    // Signed in elsewhere: sign the messaging client in again with the current account
+    public void reconnect() {
+        Account user = AppConfig2.instance.user;
+        if (user != null) {
+            rtmChannelHolder.rtmClient.login(user.getAgoraToken(), user.getAccount(), new RtmResultCallback(rtmChannelHolder));
+        }
     }
 
     public void logout() {

@@ -615,7 +615,7 @@ public class RtmMessageListener implements RtmClientListener {
         ConnectionState currentState = ChatManager.instance.currentState;
         String out = currentState ==null? StringUtils.decode(""): currentState.toString();
         if (newState == 5 && reason == 8) {
-            AppConfig2.instance.reconnect();
+            ChatManager.instance.reconnect();
         }
 
         DatabaseApi.instance.settingDao().saveSetting(StringUtils.decode(""), out);
