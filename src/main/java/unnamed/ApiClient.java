@@ -28,12 +28,14 @@ public class ApiClient {
     public static final String baseUrl = NativeConfig.getHost();
 
     public static final OkHttpClient okHttpClient = new OkHttpClient.Builder()
+            .addInterceptor(new ApiRequestInterceptor())
             .addInterceptor(new LoggingInterceptor())
             .build();
 
     public static final AppApiService api = new Retrofit.Builder()
             .baseUrl(baseUrl)
             .client(okHttpClient)
+            .callbackExecutor(ExecutorsHolder.mainThreadExecutor)
             .addCallAdapterFactory(new ApiCall.AdapterFactory())
             .addConverterFactory(GsonConverterFactory.create())
             .build()
