@@ -13,10 +13,10 @@ import com.alterel.echat.api.db.entity.CallRecord;
 import com.alterel.echat.databinding.FragmentCallRecordBinding;
 import com.yalo.random.meet.live.R;
 
-import calls.CallLauncher;
+import app.call3.MakeCallActivity;
 
 public class CallRecordFragment extends BaseBindingFragment
-        implements FragmentTabsAdapter.TitleProvider, SwipeRefreshLayout.OnRefreshListener {
+        implements FragmentTabsAdapter.TitleFragment, SwipeRefreshLayout.OnRefreshListener {
     
     public FragmentCallRecordBinding binding;
     public CallRecordViewModel viewModel;
@@ -58,7 +58,7 @@ public class CallRecordFragment extends BaseBindingFragment
     
         // 3，监听分页数据
         viewModel.records.observe(getViewLifecycleOwner(), records -> {
-            String TAG = CallMessageHelper.EMPTY;
+            String TAG = CallMessageHelper.TAG;
         
             StringUtils.log("", StringUtils.decode("") + records.size());
         
@@ -161,7 +161,7 @@ public class CallRecordFragment extends BaseBindingFragment
         Analytics.logEvent(StringUtils.decode(""));
         boolean isLogged = AppConfig2.instance.isAnchor();
         if (!isLogged) {
-            CallLauncher.startCall(requireActivity(), false, StringUtils.decode(""), record.getPeerUserId());
+            MakeCallActivity.startCall(requireActivity(), false, StringUtils.decode(""), record.getPeerUserId());
         }
     }
 }

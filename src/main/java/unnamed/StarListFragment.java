@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.paging.PagedList;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,7 +20,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 @SuppressWarnings("all")
-public class StarListFragment extends BaseBindingFragment implements TitledPages.StarListListener {
+public class StarListFragment extends BaseBindingFragment implements FragmentTabsAdapter.TitleFragment {
 
     public BannerViewModel accountViewModel;
     public StarListViewModel starViewModel;
@@ -98,11 +99,12 @@ public class StarListFragment extends BaseBindingFragment implements TitledPages
         StarListViewModel viewModel = this.starViewModel;
         String listType = type;
         if (viewModel.pagedList == null) {
-            PagedList.Config config = new PagedList.Config(10, 10, false, 50, Integer.MAX_VALUE);
+            PagedList.Config config = new PagedList.Config.Builder().setPageSize(10).setPrefetchDistance(10).setEnablePlaceholders(false)
+                    .setInitialLoadSizeHint(50).setMaxSize(Integer.MAX_VALUE).build();
             StarSourceFactory factory = (StarSourceFactory) (viewModel.dataSource = new StarSourceFactory(viewModel, listType));
             ExecutorService service = Executors.newSingleThreadExecutor();
-            Executor notifyExecutor = TaskExecutors.mainThread;
-            viewModel.pagedList = new PagedListComputer(service, null, factory, config, notifyExecutor, service).liveData;
+            Executor notifyExecutor = ExecutorsHolder.mainThreadExecutor;
+            viewModel.pagedList = new PagedListBuilder<>(service, null, factory, config, notifyExecutor, service).liveData;
         }
         viewModel.pagedList
                 .observe(getViewLifecycleOwner(), starList -> {
@@ -138,7 +140,7 @@ public class StarListFragment extends BaseBindingFragment implements TitledPages
                 public void onChanged(Object account) {
                     if (AppConfig2.instance.isAnchor()) {
                         binding.swipeRefresh.setRefreshing(true);
-                        SourceFactory source = starViewModel.dataSource;
+                        CacheHolder source = starViewModel.dataSource;
                         if (source != null) {
                             source.cache.invalidate();
                         }
@@ -163,7 +165,7 @@ public class StarListFragment extends BaseBindingFragment implements TitledPages
     }
 
     public void refreshData() {
-        SourceFactory source = starViewModel.dataSource;
+        CacheHolder source = starViewModel.dataSource;
         if (source != null) {
             source.cache.invalidate();
         }

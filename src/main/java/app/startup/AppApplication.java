@@ -214,7 +214,7 @@ public class AppApplication extends Application {
                     ChatManager chatManager = ChatManager.instance;
                     if (chatManager != null) {
                         RtmClientHolder holder = chatManager.rtmChannelHolder;
-                        holder.client.logout(new VoidResultCallback(chatManager));
+                        holder.rtmClient.logout(new VoidResultCallback(holder));
                     }
                     Intent intent = new Intent(context, LoginActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -243,8 +243,8 @@ public class AppApplication extends Application {
                     RtmClientHolder holder = chatManager.rtmChannelHolder;
                     StringUtils.logInfo("", StringFormatter.concat("", new StringBuilder(), userAccount));
                     StringUtils.logInfo("", StringFormatter.concat("", new StringBuilder(), agoraToken));
-                    holder.client.logout(new RtmResultCallback(holder));
-                    holder.client.login(agoraToken, userAccount, new LoginCallback(holder, callback));
+                    holder.rtmClient.logout(new RtmResultCallback(holder));
+                    holder.rtmClient.login(agoraToken, userAccount, new LoginCallback(holder, callback));
                     DatabaseApi.instance.settingDao().saveSetting(StringUtils.decode(""), accountKey);
                     SessionHelper.clearSession();
                 }
