@@ -81,7 +81,7 @@ public class FeedBackActivity extends UserActivity implements ImagePickCallback 
     }
 
     @Override
-    public void uploadFile(Uri fileUri, File file) {
+    public void onFileSelected(Uri fileUri, File file) {
         DateAndImagePreferenceFragment presenter = fragment;
         if (file != null) {
             // Show progress while the picked file is uploaded
@@ -91,7 +91,7 @@ public class FeedBackActivity extends UserActivity implements ImagePickCallback 
     }
 
     @Override
-    public void onPageSelected(int currentItemStatus) {
+    public void onIndexChanged(int currentItemStatus) {
 
     }
 }

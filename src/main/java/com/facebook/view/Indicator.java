@@ -11,7 +11,7 @@ import androidx.annotation.Keep;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import unnamed.AdapterChangeObserver;
+import androidx.recyclerview.widget.RecyclerView.AdapterDataObserver;
 import unnamed.Styleable;
 
 /**
@@ -168,7 +168,7 @@ public class Indicator extends View {
     /**
      * 数据变化监听Adapter
      */
-    public class PagerChangeObserver extends AdapterChangeObserver {
+    public class PagerChangeObserver extends AdapterDataObserver {
 
         private PagerChangeObserver() {}
 
