@@ -28,6 +28,7 @@ public class AppConfig2 {
     public final CallState callState = new CallState();
     public final LiveData2<ActivityConfig> liveData = new LiveData2<>();
     public boolean versionUnsupported;
+    public ProxyCache proxyCache;
 
     public AppConfig2(Application application) {
         this.application = application;
