@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -39,16 +40,16 @@ public class DialogListAdapter extends BaseListAdapter<ChatDetail, RecyclerView.
     private static final int ITEM_VIEW_TYPE_NORMAL = 1;
     private static final int ITEM_VIEW_TYPE_BANNER = 2;
 
-    public FragmentHostActivity listener;
+    public FragmentActivity listener;
 
     public Banner banner;
 
-    public DialogListAdapter(FragmentHostActivity listener) {
+    public DialogListAdapter(FragmentActivity listener) {
         super(new ChatDetailDiffCallback());
 
         this.listener = listener;
 
-        registerAdapterDataObserver(new DialogListObserver());
+        registerAdapterDataObserver(new InsertionObserver());
     }
 
     @NonNull
@@ -186,7 +187,7 @@ public class DialogListAdapter extends BaseListAdapter<ChatDetail, RecyclerView.
         binding.tvNewMsgNum.setText(String.valueOf(newMsgNum));
         binding.tvNewMsgNum.setVisibility(newMsgNum > 0 ? View.VISIBLE : View.GONE);
 
-        binding.tvTimeStamp.setText(TimeFormatUtils.formatTime(detail.getTimeStampUnix()));
+        binding.tvTimeStamp.setText(TimeFormatUtils.formatRelative(detail.getTimeStampUnix()));
 
         final List<UserTag> userTags = DatabaseApi.instance.userDao().getUserTags(detail.chat.getPeerUserId());
         binding.tvUserTagNew.setVisibility(View.GONE);

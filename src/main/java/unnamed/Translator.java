@@ -5,6 +5,8 @@ import android.os.Looper;
 import android.util.Base64;
 import android.util.Log;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.alterel.echat.api.db.DatabaseApi;
 import com.alterel.echat.api.db.entity.Translation;
 import com.alterel.echat.api.jni.NativeConfig;
@@ -61,7 +63,7 @@ public class Translator {
         return instance;
     }
 
-    public void translate(final BindingLifecycleOwner owner, String srcText, final ValueObserver<Translation> observer) {
+    public void translate(final LifecycleOwner owner, String srcText, final ValueObserver<Translation> observer) {
         String toLanCode = currentLanguage();
 
         TranslationSourceImpl translationSource = (TranslationSourceImpl) DatabaseApi.instance.orderDao();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -100,10 +101,10 @@ public class WebViewFragment extends BaseBindingFragment
 	{
 		Runnable runnable = () ->
 		{
-			FragmentHostActivity activity = getActivity();
+			FragmentActivity activity = getActivity();
 			if (activity != null)
 			{
-				MakeCallActivity.start(activity, false, StringUtils.decode(""), userId);
+				MakeCallActivity.startCall(activity, false, StringUtils.decode(""), userId);
 			}
 		};
 		Activity activity = getActivity();
@@ -118,10 +119,10 @@ public class WebViewFragment extends BaseBindingFragment
 	{
 		Runnable runnable = () ->
 		{
-			FragmentHostActivity activity = getActivity();
+			FragmentActivity activity = getActivity();
 			if (activity != null)
 			{
-				MakeCallActivity.start(activity, true, StringUtils.decode(""), userId);
+				MakeCallActivity.startCall(activity, true, StringUtils.decode(""), userId);
 			}
 		};
 		Activity activity = getActivity();

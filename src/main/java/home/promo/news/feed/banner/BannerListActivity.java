@@ -1,10 +1,10 @@
 package home.promo.news.feed.banner;
 
-import android.app.ActionBar;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.databinding.DataBindingUtil;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -34,13 +34,13 @@ public class BannerListActivity extends UserActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_banner_list);
         setupToolbar(binding.toolBar);
-        ActionBar actionBar = getActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if(actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         binding.recyclerView.setAdapter(adapter);
-        viewModel = fragmentHelper.a(BannerViewModel.class);
+        viewModel = viewModelProvider.a(BannerViewModel.class);
         categoryId = getIntent().getStringExtra(EXTRA_CATEGORY);
         viewModel.getBanners(categoryId)
                 .observe(this, banners -> {
