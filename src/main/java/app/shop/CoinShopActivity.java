@@ -30,7 +30,6 @@ import unnamed.BaseViewModel;
 import unnamed.ChatConstants;
 import unnamed.CoinViewModel;
 import unnamed.GridSpacingItemDecoration;
-import unnamed.PaymentInfoCallback;
 import unnamed.ProductAdapter;
 import unnamed.ProductListCallback;
 import unnamed.PurchaseViewModel;
@@ -98,11 +97,10 @@ public class CoinShopActivity extends UserActivity {
                 });
 
         ApiClient.api.listProducts().enqueue(new ProductListCallback());
-        ApiClient.api.getPaymentInfo().enqueue(new PaymentInfoCallback());
     }
 
     public void submitItems(List items) {
-        adapter.helper.submit(items);
+        adapter.helper.submitList(items);
     }
 
     @Override
@@ -125,7 +123,7 @@ public class CoinShopActivity extends UserActivity {
             selection.setClickText2(viewModel.application.getString(R.string.coin_not_get));
             selection.setClickUrl1(StringUtils.decode(""));
             selection.setClickUrl2(StringUtils.decode(""));
-            User user = DatabaseApi.instance.userDao().findUser(ChatConstants.SYSTEM_USER);
+            User user = DatabaseApi.instance.userDao().findUser(ChatConstants.supportId);
             DatabaseApi.instance.messageDao().insertSelection(selection);
             Message message = Message.createReceiveMessage(StringUtils.decode(""), StringUtils.decode(""), user);
             message.setDataId(selection.getId());
@@ -134,7 +132,7 @@ public class CoinShopActivity extends UserActivity {
         clicked = true;
         Context context = view.getContext();
 
-        ChatActivity.start(context, ChatConstants.SYSTEM_USER);
+        ChatActivity.start(context, ChatConstants.supportId);
     }
 
     public static Intent createIntent(Context context, String primaryRouterName) {
