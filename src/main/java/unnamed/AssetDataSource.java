@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media2.exoplayer.external.upstream.BaseDataSource;
+import androidx.media2.exoplayer.external.upstream.DataSpec;
+import androidx.media2.exoplayer.external.util.Util;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.net.Uri;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.collections.AbstractList;
 import java.util.RandomAccess;
 
-public final class ByteArrayList extends AbstractByteList
+public final class ByteArrayList extends AbstractList
     implements RandomAccess {
   public final byte[] array;
 

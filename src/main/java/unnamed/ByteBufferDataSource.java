@@ -1,26 +1,30 @@
 package unnamed;
 
+import androidx.media2.common.DataSourceCallback;
+import androidx.media2.exoplayer.external.upstream.BaseDataSource;
+import androidx.media2.exoplayer.external.upstream.DataSpec;
 import android.annotation.SuppressLint;
 import android.net.Uri;
 
 import androidx.annotation.Nullable;
 
 import java.io.EOFException;
+import java.io.IOException;
 
 /**
- * A {@link DataSource} that reads from a {@link ReadableSource} at a tracked position.
+ * A {@link DataSource} that reads from a {@link DataSourceCallback} at a tracked position.
  */
 @SuppressLint("RestrictedApi")
 public final class ByteBufferDataSource extends BaseDataSource {
 
-  public final ReadableSource source;
+  public final DataSourceCallback source;
 
   @Nullable public Uri uri;
   public long readPosition;
   public long bytesRemaining;
   public boolean opened;
 
-  public ByteBufferDataSource(ReadableSource source) {
+  public ByteBufferDataSource(DataSourceCallback source) {
     super(false);
     if (source == null) {
       throw new NullPointerException();
@@ -29,7 +33,7 @@ public final class ByteBufferDataSource extends BaseDataSource {
   }
 
   @Override
-  public long open(DataSpec dataSpec) {
+  public long open(DataSpec dataSpec) throws IOException {
     uri = dataSpec.uri;
     readPosition = dataSpec.position;
 
@@ -51,7 +55,7 @@ public final class ByteBufferDataSource extends BaseDataSource {
   }
 
   @Override
-  public int read(byte[] buffer, int offset, int readLength) throws EOFException {
+  public int read(byte[] buffer, int offset, int readLength) throws IOException {
     if (readLength == 0) {
       return 0;
     } else if (bytesRemaining == 0) {

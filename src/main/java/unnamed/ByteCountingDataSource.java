@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media2.exoplayer.external.upstream.DataSource;
+import androidx.media2.exoplayer.external.upstream.DataSpec;
+import androidx.media2.exoplayer.external.upstream.TransferListener;
 import android.net.Uri;
 import android.support.v4.media.session.MediaSessionCompat;
 
@@ -37,7 +40,7 @@ public final class ByteCountingDataSource implements DataSource {
   }
 
   @Override
-  public long open(DataSpec dataSpec)  {
+  public long open(DataSpec dataSpec) throws IOException {
     uri = dataSpec.uri;
     responseHeaders = Collections.emptyMap();
     long result = upstream.open(dataSpec);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media2.exoplayer.external.util.Assertions;
+import androidx.media2.exoplayer.external.util.Util;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -49,7 +51,7 @@ public final class ChapterTocFrame extends NamedItem {
     ChapterTocFrame other = (ChapterTocFrame) obj;
     return isRoot == other.isRoot
         && isOrdered == other.isOrdered
-        && Assertions.areEqual(elementId, other.elementId)
+        && Util.areEqual(elementId, other.elementId)
         && Arrays.equals(childElementIds, other.childElementIds)
         && Arrays.equals(subFrames, other.subFrames);
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media2.exoplayer.external.util.Assertions;
+import androidx.media2.exoplayer.external.util.Util;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -46,7 +48,7 @@ public final class CommentFrame extends NamedItem {
   public CommentFrame(Parcel in) {
     super("COMM");
     String language = in.readString();
-    CommonUtil.checkNotNull(language);
+    Assertions.checkNotNull(language);
     this.language = language;
     description = in.readString();
     text = in.readString();
@@ -61,9 +63,9 @@ public final class CommentFrame extends NamedItem {
       return false;
     }
     CommentFrame other = (CommentFrame) obj;
-    return CommonUtil.equal(description, other.description)
-        && CommonUtil.equal(language, other.language)
-        && CommonUtil.equal(text, other.text);
+    return Util.areEqual(description, other.description)
+        && Util.areEqual(language, other.language)
+        && Util.areEqual(text, other.text);
   }
 
   @Override

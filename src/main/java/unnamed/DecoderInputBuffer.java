@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media2.exoplayer.external.decoder.CryptoInfo;
 import java.nio.ByteBuffer;
 
 public class DecoderInputBuffer {

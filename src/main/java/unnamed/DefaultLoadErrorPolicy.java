@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media2.exoplayer.external.ParserException;
+import androidx.media2.exoplayer.external.upstream.HttpDataSource.InvalidResponseCodeException;
+import androidx.media2.exoplayer.external.upstream.LoadErrorHandlingPolicy;
+import androidx.media2.exoplayer.external.upstream.Loader;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
@@ -12,12 +16,12 @@ public class DefaultLoadErrorPolicy implements LoadErrorHandlingPolicy
     }
 
     @Override
-    public long getRetryDelayForError(int dataType, final long loadDurationMs, IOException exception, final int errorCount) {
+    public long getRetryDelayMsFor(int dataType, final long loadDurationMs, IOException exception, final int errorCount) {
         return (!(exception instanceof ParserException) && !(exception instanceof FileNotFoundException) && !(exception instanceof Loader.UnexpectedLoaderException)) ? Math.min((errorCount - 1) * 1000, 5000) : -9223372036854775807L;
     }
 
     @Override
-    public long getRetryDelayMs(final int dataType, long loadDurationMs, IOException exception, final int errorCount) {
+    public long getBlacklistDurationMsFor(final int dataType, long loadDurationMs, IOException exception, final int errorCount) {
         exception = (IOException)((exception instanceof InvalidResponseCodeException) ? exception : null);
         long delay;
         if (exception != null && (((InvalidResponseCodeException)exception).responseCode == 404 || ((InvalidResponseCodeException)exception).responseCode == 410)) {

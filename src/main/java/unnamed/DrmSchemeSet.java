@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media2.exoplayer.external.C;
+import androidx.media2.exoplayer.external.util.Util;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -50,17 +52,17 @@ public final class DrmSchemeSet implements Comparator<DrmSchemeSet.SchemeEntry>,
       uuid = new UUID(in.readLong(), in.readLong());
       licenseServerUrl = in.readString();
       String readMimeType = in.readString();
-      MediaUtil.checkNotNull(readMimeType);
+      Util.castNonNull(readMimeType);
       mimeType = readMimeType;
       data = in.createByteArray();
     }
 
     /**
      * Returns whether this entry applies to {@code schemeUuid}. An entry whose uuid is
-     * {@link TimeUtils#ANY_UUID} applies to every scheme.
+     * {@link C#UUID_NIL} applies to every scheme.
      */
     public boolean matches(UUID schemeUuid) {
-      return TimeUtils.ANY_UUID.equals(uuid) || schemeUuid.equals(uuid);
+      return C.UUID_NIL.equals(uuid) || schemeUuid.equals(uuid);
     }
 
     @Override
@@ -72,9 +74,9 @@ public final class DrmSchemeSet implements Comparator<DrmSchemeSet.SchemeEntry>,
         return true;
       }
       SchemeEntry other = (SchemeEntry) obj;
-      return MediaUtil.areEqual(licenseServerUrl, other.licenseServerUrl)
-          && MediaUtil.areEqual(mimeType, other.mimeType)
-          && MediaUtil.areEqual(uuid, other.uuid)
+      return Util.areEqual(licenseServerUrl, other.licenseServerUrl)
+          && Util.areEqual(mimeType, other.mimeType)
+          && Util.areEqual(uuid, other.uuid)
           && Arrays.equals(data, other.data);
     }
 
@@ -125,14 +127,14 @@ public final class DrmSchemeSet implements Comparator<DrmSchemeSet.SchemeEntry>,
     }
     this.schemeDatas = schemeDatas;
     schemeDataCount = schemeDatas.length;
-    // Entries whose uuid is TimeUtils.ANY_UUID sort to the end of the array.
+    // Entries whose uuid is C.UUID_NIL sort to the end of the array.
     Arrays.sort(this.schemeDatas, this);
   }
 
   public DrmSchemeSet(Parcel in) {
     schemeType = in.readString();
     SchemeEntry[] createdSchemeDatas = in.createTypedArray(SchemeEntry.CREATOR);
-    MediaUtil.checkNotNull(createdSchemeDatas);
+    Util.castNonNull(createdSchemeDatas);
     this.schemeDatas = createdSchemeDatas;
     schemeDataCount = schemeDatas.length;
   }
@@ -145,7 +147,7 @@ public final class DrmSchemeSet implements Comparator<DrmSchemeSet.SchemeEntry>,
    *     instance if it already has the given scheme type.
    */
   public DrmSchemeSet withSchemeType(String schemeType) {
-    if (MediaUtil.areEqual(this.schemeType, schemeType)) {
+    if (Util.areEqual(this.schemeType, schemeType)) {
       return this;
     } else {
       return new DrmSchemeSet(schemeType, false, schemeDatas);
@@ -154,8 +156,8 @@ public final class DrmSchemeSet implements Comparator<DrmSchemeSet.SchemeEntry>,
 
   @Override
   public int compare(SchemeEntry first, SchemeEntry second) {
-    return TimeUtils.ANY_UUID.equals(first.uuid)
-        ? TimeUtils.ANY_UUID.equals(second.uuid) ? 0 : 1
+    return C.UUID_NIL.equals(first.uuid)
+        ? C.UUID_NIL.equals(second.uuid) ? 0 : 1
         : first.uuid.compareTo(second.uuid);
   }
 
@@ -196,7 +198,7 @@ public final class DrmSchemeSet implements Comparator<DrmSchemeSet.SchemeEntry>,
     }
 
     DrmSchemeSet other = (DrmSchemeSet) obj;
-    return MediaUtil.areEqual(schemeType, other.schemeType)
+    return Util.areEqual(schemeType, other.schemeType)
         && Arrays.equals(schemeDatas, other.schemeDatas);
   }
 

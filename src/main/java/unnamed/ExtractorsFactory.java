@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media2.exoplayer.external.extractor.Extractor;
+
 /**
  * Factory for arrays of {@link Extractor} instances.
  */

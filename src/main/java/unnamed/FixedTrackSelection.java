@@ -1,20 +1,23 @@
 package unnamed;
 
+import androidx.media2.exoplayer.external.source.TrackGroup;
+import androidx.media2.exoplayer.external.source.chunk.MediaChunkIterator;
+import androidx.media2.exoplayer.external.trackselection.BaseTrackSelection;
 import java.util.List;
 
-public final class FixedTrackSelection extends TrackSelectionBase {
+public final class FixedTrackSelection extends BaseTrackSelection {
 
     public final int selectedIndex;
     public final Object selectionData;
 
-    public FixedTrackSelection(MediaTrackGroup group, int track, int trackType, Object selectionData) {
+    public FixedTrackSelection(TrackGroup group, int track, int trackType, Object selectionData) {
         super(group, track);
         this.selectedIndex = trackType;
         this.selectionData = selectionData;
     }
 
     @Override
-    public void updateSelectedTrack(long playbackPosition, long bufferedDuration, long availableDuration, List<? extends TimedTask> queue, ChunkIterator[] iterators) {
+    public void updateSelectedTrack(long playbackPosition, long bufferedDuration, long availableDuration, List queue, MediaChunkIterator[] iterators) {
         // intentionally empty
     }
     @Override

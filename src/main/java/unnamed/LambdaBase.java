@@ -1,23 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 import java.io.Serializable;
 
-public abstract class LambdaBase<R> implements FunctionWithArity<R>, Serializable {
+public abstract class LambdaBase<R> implements FunctionBase<R>, Serializable {
     public final int arity;
 
     public LambdaBase(int i) {
         this.arity = i;
     }
 
-    @Override // unnamed.FunctionWithArity
+    @Override // kotlin.jvm.internal.FunctionBase
     public int getArity() {
         return this.arity;
     }
 
     @Override // java.lang.Object
     public String toString() {
-        String rendered = ReflectionHelper.factory.renderLambdaToString(this);
-        Key_Jvm.checkNotNull(rendered, "Reflection.renderLambdaToString(this)");
+        String rendered = Reflection.renderLambdaToString(this);
+        Check.checkNotNull(rendered, "Reflection.renderLambdaToString(this)");
         return rendered;
     }
 }

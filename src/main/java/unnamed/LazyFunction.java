@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.KotlinReflectionNotSupportedError;
+import kotlin.reflect.KCallable;
 import java.io.Serializable;
 
-public abstract class LazyFunction implements VarargFunction, Serializable {
+public abstract class LazyFunction implements KCallable, Serializable {
 
     // default for value when none is given
     public static final Object sentinel = SerialSentinel.INSTANCE;
-    public transient VarargFunction cachedDelegate;
+    public transient KCallable cachedDelegate;
     public final Object value;
 
     public LazyFunction() {
@@ -19,22 +21,22 @@ public abstract class LazyFunction implements VarargFunction, Serializable {
     }
 
     @Override
-    public Object invoke(Object... a) {
-        return requireDelegate().invoke(a);
+    public Object call(Object... a) {
+        return requireDelegate().call(a);
     }
 
-    public VarargFunction getDelegate() {
-        VarargFunction delegate = cachedDelegate;
+    public KCallable getDelegate() {
+        KCallable delegate = cachedDelegate;
         if (delegate == null) cachedDelegate = delegate = createDelegate();
         return delegate;
     }
 
-    public abstract VarargFunction createDelegate();
+    public abstract KCallable createDelegate();
 
 
-    public VarargFunction requireDelegate() {
-        VarargFunction delegate = getDelegate();
-        if (delegate == this) throw new CyclicDelegateException();
+    public KCallable requireDelegate() {
+        KCallable delegate = getDelegate();
+        if (delegate == this) throw new KotlinReflectionNotSupportedError();
         return delegate;
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
-public interface LifecycleStateObserver extends LifecycleProvider {
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-    void onCreate(BindingLifecycleOwner lifecycleOwner);
+public interface LifecycleStateObserver extends LifecycleObserver {
 
-    void onResume(BindingLifecycleOwner lifecycleOwner);
+    void onCreate(LifecycleOwner lifecycleOwner);
 
-    void onPause(BindingLifecycleOwner lifecycleOwner);
+    void onResume(LifecycleOwner lifecycleOwner);
 
-    void onDestroy(BindingLifecycleOwner lifecycleOwner);
+    void onPause(LifecycleOwner lifecycleOwner);
 
-    void onStart(BindingLifecycleOwner lifecycleOwner);
+    void onDestroy(LifecycleOwner lifecycleOwner);
 
-    void onStop(BindingLifecycleOwner lifecycleOwner);
+    void onStart(LifecycleOwner lifecycleOwner);
+
+    void onStop(LifecycleOwner lifecycleOwner);
 
 }

@@ -2,19 +2,19 @@ package unnamed;
 
 public final class LoaderRunnable implements Runnable {
 
-    public final MediaEventListener.EventDispatcher argument;
-    public final MediaEventListener loader;
-    public final SourceInfo.PeriodId callback;
+    public final MediaSourceEventListener.EventDispatcher argument;
+    public final MediaSourceEventListener loader;
+    public final MediaSource.MediaPeriodId callback;
 
     @Override
     public final void run() {
-        MediaEventListener.EventDispatcher dispatcher = this.argument;
-        MediaEventListener listener = this.loader;
-        SourceInfo.PeriodId periodId = this.callback;
+        MediaSourceEventListener.EventDispatcher dispatcher = this.argument;
+        MediaSourceEventListener listener = this.loader;
+        MediaSource.MediaPeriodId periodId = this.callback;
         listener.onMediaPeriodCreated(dispatcher.windowIndex, periodId);
     }
 
-    public LoaderRunnable(MediaEventListener.EventDispatcher argument, MediaEventListener loader, SourceInfo.PeriodId callback) {
+    public LoaderRunnable(MediaSourceEventListener.EventDispatcher argument, MediaSourceEventListener loader, MediaSource.MediaPeriodId callback) {
         super();
         this.argument = argument;
         this.loader = loader;

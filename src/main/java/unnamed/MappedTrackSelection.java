@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media2.exoplayer.external.source.TrackGroupArray;
+import androidx.media2.exoplayer.external.trackselection.TrackSelector;
+
 public abstract class MappedTrackSelection extends TrackSelector
 {
     public MappedTrackInfo trackInfo;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media2.exoplayer.external.drm.ExoMediaCrypto;
+
 public interface MediaDrmSession<T extends ExoMediaCrypto> {
 
     class DrmSessionException extends Exception {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media2.exoplayer.external.source.MediaPeriod;
+import androidx.media2.exoplayer.external.upstream.Allocator;
+import androidx.media2.exoplayer.external.upstream.TransferListener;
 import android.os.Handler;
 
 public interface MediaSource {
@@ -96,13 +99,13 @@ public interface MediaSource {
 
     void releaseSource(MediaSourceEventListener caller);
 
-    SourcePeriod createPeriod(MediaSource.MediaPeriodId id, Allocator allocator, long startPositionUs);
+    MediaPeriod createPeriod(MediaSource.MediaPeriodId id, Allocator allocator, long startPositionUs);
 
     void releasePeriod(MediaSource.SourceInfoRefreshListener caller);
 
     Object getTag();
 
-    void prepareSource(SourcePeriod caller);
+    void prepareSource(MediaPeriod caller);
 
     void prepareSourceWithListener(MediaSource.SourceInfoRefreshListener listener, TransferListener mediaTransferListener);
 

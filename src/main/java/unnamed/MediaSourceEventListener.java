@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media2.exoplayer.external.C;
+import androidx.media2.exoplayer.external.Format;
+import androidx.media2.exoplayer.external.upstream.DataSpec;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -43,7 +46,7 @@ public interface MediaSourceEventListener {
 
         public final int trackType;
 
-        public final TaskKey trackFormat;
+        public final Format trackFormat;
 
         public final int trackSelectionReason;
 
@@ -56,7 +59,7 @@ public interface MediaSourceEventListener {
         public MediaLoadData(
                 int dataType,
                 int trackType,
-                TaskKey trackFormat,
+                Format trackFormat,
                 int trackSelectionReason,
                 Object trackSelectionData,
                 long mediaStartTimeMs,
@@ -98,13 +101,13 @@ public interface MediaSourceEventListener {
         }
 
         public final long adjustMediaTime(long mediaTimeMs) {
-            long mediaTimeUs = TimeUtils.msToUs(mediaTimeMs);
+            long mediaTimeUs = C.msToUs(mediaTimeMs);
             return mediaTimeUs == -9223372036854775807L ? -9223372036854775807L : mediaTimeOffsetMs + mediaTimeUs;
         }
 
         public void dispatchDownstreamFormatChanged(
                 int trackType,
-                TaskKey trackFormat,
+                Format trackFormat,
                 int trackSelectionReason,
                 Object trackSelectionData,
                 long mediaTimeMs) {
@@ -141,7 +144,7 @@ public interface MediaSourceEventListener {
                                         Map<String, List<String>> responseHeaders,
                                         int dataType,
                                         int trackType,
-                                        TaskKey trackFormat,
+                                        Format trackFormat,
                                         int trackSelectionReason,
                                         Object trackSelectionData,
                                         long mediaStartTimeMs,
@@ -203,7 +206,7 @@ public interface MediaSourceEventListener {
                                           Map<String, List<String>> responseHeaders,
                                           int dataType,
                                           int trackType,
-                                          TaskKey trackFormat,
+                                          Format trackFormat,
                                           int trackSelectionReason,
                                           Object trackSelectionData,
                                           long mediaStartTimeMs,
@@ -270,7 +273,7 @@ public interface MediaSourceEventListener {
                 Map<String, List<String>> responseHeaders,
                 int dataType,
                 int trackType,
-                TaskKey trackFormat,
+                Format trackFormat,
                 int trackSelectionReason,
                 Object trackSelectionData,
                 long mediaStartTimeMs,
@@ -336,7 +339,7 @@ public interface MediaSourceEventListener {
         }
 
         public void dispatchUpstreamDiscarded(
-                DataSpec dataSpec, int dataType, int trackType, TaskKey trackFormat,
+                DataSpec dataSpec, int dataType, int trackType, Format trackFormat,
                 int trackSelectionReason, Object trackSelectionData, long mediaStartTimeMs,
                 long mediaEndTimeMs, long elapsedRealtimeMs) {
             LoadEventInfo loadEventInfo =

@@ -30,6 +30,6 @@ public abstract class MultiStepInterpolator implements Interpolator
         fraction = (fraction - index * step) / step;
         final float end = this.values[index + 1];
         final float start = this.values[index];
-        return CommonUtils.interpolate(end, start, fraction, start);
+        return StringFormatter.interpolate(end, start, fraction, start);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class NamedItem implements Items.Item {
+import androidx.media2.exoplayer.external.metadata.Metadata;
+
+public abstract class NamedItem implements Metadata.Entry {
 
 	public final String label;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media2.exoplayer.external.util.Util;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -20,7 +21,7 @@ public final class NamedUrl extends NamedItem {
 
     public NamedUrl(Parcel parcel) {
         super(parcel.readString());
-        APIs.checkNotNull(this.id);
+        Util.castNonNull(this.label);
         this.title = parcel.readString();
         this.url = parcel.readString();
     }
@@ -40,12 +41,12 @@ public final class NamedUrl extends NamedItem {
             return false;
         }
         NamedUrl namedUrl = (NamedUrl) obj;
-        return this.id.equals(namedUrl.id) && APIs.areEqual(this.title, namedUrl.title) && APIs.areEqual(this.url, namedUrl.url);
+        return this.label.equals(namedUrl.label) && Util.areEqual(this.title, namedUrl.title) && Util.areEqual(this.url, namedUrl.url);
     }
 
     @Override
     public int hashCode() {
-        int hash = StringFormatter.hashAccumulate(this.id, 527, 31);
+        int hash = StringFormatter.hashAccumulate(this.label, 527, 31);
         String title = this.title;
         int combined = (hash + (title != null ? title.hashCode() : 0)) * 31;
         String url = this.url;
@@ -54,14 +55,14 @@ public final class NamedUrl extends NamedItem {
 
     @Override
     public String toString() {
-        String id = this.id;
+        String id = this.label;
         String url = this.url;
         return StringFormatter.concatWithCapacity(StringFormatter.addLength(url, StringFormatter.addLength(id, 6)), id, ": url=", url);
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        parcel.writeString(this.id);
+        parcel.writeString(this.label);
         parcel.writeString(this.title);
         parcel.writeString(this.url);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media2.exoplayer.external.upstream.DataSource;
+import androidx.media2.exoplayer.external.util.Util;
 import java.io.EOFException;
 import java.util.Arrays;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 public final class Result2<T> implements Serializable {
@@ -17,7 +18,7 @@ public final class Result2<T> implements Serializable {
 
     @Override
     public boolean equals(Object other) {
-      return other instanceof Result2.Failure && Check.areEqual(this.exception, ((Result2.Failure)other).exception);
+      return other instanceof Result2.Failure && Intrinsics.areEqual(this.exception, ((Result2.Failure)other).exception);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
-public interface ResultCallable<R> extends VarargFunction<R>, ResultFunctionBase<R> {
+import kotlin.Function;
+import kotlin.reflect.KCallable;
+
+public interface ResultCallable<R> extends KCallable<R>, Function<R> {
 
 }

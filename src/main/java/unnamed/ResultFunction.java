@@ -1,5 +1,7 @@
 package unnamed;
 
-public interface ResultFunction<R> extends ResultFunctionBase<R> {
+import kotlin.Function;
+
+public interface ResultFunction<R> extends Function<R> {
 	R invoke();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media2.exoplayer.external.extractor.mp4.Track;
+import androidx.media2.exoplayer.external.util.Util;
 import android.support.v4.media.session.MediaSessionCompat;
 
 public final class SampleIndex {
@@ -7,7 +9,7 @@ public final class SampleIndex {
     /**
      * The track the samples belong to.
      */
-    public final TrackInfo track;
+    public final Track track;
 
     /**
      * The data offsets of the samples.
@@ -53,7 +55,7 @@ public final class SampleIndex {
      * @param flags flags of each sample
      * @param durationUs duration of the sample data
      **/
-    public SampleIndex(TrackInfo track, long[] offsets, int[] sizes, int maxSize, long[] timesUs,
+    public SampleIndex(Track track, long[] offsets, int[] sizes, int maxSize, long[] timesUs,
                 int[] flags, long durationUs){
         MediaSessionCompat.m(sizes.length == timesUs.length);
         MediaSessionCompat.m(offsets.length == timesUs.length);
@@ -79,7 +81,7 @@ public final class SampleIndex {
      *     sample at or before the given time.
      */
     public int findPrecedingSyncSample(long timeUs) {
-        int index = MediaUtil.searchFloor(timesUs, timeUs, true, false);
+        int index = Util.binarySearchFloor(timesUs, timeUs, true, false);
         for (int i = index; i >= 0; i--) {
             if ((flags[i] & 1) != 0) {
                 return i;
@@ -88,7 +90,7 @@ public final class SampleIndex {
         return -1;
     }
     public int findFollowingSyncSample(long timeUs) {
-        int index = MediaUtil.searchCeil(timesUs, timeUs, true, false);
+        int index = Util.binarySearchCeil(timesUs, timeUs, true, false);
         for (int i = index; i < timesUs.length; i++) {
             if ((flags[i] & 1) != 0) {
                 return i;

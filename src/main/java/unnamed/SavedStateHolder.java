@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistry;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -23,9 +24,9 @@ public final class SavedStateHolder {
         new HashMap<>();
     }
 
-    public final SavedStateSource.BundleSaver saver = new SavedStateSource.BundleSaver() {
+    public final SavedStateRegistry.SavedStateProvider saver = new SavedStateRegistry.SavedStateProvider() {
         @Override
-        public Bundle save() {
+        public Bundle saveState() {
             Set<String> keySet = values.keySet();
             ArrayList keys = new ArrayList(keySet.size());
             ArrayList storedValues = new ArrayList(keys.size());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Timeout;
 import java.io.Closeable;
 import java.io.Flushable;
 
@@ -11,7 +13,7 @@ public interface Sink extends Closeable, Flushable {
   /**
    * Writes {@code byteCount} bytes from {@code source} to this sink.
    */
-  void write(Buffer2 source, long byteCount);
+  void write(Buffer source, long byteCount);
 
   @Override
   void flush();

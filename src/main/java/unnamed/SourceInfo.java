@@ -17,6 +17,6 @@ public class SourceInfo
     public String toString() {
         // Url and mime are quoted and length is not, for example SourceInfo{url='a', length=5,
         // mime='b'}.
-        return CommonUtils.newBuilder("SourceInfo{url='").append(this.url).append('\'').append(", length=").append(this.length).append(", mime='").append(this.mimeType).append('\'').append('}').toString();
+        return StringFormatter.newBuilder("SourceInfo{url='").append(this.url).append('\'').append(", length=").append(this.length).append(", mime='").append(this.mimeType).append('\'').append('}').toString();
     }
 }

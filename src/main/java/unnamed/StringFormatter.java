@@ -52,6 +52,10 @@ public final class StringFormatter {
         return new StringBuilder(capacity).append(a).append(b).append(c).append(d);
     }
 
+    public static float interpolate(float end, float start, float fraction, float offset) {
+        return (end - start) * fraction + offset;
+    }
+
     public static StringBuilder builderOf(String start) {
         return new StringBuilder().append(start);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media2.exoplayer.external.C;
+import androidx.media2.exoplayer.external.source.ads.AdPlaybackState;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.util.Pair;
 
@@ -27,7 +29,7 @@ public abstract class Timeline {
         public long windowStartTimeMs;
 
         public long getDurationMs() {
-            return TimeUtils.usToMs(this.durationUs);
+            return C.usToMs(this.durationUs);
         }
 
         public Window2 set(Object tag, long presentationStartTimeMs, long windowStartTimeMs, boolean isSeekable, boolean isDynamic, long defaultPositionUs, long durationUs, int firstPeriodIndex, int lastPeriodIndex, long positionInFirstPeriodUs) {
@@ -85,7 +87,7 @@ public abstract class Timeline {
         /**
          * Scans back from the last group to the latest group at or before positionUs. That group
          * is returned only if it has unplayed ads; otherwise the result is -1. A group at
-         * Long.MIN_VALUE counts as later until positionUs reaches contentResumeOffsetUs. A
+         * Long.MIN_VALUE counts as later until positionUs reaches contentDurationUs. A
          * positionUs of Long.MIN_VALUE stops at the last group. For example, groups at 0 and
          * 10,000,000 with a position of 5,000,000 give 0.
          */
@@ -99,7 +101,7 @@ public abstract class Timeline {
                 } else {
                     long adGroupTimeUs = state.adGroupTimesUs[index];
                     if (adGroupTimeUs == Long.MIN_VALUE) {
-                        loadingAdGroup = positionUs < state.contentResumeOffsetUs || state.contentResumeOffsetUs == -9223372036854775807L;
+                        loadingAdGroup = positionUs < state.contentDurationUs || state.contentDurationUs == -9223372036854775807L;
                     } else {
                         loadingAdGroup = positionUs < adGroupTimeUs;
                     }
@@ -116,7 +118,7 @@ public abstract class Timeline {
         }
 
         public int getFirstAdIndexToPlay(int adGroupIndex) {
-            return this.adPlaybackState.adGroups[adGroupIndex].findStateIndex(-1);
+            return this.adPlaybackState.adGroups[adGroupIndex].getNextAdIndexToPlay(-1);
         }
 
         public Period set(Object id, Object uid, int windowIndex, long durationUs, long positionInWindowUs) {

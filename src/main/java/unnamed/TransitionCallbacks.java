@@ -1,8 +1,9 @@
 package unnamed;
 
+import android.transition.Transition;
 import kotlin.jvm.functions.Function1;
 
-public final class TransitionCallbacks implements SceneTransition.Listener {
+public final class TransitionCallbacks implements Transition.TransitionListener {
 
     public final Function1 endAction;
 
@@ -23,46 +24,46 @@ public final class TransitionCallbacks implements SceneTransition.Listener {
     }
 
     @Override
-    public void onTransitionCancel(SceneTransition transition) {
+    public void onTransitionCancel(Transition transition) {
         Function1 action = this.cancelAction;
         if (action != null) {
-            UnitValue result = (UnitValue) action.invoke(transition);
+            Unit result = (Unit) action.invoke(transition);
         }
 
     }
 
     @Override
-    public void onTransitionEnd(SceneTransition transition) {
+    public void onTransitionEnd(Transition transition) {
         Function1 action = this.endAction;
         if (action != null) {
-            UnitValue result = (UnitValue) action.invoke(transition);
+            Unit result = (Unit) action.invoke(transition);
         }
 
     }
 
     @Override
-    public void onTransitionPause(SceneTransition transition) {
+    public void onTransitionPause(Transition transition) {
         Function1 action = this.pauseAction;
         if (action != null) {
-            UnitValue result = (UnitValue) action.invoke(transition);
+            Unit result = (Unit) action.invoke(transition);
         }
 
     }
 
     @Override
-    public void onTransitionResume(SceneTransition transition) {
+    public void onTransitionResume(Transition transition) {
         Function1 action = this.resumeAction;
         if (action != null) {
-            UnitValue result = (UnitValue) action.invoke(transition);
+            Unit result = (Unit) action.invoke(transition);
         }
 
     }
 
     @Override
-    public void onTransitionStart(SceneTransition transition) {
+    public void onTransitionStart(Transition transition) {
         Function1 action = this.startAction;
         if (action != null) {
-            UnitValue result = (UnitValue) action.invoke(transition);
+            Unit result = (Unit) action.invoke(transition);
         }
 
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.ViewCompat;
+import androidx.fragment.app.FragmentTransitionImpl;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -11,7 +13,7 @@ public class TransitionNamesApplier implements Runnable {
     public final ArrayList toSharedElements;
     public final ArrayList nameOverrides;
 
-    public TransitionNamesApplier(TransitionSupport support, int sharedElementCount, ArrayList views, ArrayList names, ArrayList toSharedElements, ArrayList nameOverrides) {
+    public TransitionNamesApplier(FragmentTransitionImpl support, int sharedElementCount, ArrayList views, ArrayList names, ArrayList toSharedElements, ArrayList nameOverrides) {
         this.sharedElementCount = sharedElementCount;
         this.views = views;
         this.names = names;
@@ -23,7 +25,7 @@ public class TransitionNamesApplier implements Runnable {
     public void run() {
         for (int i = 0; i < this.sharedElementCount; i++) {
             View view = (View) this.views.get(i);
-            ViewCompatUtils.setTransitionName(view, (String) this.names.get(i));
+            ViewCompat.setTransitionName(view, (String) this.names.get(i));
 
             view = (View) this.toSharedElements.get(i);
 
