@@ -15,6 +15,7 @@ import com.alterel.echat.bean.MsgContentCallProfit;
 import com.alterel.echat.bean.RtcTimeInfo;
 
 import io.agora.rtm.RemoteInvitation;
+import io.agora.rtm.RtmClient;
 
 // The app state of the running process; the login state follows the stored account
 public class AppConfig2 {
@@ -28,6 +29,8 @@ public class AppConfig2 {
     public final CallState callState = new CallState();
     public final LiveData2<ActivityConfig> liveData = new LiveData2<>();
     public boolean versionUnsupported;
+    // The messaging client the start signed in with this account
+    public RtmClient rtmClient;
 
     public AppConfig2(Application application) {
         this.application = application;
@@ -67,9 +70,8 @@ public class AppConfig2 {
 
     // Signed in elsewhere: sign the messaging client in again with this account
     public void reconnect() {
-        if (user != null && ChatManager.instance != null) {
-            RtmClientHolder holder = ChatManager.instance.rtmChannelHolder;
-            holder.rtmClient.login(user.getAgoraToken(), user.getAccount(), new RtmResultCallback(holder));
+        if (user != null && rtmClient != null) {
+            rtmClient.login(user.getAgoraToken(), user.getAccount(), null);
         }
     }
 

@@ -13,7 +13,7 @@ public class BottleLikePresenter extends ViewModel {
     }
 
     public void save(BottleListData data) {
-        AppState.setCoins(data.coin);
+        AppConfig2.setCoin(data.coin);
         if (data.bottles != null) {
             DriftCallback.saveBottles(data.bottles);
         }

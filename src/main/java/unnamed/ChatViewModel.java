@@ -139,7 +139,7 @@ public class ChatViewModel extends ViewModel {
 
     // the backend's count of the coins and free messages left after a message
     public void updateBalance(BaseBean bean) {
-        Account account = AppConfig2.CurrentUserHolder.account;
+        Account account = AppConfig2.instance.user;
         if (bean.status == 2000 && bean.getData() instanceof IDCoinsBean && account != null) {
             IDCoinsBean balance = (IDCoinsBean) bean.getData();
             account.setFreeMsgCount(balance.getFreeMsgCount());

@@ -8,7 +8,7 @@ public class CloseDialogTask implements Runnable {
 
   @Override
   public void run() {
-    ConfirmDialog dialog = DialogFactory.createDialog(host.activity, false);
+    ConfirmDialog dialog = DialogFactory.newInstance(null, false);
     dialog.listener = d -> host.activity.finish();
     host.activity.showDialogSafely(dialog);
   }

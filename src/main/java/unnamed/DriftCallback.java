@@ -37,7 +37,7 @@ public class DriftCallback extends ApiCallback<BaseBean<BottleListData>> {
         config.freeDriftCount = data.leftFreeDriftCount;
         config.myDriftCount = data.driftedCount;
         viewModel.setConfig(config);
-        AppState.setCoins(data.coin);
+        AppConfig2.setCoin(data.coin);
         viewModel.searchState.setValue(true);
         viewModel.startCountdown();
 

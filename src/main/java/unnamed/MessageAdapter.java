@@ -96,7 +96,7 @@ public class MessageAdapter extends PagedListAdapter<Message, MessageAdapter.Mes
             ListItemMsgRootRightBinding root = (ListItemMsgRootRightBinding) holder.root;
             root.setMsg(message);
             root.setLastMsg(lastMessage);
-            root.setAccount(AppConfig2.CurrentUserHolder.account);
+            root.setAccount(AppConfig2.instance.user);
             root.setErrorClick((view, failed) -> host.chatViewModel.sendMessage((Message) failed));
         } else {
             ListItemMsgRootLeftBinding root = (ListItemMsgRootLeftBinding) holder.root;

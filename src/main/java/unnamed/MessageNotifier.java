@@ -7,6 +7,6 @@ import android.widget.Toast;
  */
 public class MessageNotifier {
     public static void show(String text) {
-        Toast.makeText(AppHolder.instance.context, text, Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppConfig2.instance.application, text, Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
 import android.graphics.Bitmap;
@@ -9,9 +13,19 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.alterel.echat.api.db.DatabaseApi;
+import com.alterel.echat.api.db.entity.Blog;
+import com.alterel.echat.api.db.entity.Gift;
+import com.alterel.echat.api.db.entity.Message;
+import com.alterel.echat.api.db.entity.Translation;
+import com.yalo.random.meet.live.R;
 
 import java.io.Closeable;
 import java.io.File;
@@ -293,5 +307,61 @@ public final class StringUtils {
     /** A stored preference of the app, for the developer screens. */
     public static Object lookup(Context context, String key) {
         return PreferenceManager.getDefaultSharedPreferences(context).getAll().get(key);
+    }
+
+    /** Asks the system for a picture; it reaches the screen as its ImagePickCallback. */
+    public static void pickImage(Activity activity) {
+        showImagePicker(((FragmentActivity) activity).getSupportFragmentManager());
+    }
+
+    public static void showImagePicker(FragmentManager fragmentManager) {
+        fragmentManager.beginTransaction().add(new ImagePickerFragment(), ImagePickerFragment.class.getSimpleName()).commitAllowingStateLoss();
+    }
+
+    public static void showImage(Activity activity, String url, DismissListener listener) {
+        Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        ImageView image = new ImageView(activity);
+        image.setOnClickListener(v -> dialog.dismiss());
+        dialog.setContentView(image);
+        if (listener != null) {
+            dialog.setOnDismissListener(d -> listener.onDismiss());
+        }
+        dialog.show();
+        loadImage(image, url);
+    }
+
+    public static void onImageClick(ImageView view, Message msg, View clicked) {
+        showImage(activityOf(clicked), msg.getImageUrl(), null);
+    }
+
+    /** A gift in the chat plays its animation again. */
+    public static void onGiftClick(Message msg, View clicked) {
+        Gift gift = DatabaseApi.instance.friendDao().findGift(msg.getGiftId());
+        FragmentActivity activity = (FragmentActivity) activityOf(clicked);
+        if (gift != null && activity.findViewById(R.id.svgContainer) != null) {
+            GiftDialogFragment.show(activity.getSupportFragmentManager(), R.id.svgContainer, gift);
+        }
+    }
+
+    public static Activity activityOf(View view) {
+        Context context = view.getContext();
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return (Activity) context;
+    }
+
+    /** A message's time shows when it is the first one or comes 5 minutes or more after the one before it. */
+    public static void setTimeStamp(TextView view, Message msg, Message lastMsg) {
+        long time = msg != null ? TimeFormatUtils.parseTimestamp(msg.getTimestamp()) : 0;
+        boolean shown = msg != null && (lastMsg == null || time - TimeFormatUtils.parseTimestamp(lastMsg.getTimestamp()) >= 5 * 60 * 1000);
+        view.setVisibility(shown ? View.VISIBLE : View.GONE);
+        if (shown) {
+            view.setText(TimeFormatUtils.relativeTime(msg.getTimestamp()));
+        }
+    }
+
+    public static void setText(TextView view, Translation translation) {
+        view.setText(translation != null ? translation.getTranslatedText() : null);
     }
 }

@@ -19,7 +19,7 @@ public class SubmitCallback extends ApiCallback<BaseBean> {
     @Override
     public void onSuccess(Call<BaseBean> call, BaseBean bean) {
         if (bean.status == 2000) {
-            CoinFormatter.loadUser(AppConfig2.AppHolder.user.getUserId());
+            CoinFormatter.loadUser(AppConfig2.instance.user.getUserId());
             activity.finish();
         } else if (bean.desc != null) {
             Toast.makeText(activity, bean.desc, Toast.LENGTH_SHORT).show();

@@ -64,7 +64,7 @@ public class UserViewModel extends ViewModel {
 
     // a gift is free while its free count lasts, else it costs its price in coins
     public boolean canSendGift(Gift gift) {
-        Account account = AppConfig2.CurrentUserHolder.account;
+        Account account = AppConfig2.instance.user;
         if (account != null && (gift.getFreeCount() > 0 || account.getCoin() >= gift.getDiscountedPrice())) {
             return true;
         }

@@ -241,6 +241,7 @@ public class AppApplication extends Application {
                     ChatManager chatManager = ChatManager.instance;
                     LoginTracker callback = new LoginTracker(appConfig);
                     RtmClientHolder holder = chatManager.rtmChannelHolder;
+                    appConfig.rtmClient = holder.rtmClient;
                     StringUtils.logInfo("", StringFormatter.concat("", new StringBuilder(), userAccount));
                     StringUtils.logInfo("", StringFormatter.concat("", new StringBuilder(), agoraToken));
                     holder.rtmClient.logout(new RtmResultCallback(holder));

@@ -177,7 +177,7 @@ public class ListItemMsgRootRightBindingImpl extends ListItemMsgRootRightBinding
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            StringUtils.bindTimeStamp(this.tvTimeStamp, msg, lastMsg);
+            StringUtils.setTimeStamp(this.tvTimeStamp, msg, lastMsg);
         }
     }
     // callback impls

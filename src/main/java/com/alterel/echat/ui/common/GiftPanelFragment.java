@@ -132,7 +132,7 @@ public class GiftPanelFragment extends BaseBindingFragment implements BlogClickL
             return;
         }
 
-        DialogLauncher.with(fragmentHostActivity, DialogFactory.createIapDialog(StringUtils.decode(tagStr), false)).show();
+        DialogLauncher.with(fragmentHostActivity, DialogFactory.newInstance(StringUtils.decode(tagStr), false)).show();
     }
 
     public void populatePages(LayoutGiftPanelBinding panelBinding, List list) {

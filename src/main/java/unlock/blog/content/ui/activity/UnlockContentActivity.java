@@ -91,7 +91,7 @@ public class UnlockContentActivity extends UserActivity implements View.OnClickL
 
         if (blog.isChatBlog()) return;
 
-        StringUtils.openBlog(this, blog, binding.ivCover, null);
+        StringUtils.showBlog(this, blog, binding.ivCover, null);
         markChatMessageRead(blog);
     }
 
