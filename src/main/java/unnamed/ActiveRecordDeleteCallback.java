@@ -21,13 +21,13 @@ public class ActiveRecordDeleteCallback extends ApiCallback {
     switch (result.status) {
       case 2000:
       case 3000: {
-        ActiveRecordDao dao = syncer.activeRecordDao;
+        BaseUpsertDao dao = syncer.activeRecordDao;
         String groupStart = grouped.getGroupStart();
         String groupEnd = grouped.getGroupEnd();
         ActiveRecordDaoImpl daoImpl = (ActiveRecordDaoImpl) dao;
         // Delete the uploaded records of this group
         daoImpl.database.assertNotMainThread();
-        DbStatement statement = daoImpl.deleteGroupStatement.acquire();
+        SqlStatement statement = daoImpl.deletePool.acquire();
         if (groupStart == null) {
           statement.delegate.bindNull(1);
         } else {
@@ -44,11 +44,11 @@ public class ActiveRecordDeleteCallback extends ApiCallback {
           daoImpl.database.setTransactionSuccessful();
         } catch (Throwable e) {
           daoImpl.database.endTransaction();
-          daoImpl.deleteGroupStatement.release(statement);
+          daoImpl.deletePool.release(statement);
           throw e;
         }
         daoImpl.database.endTransaction();
-        SharedStatement shared = daoImpl.deleteGroupStatement;
+        SharedSQLiteStatement shared = daoImpl.deletePool;
         if (statement == shared.statement) {
           shared.lock.set(false);
         }

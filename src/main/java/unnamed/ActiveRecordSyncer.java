@@ -19,7 +19,7 @@ public class ActiveRecordSyncer {
     public Runnable syncTask = this::runPeriodicSync;
     public long lastSyncTime;
     public long syncCursor;
-    public BaseUpsertDao activeRecordDao = DatabaseApi.instance.activeRecordDao();
+    public BaseUpsertDao activeRecordDao = DatabaseApi.instance.contactDao();
 
     public ActiveRecordSyncer() {
     }
@@ -33,7 +33,7 @@ public class ActiveRecordSyncer {
         //time now
         long currentTime = System.currentTimeMillis();
         if (currentTime - lastSyncTime > TimeUnit.MINUTES.toMillis(2)) {
-            ActiveRecordDaoImpl dao = (ActiveRecordDaoImpl) DatabaseApi.instance.activeRecordDao();
+            ActiveRecordDaoImpl dao = (ActiveRecordDaoImpl) DatabaseApi.instance.contactDao();
             StringUtils.column("");
             SqlQuery query = SqlQuery.acquire(StringUtils.column(""), 0);
             dao.database.assertNotSuspendingTransaction();
@@ -58,10 +58,10 @@ public class ActiveRecordSyncer {
             syncCursor = activeRecordDao.fallbackId();
             for (ActiveRecordGrouped item : groupedRecords) {
                 ApiClient.api.reportActiveDuration(
-                        TimeKt.parseTimestamp(item.getGroupStart()),
-                        TimeKt.parseTimestamp(item.getGroupEnd()),
+                        TimeFormatUtils.parseTimestamp(item.getGroupStart()),
+                        TimeFormatUtils.parseTimestamp(item.getGroupEnd()),
                         item.getDur())
-                        .enqueue(new ActiveRecordUploadCallback(this, item));
+                        .enqueue(new ActiveRecordDeleteCallback(this, item));
             }
             lastSyncTime = System.currentTimeMillis();
             PrefsUtil.getPreferences(AppConfig2.instance.application).edit().putLong(lastSyncKey, lastSyncTime).apply();
@@ -71,13 +71,13 @@ public class ActiveRecordSyncer {
         handler.postDelayed(syncTask, TimeUnit.SECONDS.toMillis(10));
     }
 
-    public static class ActiveRecordSyncCallback extends ApiCallback<BaseBean> {
+    public static class ActiveRecordSyncCallback extends ApiCallback<BaseBean<Object>> {
         public ActiveRecordSyncCallback(ActiveRecordSyncer syncer) {
         }
 
         // the response body is ignored.
         @Override
-        public void onSuccess(Call<BaseBean> call, BaseBean response) {
+        public void onSuccess(Call<BaseBean<Object>> call, BaseBean<Object> response) {
 
         }
     }

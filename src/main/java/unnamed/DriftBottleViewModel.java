@@ -66,7 +66,7 @@ public class DriftBottleViewModel extends AndroidViewModel {
 
     /** The drift gate: with too few coins for the drift, the coin shop opens instead. */
     public boolean interceptAction(UserActivity activity) {
-        BaseUser user = AppConfig2.holder.user;
+        BaseUser user = AppConfig2.instance.user;
         if (user != null && user.getCoin() >= getDriftPrice()) {
             return false;
         }

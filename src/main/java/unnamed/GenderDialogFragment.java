@@ -29,7 +29,7 @@ public class GenderDialogFragment extends BaseFragment {
         DriftConfig config = DriftBottleViewModel.config.getValue();
         binding.setFemalePrice(config.getFemaleCoin());
         binding.setMalePrice(config.getMaleCoin());
-        BaseUser user = AppConfig2.holder.user;
+        BaseUser user = AppConfig2.instance.user;
         binding.setCoin(user == null ? 0 : user.getCoin());
         String filter = getFilter();
         check(FEMALE.equals(filter) ? binding.cbFemale : MALE.equals(filter) ? binding.cbMale : binding.cbBoth);

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 public class LoadingDialog extends BaseFragment {
     public boolean showing;
+    public boolean cancelable;
     public String message;
 
     public void setMessage(String message) {
@@ -20,7 +21,7 @@ public class LoadingDialog extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        setCancelable(false);
+        setCancelable(cancelable);
         LinearLayout layout = new LinearLayout(inflater.getContext());
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setGravity(Gravity.CENTER);
@@ -31,14 +32,5 @@ public class LoadingDialog extends BaseFragment {
             layout.addView(text);
         }
         return layout;
-    }
-
-    // A dismiss that came before the deferred show wins
-    @Override
-    public void onStart() {
-        super.onStart();
-        if (!showing) {
-            dismissAllowingStateLoss();
-        }
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import com.alterel.echat.databinding.ActivityCaldaToBinding;
 import com.yalo.random.meet.live.R;
 
-import unnamed.FragmentHelper;
+import unnamed.PopupHelper;
 import unnamed.MovieCallbackHolder;
 import unnamed.SvgCallback;
 import unnamed.SvgDrawable;
@@ -54,6 +54,6 @@ public class CaldaToActivity extends UserActivity {
             }
 
         });
-        FragmentHelper.attachFragment(getSupportFragmentManager());
+        PopupHelper.showPending(getSupportFragmentManager());
     }
 }

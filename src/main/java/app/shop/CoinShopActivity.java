@@ -23,7 +23,7 @@ import com.yalo.random.meet.live.R;
 import java.util.List;
 
 import app.chat.ChatActivity;
-import unnamed.AccountManager;
+import unnamed.AppConfig2;
 import unnamed.Analytics;
 import unnamed.ApiClient;
 import unnamed.BaseViewModel;
@@ -76,7 +76,7 @@ public class CoinShopActivity extends UserActivity {
 
         binding.tvCustomerService.getPaint().setUnderlineText(true);
         binding.serviceLayout.setOnClickListener(this::onServiceClick);
-        AccountManager.instance.accountStore.accountData.observe(this, new Observer<Account>() {
+        AppConfig2.instance.accountHolder.observe(this, new Observer<Account>() {
             @Override
             public void onChanged(Account account) {
                 binding.tvCoins.setText(String.valueOf(account.getCoin()));

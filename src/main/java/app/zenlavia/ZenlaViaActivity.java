@@ -7,27 +7,27 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.paging.PagedList;
 
 import com.alterel.echat.api.db.entity.User;
 import com.alterel.echat.databinding.ActivityZenlaViaBinding;
 import com.yalo.random.meet.live.R;
 
+import unnamed.ChatViewModel;
 import unnamed.DataObserver;
-import unnamed.PagedConfig;
+import unnamed.MessageAdapter;
 import unnamed.StringUtils;
 import unnamed.UserActivity;
-import unnamed.WaveAdapter;
-import unnamed.WaveViewModel;
 import androidx.lifecycle.Observer;
 
 public class ZenlaViaActivity extends UserActivity {
-    public WaveAdapter adapter;
+    public MessageAdapter adapter;
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ActivityZenlaViaBinding activityZenlaViaBinding = (ActivityZenlaViaBinding) DataBindingUtil.setContentView(this, R.layout.activity_wave_test);
-        this.adapter = new WaveAdapter();
+        this.adapter = new MessageAdapter();
         this.adapter.registerAdapterDataObserver(new DataObserver());
         activityZenlaViaBinding.recyclerView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
@@ -47,13 +47,13 @@ public class ZenlaViaActivity extends UserActivity {
         });
         String stringExtra = getIntent().getStringExtra(StringUtils.decode(""));
         activityZenlaViaBinding.recyclerView.setAdapter(this.adapter);
-        WaveViewModel waveViewModel = (WaveViewModel) this.viewModelProvider.get(WaveViewModel.class);
-        waveViewModel.userId = stringExtra;
-        waveViewModel.getPagedConfig().f(this, new Observer() {
+        ChatViewModel waveViewModel = (ChatViewModel) this.viewModelProvider.get(ChatViewModel.class);
+        waveViewModel.peerUserId = stringExtra;
+        waveViewModel.getMessages().observe(this, new Observer() {
             @Override
             public void onChanged(Object obj) {
-                PagedConfig pagedConfig = (PagedConfig) obj;
-                ZenlaViaActivity.this.adapter.setData(pagedConfig);
+                PagedList pagedConfig = (PagedList) obj;
+                ZenlaViaActivity.this.adapter.submitList(pagedConfig);
             }
         });
         observeUser(stringExtra);
@@ -61,9 +61,9 @@ public class ZenlaViaActivity extends UserActivity {
 
     @Override
     public void onUserLoaded(User user) {
-        WaveAdapter waveAdapter = this.adapter;
-        waveAdapter.user = user;
-        waveAdapter.notifyItemRangeChanged(0, waveAdapter.getItemCount(), waveAdapter.user);
+        MessageAdapter waveAdapter = this.adapter;
+        waveAdapter.peerUser = user;
+        waveAdapter.notifyItemRangeChanged(0, waveAdapter.getItemCount(), waveAdapter.peerUser);
     }
 
     public static void start(Context context, String userId) {
