@@ -15,7 +15,6 @@ import com.alterel.echat.bean.MsgContentCallProfit;
 import com.alterel.echat.bean.RtcTimeInfo;
 
 import io.agora.rtm.RemoteInvitation;
-import io.agora.rtm.RtmClient;
 
 // The app state of the running process; the login state follows the stored account
 public class AppConfig2 {
@@ -29,8 +28,7 @@ public class AppConfig2 {
     public final CallState callState = new CallState();
     public final LiveData2<ActivityConfig> liveData = new LiveData2<>();
     public boolean versionUnsupported;
-    // The messaging client the start signed in with this account
-    public RtmClient rtmClient;
+    public ProxyCache proxyCache;
 
     public AppConfig2(Application application) {
         this.application = application;
@@ -66,13 +64,6 @@ public class AppConfig2 {
 
     public boolean isAnchor() {
         return user != null && user.isAnchor();
-    }
-
-    // Signed in elsewhere: sign the messaging client in again with this account
-    public void reconnect() {
-        if (user != null && rtmClient != null) {
-            rtmClient.login(user.getAgoraToken(), user.getAccount(), null);
-        }
     }
 
     public boolean isVersionUnsupported() {

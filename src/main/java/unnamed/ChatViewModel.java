@@ -143,7 +143,7 @@ public class ChatViewModel extends ViewModel {
         if (bean.status == 2000 && bean.getData() instanceof IDCoinsBean && account != null) {
             IDCoinsBean balance = (IDCoinsBean) bean.getData();
             account.setFreeMsgCount(balance.getFreeMsgCount());
-            account.setCoin(balance.getCoin());
+            AppConfig2.setCoin(balance.getCoin());
         }
     }
 }
