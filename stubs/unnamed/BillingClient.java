@@ -3,8 +3,8 @@
  * listeners), which binds to the Play Store's billing service: neither is on this host. It has only the
  * members the app's wrapper (unnamed.SkuRepository) calls, and answers on the main thread like the
  * library: setup ready; every SKU asked for found, of the type asked; a purchase flow ends as cancelled
- * by the user (unpaid), unless a test's own call to pay(...) has paid for that SKU: then the flow ends
- * OK with that purchase, which the user owns until it is consumed.
+ * by the user (unpaid). Only a test's own call to pay(...) makes a paid purchase: the user owns it,
+ * unacknowledged, until it is consumed (queryPurchases lists it), and a flow for its SKU ends OK with it.
  */
 package unnamed;
 
@@ -30,9 +30,7 @@ public class BillingClient {
     public static final int ITEM_NOT_OWNED = 8;
     public static final String SUBS = "subs";
 
-    /** Orders paid by a test, by product id, for the next purchase flow of that product. */
-    static final Map<String, String> paidOrders = new HashMap<>();
-    /** Purchases the user owns, with their SKU type. */
+    /** Purchases the user owns, by purchase token, with their SKU type. */
     static final Map<String, Purchase> owned = new LinkedHashMap<>();
     static final Map<String, String> ownedTypes = new HashMap<>();
 
@@ -60,9 +58,11 @@ public class BillingClient {
         this.listener = listener;
     }
 
-    /** A test's own call: the next purchase flow of productId is paid, as order orderId. */
-    public static synchronized void pay(String productId, String orderId) {
-        paidOrders.put(productId, orderId);
+    /** A test's own call: the user has paid for productId (of SKU type type) as order orderId. */
+    public static synchronized void pay(String type, String productId, String orderId) {
+        Purchase purchase = purchase(orderId, productId, "token-" + orderId, null, false, null);
+        owned.put(purchase.getPurchaseToken(), purchase);
+        ownedTypes.put(purchase.getPurchaseToken(), type);
     }
 
     public void startConnection(BillingClientStateListener stateListener) {
@@ -93,23 +93,25 @@ public class BillingClient {
     }
 
     public void launchBillingFlow(Activity activity, SkuRecord sku, String oldPurchaseToken, String accountId) {
-        String orderId;
+        Purchase paid = null;
         synchronized (BillingClient.class) {
-            orderId = paidOrders.remove(sku.getSku());
-        }
-        if (orderId == null) {
-            handler.post(() -> listener.onPurchasesUpdated(new BillingResult(USER_CANCELED, ""), null));
-            return;
-        }
-        Purchase purchase = purchase(orderId, sku.getSku(), "token-" + orderId, accountId, false, null);
-        synchronized (BillingClient.class) {
+            for (Purchase owning : owned.values()) {
+                if (owning.getProductId().equals(sku.getSku()) && !owning.isAcknowledged()) {
+                    paid = owning;
+                }
+            }
+            if (paid == null) {
+                handler.post(() -> listener.onPurchasesUpdated(new BillingResult(USER_CANCELED, ""), null));
+                return;
+            }
             if (oldPurchaseToken != null) {
                 owned.remove(oldPurchaseToken);
                 ownedTypes.remove(oldPurchaseToken);
             }
-            owned.put(purchase.getPurchaseToken(), purchase);
-            ownedTypes.put(purchase.getPurchaseToken(), sku.json.optString("type"));
+            paid = purchase(paid.getOrderId(), paid.getProductId(), paid.getPurchaseToken(), accountId, false, null);
+            owned.put(paid.getPurchaseToken(), paid);
         }
+        Purchase purchase = paid;
         handler.post(() -> listener.onPurchasesUpdated(new BillingResult(OK, ""), new ArrayList<>(Collections.singletonList(purchase))));
     }
 
