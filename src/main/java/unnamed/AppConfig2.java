@@ -28,6 +28,7 @@ public class AppConfig2 {
     public final CallState callState = new CallState();
     public final LiveData2<ActivityConfig> liveData = new LiveData2<>();
     public boolean versionUnsupported;
+    public ProxyCache proxyCache;
 
     public AppConfig2(Application application) {
         this.application = application;
@@ -63,14 +64,6 @@ public class AppConfig2 {
 
     public boolean isAnchor() {
         return user != null && user.isAnchor();
-    }
-
-    // Signed in elsewhere: sign the messaging client in again with this account
-    public void reconnect() {
-        if (user != null && ChatManager.instance != null) {
-            RtmClientHolder holder = ChatManager.instance.rtmChannelHolder;
-            holder.rtmClient.login(user.getAgoraToken(), user.getAccount(), new RtmResultCallback(holder));
-        }
     }
 
     public boolean isVersionUnsupported() {
