@@ -147,7 +147,7 @@ public class ListItemMsgContentBlogBindingImpl extends ListItemMsgContentBlogBin
                 this.mboundView1.setVisibility(android.view.View.GONE);
             } else {
                 this.mboundView1.setVisibility(android.view.View.VISIBLE);
-                AlbumViewModel.loadBlogImage(this.mboundView1, blog);
+                AlbumViewModel.loadCover(this.mboundView1, blog);
             }
             this.mboundView2.setVisibility(typeVisibility);
         }
