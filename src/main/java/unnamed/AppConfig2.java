@@ -15,6 +15,7 @@ import com.alterel.echat.bean.MsgContentCallProfit;
 import com.alterel.echat.bean.RtcTimeInfo;
 
 import io.agora.rtm.RemoteInvitation;
+import io.agora.rtm.RtmClient;
 
 // The app state of the running process; the login state follows the stored account
 public class AppConfig2 {
@@ -29,6 +30,8 @@ public class AppConfig2 {
     public final LiveData2<ActivityConfig> liveData = new LiveData2<>();
     public boolean versionUnsupported;
     public ProxyCache proxyCache;
+    // The messaging client the start signed in with this account
+    public RtmClient rtmClient;
 
     public AppConfig2(Application application) {
         this.application = application;
