@@ -13,6 +13,7 @@ import android.widget.TextView;
 public class LoadingDialog extends BaseFragment {
     public boolean showing;
     public String message;
+    public boolean cancelable;
 
     public void setMessage(String message) {
         this.message = message;
@@ -20,7 +21,7 @@ public class LoadingDialog extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        setCancelable(false);
+        setCancelable(cancelable);
         LinearLayout layout = new LinearLayout(inflater.getContext());
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setGravity(Gravity.CENTER);
