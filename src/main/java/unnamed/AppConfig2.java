@@ -69,13 +69,6 @@ public class AppConfig2 {
         return user != null && user.isAnchor();
     }
 
-    // Signed in elsewhere: sign the messaging client in again with this account
-    public void reconnect() {
-        if (user != null && rtmClient != null) {
-            rtmClient.login(user.getAgoraToken(), user.getAccount(), null);
-        }
-    }
-
     public boolean isVersionUnsupported() {
         return versionUnsupported;
     }
