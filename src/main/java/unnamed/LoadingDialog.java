@@ -14,6 +14,7 @@ public class LoadingDialog extends BaseFragment {
     public boolean showing;
     public boolean cancelable;
     public String message;
+    public boolean cancelable;
 
     public void setMessage(String message) {
         this.message = message;
