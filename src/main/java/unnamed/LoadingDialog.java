@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 public class LoadingDialog extends BaseFragment {
     public boolean showing;
-    public boolean cancelable;
     public String message;
     public boolean cancelable;
 
@@ -33,5 +32,14 @@ public class LoadingDialog extends BaseFragment {
             layout.addView(text);
         }
         return layout;
+    }
+
+    // A dismiss that came before the deferred show wins
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (!showing) {
+            dismissAllowingStateLoss();
+        }
     }
 }

@@ -314,6 +314,11 @@ public final class StringUtils {
         showImagePicker(((FragmentActivity) activity).getSupportFragmentManager());
     }
 
+    /** The login screen, for a step that needs a signed-in account. */
+    public static void openLogin(Context context) {
+        context.startActivity(new Intent(context, app.login2.LoginActivity.class));
+    }
+
     public static void showImagePicker(FragmentManager fragmentManager) {
         fragmentManager.beginTransaction().add(new ImagePickerFragment(), ImagePickerFragment.class.getSimpleName()).commitAllowingStateLoss();
     }
