@@ -323,6 +323,20 @@ public final class StringUtils {
         fragmentManager.beginTransaction().add(new ImagePickerFragment(), ImagePickerFragment.class.getSimpleName()).commitAllowingStateLoss();
     }
 
+    /** A blog full screen: a video in the player screen, a photo over the current screen until tapped. */
+    public static void showBlog(Activity activity, Blog blog, ImageView cover, DismissListener listener) {
+        if (AlbumViewModel.isVideo(blog)) {
+            app.video.VideoPlayerActivity.start(activity, blog.getBlogId());
+        } else {
+            showImage(activity, blog.getUrl(), listener);
+        }
+    }
+
+    /** The blog's own screen, which shows it; for callers that close their screen next. */
+    public static void openBlog(Activity activity, Blog blog, ImageView cover, DismissListener listener) {
+        app.blog.detail.ui.activity.BlogDetailActivity.start(activity, blog.getBlogId());
+    }
+
     public static void showImage(Activity activity, String url, DismissListener listener) {
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         ImageView image = new ImageView(activity);

@@ -87,7 +87,7 @@ import unnamed.AppConfig2;
 import unnamed.BlogAlbumAdapter;
 import unnamed.BlogAlbumAdapter2;
 import unnamed.BlogClickListener;
-import unnamed.BlogViewer;
+import unnamed.StringUtils;
 import unnamed.BottleLikePresenter;
 import unnamed.CountryItem;
 import unnamed.CountryPickerDialog;
@@ -380,7 +380,7 @@ public class ProfileDriftTest {
         assertScreenStops(host, BlogDetailActivity.class);
 
         List<String> dismissed = new ArrayList<>();
-        BlogViewer.show(host, blog(7, "http://127.0.0.1/files/f1/a.jpg", 0), null, () -> dismissed.add("photo"));
+        StringUtils.showBlog(host, blog(7, "http://127.0.0.1/files/f1/a.jpg", 0), null, () -> dismissed.add("photo"));
         Dialog photo = ShadowDialog.getLatestDialog();
         assertTrue(photo.isShowing());
         ((android.view.ViewGroup) photo.findViewById(android.R.id.content)).getChildAt(0).performClick();
@@ -388,7 +388,7 @@ public class ProfileDriftTest {
         assertFalse(photo.isShowing());
         assertEquals(Arrays.asList("photo"), dismissed);
 
-        BlogViewer.show(host, blog(8, "http://127.0.0.1/files/f2/b.mp4", 0), null, () -> dismissed.add("video"));
+        StringUtils.showBlog(host, blog(8, "http://127.0.0.1/files/f2/b.mp4", 0), null, () -> dismissed.add("video"));
         Intent player = assertScreenStops(host, VideoPlayerActivity.class);
         assertEquals(8, player.getLongExtra(VideoPlayerActivity.EXTRA_BLOG_ID, 0));
         assertEquals(Arrays.asList("photo"), dismissed);

@@ -8,7 +8,6 @@ import android.os.Bundle;
 import com.alterel.echat.api.db.DatabaseApi;
 import com.alterel.echat.api.db.entity.Blog;
 
-import unnamed.BlogViewer;
 import unnamed.DismissListener;
 import unnamed.PathResolver;
 import unnamed.StringUtils;
@@ -32,7 +31,7 @@ public class BlogDetailActivity extends UserActivity {
 
 				getWindow().setBackgroundDrawable(new ColorDrawable(0xFF000000));
 
-				BlogViewer.show(this, blog, null, new DismissListener() {
+				StringUtils.showBlog(this, blog, null, new DismissListener() {
 					@Override
 					public void onDismiss() {
 						finish();

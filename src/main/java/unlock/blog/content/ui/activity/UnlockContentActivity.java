@@ -26,7 +26,6 @@ import unnamed.AlbumViewModel;
 import unnamed.UnlockBlogCallback;
 import unnamed.BlogDao;
 import unnamed.BlogDaoImpl;
-import unnamed.BlogViewer;
 import unnamed.BlogQueryCallable;
 import unnamed.Analytics;
 import unnamed.SqlQuery;
@@ -92,7 +91,7 @@ public class UnlockContentActivity extends UserActivity implements View.OnClickL
 
         if (blog.isChatBlog()) return;
 
-        BlogViewer.open(this, blog, binding.ivCover, null);
+        StringUtils.openBlog(this, blog, binding.ivCover, null);
         markChatMessageRead(blog);
     }
 
