@@ -19,11 +19,9 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
-import android.widget.FrameLayout;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendServer;
@@ -36,7 +34,6 @@ import com.alterel.echat.bean.BottleInfo;
 import com.alterel.echat.bean.BottleListData;
 import com.alterel.echat.bean.DriftConfig;
 import com.alterel.echat.bean.IDCoinsBean;
-import com.alterel.echat.ui.main.bottle.DriftBottleFragment;
 import com.yalo.random.meet.live.R;
 
 import java.io.ByteArrayOutputStream;
@@ -50,7 +47,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Locale;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -87,9 +83,7 @@ import unnamed.AppConfig2;
 import unnamed.BlogAlbumAdapter;
 import unnamed.BlogAlbumAdapter2;
 import unnamed.BlogClickListener;
-import unnamed.StringUtils;
 import unnamed.BottleLikePresenter;
-import unnamed.CountryItem;
 import unnamed.CountryPickerDialog;
 import unnamed.DriftBottleViewModel;
 import unnamed.DriftCallback;
@@ -102,6 +96,7 @@ import unnamed.LanguageAdapter;
 import unnamed.LikeCallback;
 import unnamed.ProxyCache;
 import unnamed.RefreshCallback;
+import unnamed.StringUtils;
 import unnamed.SubmitCallback;
 import unnamed.UnlockBlogCallback;
 import unnamed.UploadCallback;
@@ -155,7 +150,7 @@ public class ProfileDriftTest {
             Robolectric.buildActivity(screen, intent).setup();
             fail(screen.getName());
         } catch (NullPointerException stop) {
-            // the first of them: the call-message observer's value, kept in the key-value store of the database
+            // its first read of the empty state: the call-message value, kept in the database's key-value store
             assertTrue(String.valueOf(stop), String.valueOf(stop).contains("DatabaseApi.instance"));
             assertTrue(hasFrame(stop, "unnamed.UserActivity", "onCreate"));
         }
@@ -168,6 +163,11 @@ public class ProfileDriftTest {
             idle();
         }
         assertEquals(Boolean.FALSE, flag.getValue());
+    }
+
+    // An address on the backend stand-in, which the app finds through NativeConfig.getHost()
+    static String remote(String path) {
+        return System.getProperty("echat.backend") + path;
     }
 
     static Blog blog(long id, String url, int likes) {
@@ -258,7 +258,7 @@ public class ProfileDriftTest {
 
         CountryPickerDialog countries = new CountryPickerDialog();
         countries.listener = item -> chosen.add(item.name);
-        countries.show(((FragmentActivity) host).getSupportFragmentManager(), "country");
+        countries.show(host.getSupportFragmentManager(), "country");
         idle();
         AlertDialog list = (AlertDialog) countries.getDialog();
         shadowOf(list.getListView()).performItemClick(0);
@@ -317,10 +317,10 @@ public class ProfileDriftTest {
         screen.isImageMode = false;
         screen.isPublic = true;
         screen.selectedUri = Uri.fromFile(video);
-        new UploadCallback(screen, "").onSuccess(null, answer(2000, "http://127.0.0.1/files/f1/cover.jpg"));
+        new UploadCallback(screen, "").onSuccess(null, answer(2000, remote("files/f1/cover.jpg")));
 
         // the cover is kept for the blog and the video itself is copied for its own upload, which stops at the client
-        assertEquals("http://127.0.0.1/files/f1/cover.jpg", screen.coverUrl);
+        assertEquals(remote("files/f1/cover.jpg"), screen.coverUrl);
         File copy = new File(FileUtils.cacheDir(), "clip.mp4");
         assertTrue(Arrays.equals(Files.readAllBytes(video.toPath()), Files.readAllBytes(copy.toPath())));
         assertTrue(screen.loadingDialog.showing);
@@ -380,7 +380,7 @@ public class ProfileDriftTest {
         assertScreenStops(host, BlogDetailActivity.class);
 
         List<String> dismissed = new ArrayList<>();
-        StringUtils.showBlog(host, blog(7, "http://127.0.0.1/files/f1/a.jpg", 0), null, () -> dismissed.add("photo"));
+        StringUtils.showBlog(host, blog(7, remote("files/f1/a.jpg"), 0), null, () -> dismissed.add("photo"));
         Dialog photo = ShadowDialog.getLatestDialog();
         assertTrue(photo.isShowing());
         ((android.view.ViewGroup) photo.findViewById(android.R.id.content)).getChildAt(0).performClick();
@@ -388,7 +388,7 @@ public class ProfileDriftTest {
         assertFalse(photo.isShowing());
         assertEquals(Arrays.asList("photo"), dismissed);
 
-        StringUtils.showBlog(host, blog(8, "http://127.0.0.1/files/f2/b.mp4", 0), null, () -> dismissed.add("video"));
+        StringUtils.showBlog(host, blog(8, remote("files/f2/b.mp4"), 0), null, () -> dismissed.add("video"));
         Intent player = assertScreenStops(host, VideoPlayerActivity.class);
         assertEquals(8, player.getLongExtra(VideoPlayerActivity.EXTRA_BLOG_ID, 0));
         assertEquals(Arrays.asList("photo"), dismissed);
@@ -397,7 +397,7 @@ public class ProfileDriftTest {
     // J8
     @Test
     public void videoGoesThroughTheCachingProxyAndIsKeptForTheNextPlay() throws Exception {
-        String remote = System.getProperty("echat.backend") + "terms";
+        String remote = remote("terms");
         ProxyCache proxy = new ProxyCache(app);
         assertTrue(proxy.isRunning());
         URL local = new URL("http://127.0.0.1:" + proxy.port + "/" + UrlPathUtils.encodePath(remote));
@@ -432,7 +432,7 @@ public class ProfileDriftTest {
         assertScreenStops(host, PostImageActivity.class);
 
         PostImageActivity screen = Robolectric.buildActivity(PostImageActivity.class).get();
-        PostImageActivity.submitPost(screen, "http://127.0.0.1/files/f1/a.jpg");
+        PostImageActivity.submitPost(screen, remote("files/f1/a.jpg"));
         assertTrue(screen.loadingDialog.showing);
         for (int i = 0; i < 1000 && screen.loadingDialog.showing; i++) {
             Thread.sleep(5);
