@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 public class LoadingDialog extends BaseFragment {
     public boolean showing;
-    public String message;
     public boolean cancelable;
+    public String message;
 
     public void setMessage(String message) {
         this.message = message;
@@ -32,14 +32,5 @@ public class LoadingDialog extends BaseFragment {
             layout.addView(text);
         }
         return layout;
-    }
-
-    // A dismiss that came before the deferred show wins
-    @Override
-    public void onStart() {
-        super.onStart();
-        if (!showing) {
-            dismissAllowingStateLoss();
-        }
     }
 }
