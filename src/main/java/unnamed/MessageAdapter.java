@@ -97,7 +97,10 @@ public class MessageAdapter extends PagedListAdapter<Message, MessageAdapter.Mes
             root.setMsg(message);
             root.setLastMsg(lastMessage);
             root.setAccount(AppConfig2.instance.user);
-            root.setErrorClick((view, failed) -> host.chatViewModel.sendMessage((Message) failed));
+            root.setErrorClick((view, failed) -> {
+                ((Message) failed).setSendStatus(Message.STATUS_SEND_SENDING);
+                host.chatViewModel.sendMessage((Message) failed);
+            });
         } else {
             ListItemMsgRootLeftBinding root = (ListItemMsgRootLeftBinding) holder.root;
             root.setMsg(message);
