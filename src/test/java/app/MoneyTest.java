@@ -1,0 +1,238 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import backend.BackendServer;
+
+import com.alterel.echat.api.db.entity.BaseUser;
+import com.alterel.echat.api.jni.NativeConfig;
+
+import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Assume;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ApiClient;
+import unnamed.AppConfig2;
+import unnamed.BillingClient;
+import unnamed.LiveData2;
+import unnamed.Purchase;
+import unnamed.SignatureVerifier;
+import unnamed.TaskCompleteCallback;
+import unnamed.TaskViewModel;
+
+/**
+ * The coins, VIP, billing, task, profit, settings, about, web and feedback jobs as the host runs them. The main-process
+ * test of AppApplication compares with a hidden string, so the app-state holder and the database stay empty: every
+ * screen stops in UserActivity.onCreate and every backend request in the request interceptor, as the README lists.
+ * The tests follow each job to that stop; classes that wait for other areas are skipped until they build.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MoneyTest {
+    static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        if (System.getProperty("echat.backend") == null) {
+            System.setProperty("echat.backend", BackendServer.start(0).url());
+        }
+        server = BackendServer.current;
+    }
+
+    static Class<?> built(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            Assume.assumeNoException(name + " waits for classes of other areas", e);
+            return null;
+        }
+    }
+
+    static boolean hasFrame(Throwable t, String className, String method) {
+        for (StackTraceElement frame : t.getStackTrace()) {
+            if (frame.getClassName().equals(className) && frame.getMethodName().equals(method)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Runs the main thread; the first exception a posted task throws comes back. */
+    static Throwable idle() {
+        try {
+            shadowOf(Looper.getMainLooper()).idle();
+            return null;
+        } catch (RuntimeException e) {
+            return e;
+        }
+    }
+
+    static Throwable create(Class<?> screen, Intent intent) {
+        try {
+            Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup();
+            return null;
+        } catch (NullPointerException e) {
+            return e;
+        }
+    }
+
+    @Test
+    public void purchaseEntriesOpenTheTransferScreenWhoseExtrasShareOneHiddenKey() throws Exception {
+        Class<?> entries = built("unnamed.SkuDetailFragment");
+        Class<?> transfer = built("billing.purchase.transfer.TransferActivity");
+        FragmentActivity shop = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+
+        // the coin shop's tap, and the subscription row's: each starts the transfer screen, then its analytics event
+        // stops at the empty app state
+        Intent[] started = new Intent[2];
+        Object[][] calls = {{"startPageWithBundle", new Class<?>[]{Context.class, String.class, String.class, Bundle.class},
+                new Object[]{shop, "coin_100", "shop", new Bundle()}},
+                {"openLink", new Class<?>[]{Context.class, String.class, String.class}, new Object[]{shop, "vip_month", "vip"}}};
+        for (int i = 0; i < calls.length; i++) {
+            try {
+                entries.getMethod((String) calls[i][0], (Class<?>[]) calls[i][1]).invoke(null, (Object[]) calls[i][2]);
+                fail();
+            } catch (InvocationTargetException e) {
+                assertTrue(hasFrame(e.getCause(), "unnamed.Analytics", "logEvent"));
+            }
+            started[i] = shadowOf(shop).getNextStartedActivity();
+        }
+
+        for (Intent intent : started) {
+            assertEquals(transfer.getName(), intent.getComponent().getClassName());
+            // product, source and SKU type all go under the hidden key: the type, written last, is what is read back
+            // as the product, so the screen would finish before billing; it stops earlier, at the empty app state
+            assertEquals(1, intent.getExtras().size());
+            assertEquals("", intent.getStringExtra(""));
+            Throwable stop = create(transfer, intent);
+            assertNotNull(stop);
+            assertTrue(hasFrame(stop, "unnamed.UserActivity", "onCreate"));
+        }
+    }
+
+    @Test
+    public void paidPurchaseIsNeitherConsumedNorAcknowledgedWithoutTheServersCheck() throws Exception {
+        Class<?> sync = built("unnamed.SkuDetailFragment");
+        Application app = RuntimeEnvironment.getApplication();
+        server.markPaid("order-pending", "coin_100");
+        // the in-app SKU type is hidden (blank) where the app asks for its purchases
+        BillingClient.pay("", "coin_100", "order-pending");
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        sync.getMethod("addFragmentIfAbsent", FragmentActivity.class).invoke(null, host);
+
+        // billing answers ready and the paid purchase is queued for the server's check; the queue's analytics event
+        // stops at the empty app state before the check is sent, so the sync stops there
+        Throwable stop = idle();
+        assertTrue(String.valueOf(stop), stop instanceof NullPointerException);
+        assertTrue(hasFrame(stop, "unnamed.PurchaseViewModel", "processPurchaseQueue"));
+        assertTrue(hasFrame(stop, "unnamed.SkuDetailFragment", "onSkuStatus"));
+        Object fragment = host.getSupportFragmentManager().findFragmentByTag("");
+        Object viewModel = sync.getField("viewModel").get(fragment);
+        assertNull(((LiveData2<?>) viewModel.getClass().getField("loading").get(viewModel)).getValue());
+
+        // with no check, no consume and no acknowledge: the purchase stays as paid
+        List<Purchase> owned = new BillingClient(app, null).queryPurchases("").purchases;
+        Purchase purchase = null;
+        for (Purchase p : owned) {
+            if ("order-pending".equals(p.getOrderId())) {
+                purchase = p;
+            }
+        }
+        assertNotNull(purchase);
+        assertFalse(purchase.isAcknowledged());
+        assertNull(AppConfig2.instance);
+    }
+
+    @Test
+    public void taskRewardClaimIsNotGrantedWhenTheRequestStopsAtTheEmptyAppState() throws Exception {
+        AtomicReference<Boolean> granted = new AtomicReference<>();
+        ApiClient.api.receiveTaskReward("chat_5").enqueue(new TaskCompleteCallback(granted::set));
+        TaskViewModel.syncTasks();
+        for (int i = 0; i < 1000 && granted.get() == null; i++) {
+            Thread.sleep(5);
+            idle();
+        }
+        assertEquals(Boolean.FALSE, granted.get());
+        assertNull(TaskViewModel.taskBean.getValue());
+    }
+
+    @Test
+    public void moneyScreensStopAtTheEmptyAppState() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String[] screens = {"app.shop.CoinShopActivity", "app.vip.PurchaseVipActivity", "app.task.TaskCenterActivity",
+                "profit.ProfitActivity",
+                "app.settings2.SettingsActivity", "app.settings.SettingsActivity",
+                "ui.main.settings.info.about.AboutActivity", "app.web.WebActivity", "app.feedback.FeedBackActivity"};
+        int built = 0;
+        for (String name : screens) {
+            Class<?> screen;
+            try {
+                screen = Class.forName(name);
+            } catch (ClassNotFoundException e) {
+                continue;
+            }
+            built++;
+            Intent intent = new Intent(app, screen);
+            if (name.equals("app.web.WebActivity")) {
+                // the about screen's terms link, on the backend the native config names
+                screen.getMethod("launch", Context.class, String.class).invoke(null, app, NativeConfig.getTermsUrl());
+                intent = shadowOf(app).getNextStartedActivity();
+                assertTrue(intent.getStringExtra("").startsWith(ApiClient.baseUrl));
+            }
+            Throwable stop = create(screen, intent);
+            assertNotNull(name, stop);
+            assertTrue(name, hasFrame(stop, "unnamed.UserActivity", "onCreate"));
+        }
+        Assume.assumeTrue("the money screens wait for classes of other areas", built > 0);
+    }
+
+    @Test
+    public void vipIsAMembershipLevelOtherThanTheEncodedNone() {
+        BaseUser user = new BaseUser();
+        assertFalse(user.isVip());
+        user.setMembershipLevel("");
+        assertFalse(user.isVip());
+        user.setMembershipLevel("UO==");
+        assertFalse(user.isVip());
+        user.setMembershipLevel("vip_month");
+        assertTrue(user.isVip());
+    }
+
+    @Test
+    public void signatureCheckRefusesMissingPartsAndCannotPassASignedPurchase() {
+        assertFalse(SignatureVerifier.verifySignature("", "{}", "c2ln"));
+        assertFalse(SignatureVerifier.verifySignature("a2V5", "", "c2ln"));
+        assertFalse(SignatureVerifier.verifySignature("a2V5", "{}", ""));
+        // the key algorithm's name is hidden: a complete signature stops before it could verify
+        try {
+            SignatureVerifier.verifySignature("a2V5", "{}", "c2ln");
+            fail();
+        } catch (RuntimeException e) {
+            assertTrue(String.valueOf(e.getCause()), e.getCause() instanceof java.security.NoSuchAlgorithmException);
+        }
+    }
+}
