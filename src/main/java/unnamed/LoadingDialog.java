@@ -12,7 +12,9 @@ import android.widget.TextView;
 
 public class LoadingDialog extends BaseFragment {
     public boolean showing;
+    public boolean cancelable;
     public String message;
+    public boolean cancelable;
 
     public void setMessage(String message) {
         this.message = message;
@@ -20,7 +22,7 @@ public class LoadingDialog extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        setCancelable(false);
+        setCancelable(cancelable);
         LinearLayout layout = new LinearLayout(inflater.getContext());
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setGravity(Gravity.CENTER);
@@ -31,14 +33,5 @@ public class LoadingDialog extends BaseFragment {
             layout.addView(text);
         }
         return layout;
-    }
-
-    // A dismiss that came before the deferred show wins
-    @Override
-    public void onStart() {
-        super.onStart();
-        if (!showing) {
-            dismissAllowingStateLoss();
-        }
     }
 }
