@@ -35,7 +35,7 @@ import androidx.fragment.app.FragmentManager;
 import unnamed.GenderDialogFragment;
 import unnamed.ImageCaptureCompat;
 import unnamed.LiveData2;
-import unnamed.PermissionUtils;
+import androidx.core.content.PermissionChecker;
 import unnamed.RefreshCallback;
 import unnamed.StringUtils;
 import unnamed.TakePictureCallback;
@@ -57,7 +57,7 @@ public class DriftBottleFragment extends BaseBindingFragment {
     }
 
     public final boolean hasCameraPermission() {
-        return PermissionUtils.checkSelfPermission(requireActivity(), StringUtils.decode("")) == 0;
+        return PermissionChecker.checkSelfPermission(requireActivity(), StringUtils.decode("")) == 0;
     }
 
     @Override
@@ -197,7 +197,7 @@ public class DriftBottleFragment extends BaseBindingFragment {
         if (binding != null) {
             if (hidden) {
                 binding.cameraView.setCameraLensFacing(null);
-            } else if (PermissionUtils.checkSelfPermission(requireActivity(), StringUtils.decode(""))
+            } else if (PermissionChecker.checkSelfPermission(requireActivity(), StringUtils.decode(""))
                     == PackageManager.PERMISSION_GRANTED) {
                 if (binding.cameraView.f.g(0)) {
                     binding.cameraView.setCameraLensFacing(0);
