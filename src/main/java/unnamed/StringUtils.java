@@ -309,6 +309,11 @@ public final class StringUtils {
         return PreferenceManager.getDefaultSharedPreferences(context).getAll().get(key);
     }
 
+    /** The login screen, for a step that needs a signed-in account. */
+    public static void openLogin(Context context) {
+        context.startActivity(new Intent().setClassName(context, "app.login2.LoginActivity"));
+    }
+
     /** Asks the system for a picture; it reaches the screen as its ImagePickCallback. */
     public static void pickImage(Activity activity) {
         showImagePicker(((FragmentActivity) activity).getSupportFragmentManager());

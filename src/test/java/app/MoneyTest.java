@@ -199,8 +199,9 @@ public class MoneyTest {
             Intent intent = new Intent(app, screen);
             if (name.equals("app.web.WebActivity")) {
                 // the about screen's terms link, on the backend the native config names
-                screen.getMethod("launch", Context.class, String.class).invoke(null, app, NativeConfig.getTermsUrl());
-                intent = shadowOf(app).getNextStartedActivity();
+                Activity about = Robolectric.buildActivity(Activity.class).get();
+                screen.getMethod("launch", Context.class, String.class).invoke(null, about, NativeConfig.getTermsUrl());
+                intent = shadowOf(about).getNextStartedActivity();
                 assertTrue(intent.getStringExtra("").startsWith(ApiClient.baseUrl));
             }
             Throwable stop = create(screen, intent);

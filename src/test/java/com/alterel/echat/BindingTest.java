@@ -21,7 +21,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,7 +36,6 @@ public class BindingTest {
         return LayoutInflater.from(app).inflate(layoutId, null);
     }
 
-    @Ignore("until com.alterel.echat.DataBinderMapperImpl compiles: its Impl classes wait for classes of other owners")
     @Test
     public void dataBindingUtilReachesTheMapperWhichRefusesTheRootTag() {
         try {
