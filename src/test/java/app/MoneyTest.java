@@ -27,7 +27,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,8 +65,7 @@ public class MoneyTest {
         try {
             return Class.forName(name);
         } catch (ClassNotFoundException e) {
-            Assume.assumeNoException(name + " waits for classes of other areas", e);
-            return null;
+            throw new AssertionError(name, e);
         }
     }
 
@@ -208,7 +206,7 @@ public class MoneyTest {
             assertNotNull(name, stop);
             assertTrue(name, hasFrame(stop, "unnamed.UserActivity", "onCreate"));
         }
-        Assume.assumeTrue("the money screens wait for classes of other areas", built > 0);
+        assertTrue(built > 0);
     }
 
     @Test

@@ -21,7 +21,6 @@ import java.io.PrintStream;
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Method;
 
-import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,8 +54,7 @@ public class StartTest {
         try {
             return Class.forName(name);
         } catch (ClassNotFoundException e) {
-            Assume.assumeNoException(name + " waits for classes of other areas", e);
-            return null;
+            throw new AssertionError(name, e);
         }
     }
 

@@ -29,7 +29,6 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.Executor;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -263,8 +262,7 @@ public class DatabaseRuntimeTest {
         try {
             api = Class.forName("com.alterel.echat.api.db.DatabaseApi");
         } catch (ClassNotFoundException e) {
-            Assume.assumeNoException("DatabaseApi waits for classes of other owners", e);
-            return;
+            throw new AssertionError("DatabaseApi", e);
         }
         try {
             api.getMethod("initialize", Context.class).invoke(null, app);
