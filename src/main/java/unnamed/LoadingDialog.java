@@ -13,7 +13,6 @@ import android.widget.TextView;
 public class LoadingDialog extends BaseFragment {
     public boolean showing;
     public String message;
-    public boolean cancelable;
 
     public void setMessage(String message) {
         this.message = message;

@@ -40,7 +40,6 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,8 +62,7 @@ public class CallsTest {
         try {
             return Class.forName(name);
         } catch (ClassNotFoundException e) {
-            Assume.assumeNoException(name + " waits for classes of other areas", e);
-            return null;
+            throw new AssertionError(name, e);
         }
     }
 
