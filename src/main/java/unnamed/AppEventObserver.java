@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.Observer;
 
-// Observes the app-wide event of AppConfig2.events; nothing in the code posts one or says what a screen does with it
+// Observes the app-wide event each screen listens to; nothing in the code posts one or says what a screen does with it
 public class AppEventObserver implements Observer<Object> {
     public final UserActivity activity;
 

@@ -21,7 +21,6 @@ import androidx.fragment.app.FragmentManager;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.alterel.echat.api.db.DatabaseApi;
-import com.alterel.echat.api.db.entity.Blog;
 import com.alterel.echat.api.db.entity.Gift;
 import com.alterel.echat.api.db.entity.Message;
 import com.alterel.echat.api.db.entity.Translation;
@@ -316,6 +315,11 @@ public final class StringUtils {
 
     public static void showImagePicker(FragmentManager fragmentManager) {
         fragmentManager.beginTransaction().add(new ImagePickerFragment(), ImagePickerFragment.class.getSimpleName()).commitAllowingStateLoss();
+    }
+
+    // The login screen by its name, so that this helper doesn't build on the screens
+    public static void openLogin(Context context) {
+        context.startActivity(new Intent().setClassName(context, "app.login2.LoginActivity"));
     }
 
     public static void showImage(Activity activity, String url, DismissListener listener) {
