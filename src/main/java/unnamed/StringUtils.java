@@ -21,7 +21,6 @@ import androidx.fragment.app.FragmentManager;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.alterel.echat.api.db.DatabaseApi;
-import com.alterel.echat.api.db.entity.Blog;
 import com.alterel.echat.api.db.entity.Gift;
 import com.alterel.echat.api.db.entity.Message;
 import com.alterel.echat.api.db.entity.Translation;
@@ -309,37 +308,18 @@ public final class StringUtils {
         return PreferenceManager.getDefaultSharedPreferences(context).getAll().get(key);
     }
 
-    /** The login screen, for a step that needs a signed-in account. */
-    public static void openLogin(Context context) {
-        context.startActivity(new Intent().setClassName(context, "app.login2.LoginActivity"));
-    }
-
     /** Asks the system for a picture; it reaches the screen as its ImagePickCallback. */
     public static void pickImage(Activity activity) {
         showImagePicker(((FragmentActivity) activity).getSupportFragmentManager());
-    }
-
-    /** The login screen, for a step that needs a signed-in account. */
-    public static void openLogin(Context context) {
-        context.startActivity(new Intent(context, app.login2.LoginActivity.class));
     }
 
     public static void showImagePicker(FragmentManager fragmentManager) {
         fragmentManager.beginTransaction().add(new ImagePickerFragment(), ImagePickerFragment.class.getSimpleName()).commitAllowingStateLoss();
     }
 
-    /** A blog full screen: a video in the player screen, a photo over the current screen until tapped. */
-    public static void showBlog(Activity activity, Blog blog, ImageView cover, DismissListener listener) {
-        if (AlbumViewModel.isVideo(blog)) {
-            app.video.VideoPlayerActivity.start(activity, blog.getBlogId());
-        } else {
-            showImage(activity, blog.getUrl(), listener);
-        }
-    }
-
-    /** The blog's own screen, which shows it; for callers that close their screen next. */
-    public static void openBlog(Activity activity, Blog blog, ImageView cover, DismissListener listener) {
-        app.blog.detail.ui.activity.BlogDetailActivity.start(activity, blog.getBlogId());
+    // The login screen by its name, so that this helper doesn't build on the screens
+    public static void openLogin(Context context) {
+        context.startActivity(new Intent().setClassName(context, "app.login2.LoginActivity"));
     }
 
     public static void showImage(Activity activity, String url, DismissListener listener) {
