@@ -14,7 +14,6 @@ public class LoadingDialog extends BaseFragment {
     public boolean showing;
     public boolean cancelable;
     public String message;
-    public boolean cancelable;
 
     public void setMessage(String message) {
         this.message = message;
