@@ -16,6 +16,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import backend.BackendServer;
 
+import com.alterel.echat.api.db.entity.Banner;
+import com.alterel.echat.api.db.entity.Chat;
+import com.alterel.echat.api.db.entity.ChatDetail;
 import com.alterel.echat.api.db.entity.Gift;
 import com.alterel.echat.api.db.entity.Message;
 import com.alterel.echat.api.db.entity.User;
@@ -40,6 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AppConfig2;
 import unnamed.CallRecordViewModel;
 import unnamed.ChatViewModel;
+import unnamed.DialogListAdapter;
 import unnamed.GiftDialogFragment;
 import unnamed.ReportDialogFragment;
 import unnamed.SvgDrawable;
@@ -143,6 +147,28 @@ public class ChatTest {
         GiftDialogFragment.show(activity.getSupportFragmentManager(), android.R.id.content, new Gift());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getSupportFragmentManager().getFragments().isEmpty());
+    }
+
+    @Test
+    public void conversationRowsShowTheBannerFirstAndTheBuyRowFourth() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        DialogListAdapter adapter = new DialogListAdapter(activity);
+        List<ChatDetail> details = new ArrayList<>();
+        for (int i = 0; i < 5; i++) {
+            ChatDetail detail = new ChatDetail();
+            detail.chat = new Chat();
+            detail.chat.peerUserId = "10000" + i;
+            details.add(detail);
+        }
+        adapter.submit(details);
+        assertEquals(5, adapter.getItemCount());
+        assertSame(details.get(4), adapter.getItemAt(4));
+        assertEquals(1, adapter.getItemViewType(0));
+        assertEquals(0, adapter.getItemViewType(3));
+
+        adapter.banner = new Banner();
+        assertEquals(2, adapter.getItemViewType(0));
+        assertEquals(1, adapter.getItemViewType(1));
     }
 
     @Test
