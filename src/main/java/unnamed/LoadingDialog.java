@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 public class LoadingDialog extends BaseFragment {
     public boolean showing;
+    public boolean cancelable;
     public String message;
 
     public void setMessage(String message) {
@@ -31,14 +32,5 @@ public class LoadingDialog extends BaseFragment {
             layout.addView(text);
         }
         return layout;
-    }
-
-    // A dismiss that came before the deferred show wins
-    @Override
-    public void onStart() {
-        super.onStart();
-        if (!showing) {
-            dismissAllowingStateLoss();
-        }
     }
 }
