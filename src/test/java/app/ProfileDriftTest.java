@@ -34,6 +34,7 @@ import com.alterel.echat.bean.BottleInfo;
 import com.alterel.echat.bean.BottleListData;
 import com.alterel.echat.bean.DriftConfig;
 import com.alterel.echat.bean.IDCoinsBean;
+import com.alterel.echat.ui.main.bottle.DriftBottleFragment;
 import com.yalo.random.meet.live.R;
 
 import java.io.ByteArrayOutputStream;
@@ -496,7 +497,16 @@ public class ProfileDriftTest {
 
     // J12
     @Test
-    public void bottleTabCountsPollFillsTheConfigSharedWithTheDriftScreen() {
+    public void bottleTabStopsAtItsLayoutAndTheCountsPollFillsTheConfigSharedWithTheDriftScreen() {
+        AppCompatActivity host = host();
+        try {
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new DriftBottleFragment()).commitNow();
+            fail();
+        } catch (IllegalArgumentException stop) {
+            // the binding mapper takes only the layout tag that is a hidden string
+            assertEquals("View is not a binding layout. Tag: layout/fragment_take_picture_0", stop.getMessage());
+        }
+
         DriftBottleViewModel tab = new DriftBottleViewModel(app);
         BottleInfo info = new BottleInfo();
         info.driftingCount = 120;
