@@ -57,11 +57,13 @@ public class StartRun {
                 settle();
             } catch (Throwable t) {
                 out.println("stopped: " + t);
+                int shown = 0;
                 for (StackTraceElement frame : t.getStackTrace()) {
-                    if (!frame.getClassName().startsWith("android.") && !frame.getClassName().startsWith("org.robolectric.")
-                            && !frame.getClassName().startsWith("java.") && !frame.getClassName().startsWith("jdk.")) {
+                    String at = frame.getClassName();
+                    if (shown < 4 && !at.startsWith("android.") && !at.startsWith("androidx.") && !at.startsWith("org.robolectric.")
+                            && !at.startsWith("java.") && !at.startsWith("jdk.") && !at.startsWith("sun.")) {
                         out.println("    at " + frame);
-                        break;
+                        shown++;
                     }
                 }
                 return t;
