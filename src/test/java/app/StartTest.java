@@ -7,19 +7,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
 import backend.BackendServer;
 
+import com.alterel.echat.ui.main.bottle.DriftBottleFragment;
 import com.yalo.random.meet.live.R;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
-import java.io.ByteArrayOutputStream;
-import java.lang.reflect.Method;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,6 +27,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import app.caldato.CaldaToActivity;
+import app.loadingtest.LoadingTestActivity;
+import app.login.DebugActivity;
+import app.main.DashboardFragment;
+import app.main.MainActivity;
+import app.main.MessagesFragment;
+import app.main.StarsFragment;
+import app.solvaza.SolvaZaActivity;
+import app.startup.AppApplication;
+import app.zenlavia.ZenlaViaActivity;
 
 import unnamed.ApiClient;
 import unnamed.AppConfig2;
@@ -37,8 +48,8 @@ import unnamed.VisitorCallback;
 
 /**
  * The start and shell jobs as the host runs them. The main-process test of AppApplication compares with a hidden
- * string, so the app-state holder stays empty: the jobs below stop there, as documented in the README. The tests of
- * screens that wait for classes of other areas are skipped until those classes build.
+ * string, so the main-process setup is skipped and the app state stays empty: the jobs below stop there, as the
+ * README documents.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -47,14 +58,6 @@ public class StartTest {
     public static void startBackend() throws IOException {
         if (System.getProperty("echat.backend") == null) {
             System.setProperty("echat.backend", BackendServer.start(0).url());
-        }
-    }
-
-    static Class<?> built(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(name, e);
         }
     }
 
@@ -67,6 +70,15 @@ public class StartTest {
         return false;
     }
 
+    static Throwable stopOf(Class<? extends Activity> screen) {
+        try {
+            Robolectric.buildActivity(screen).setup();
+        } catch (NullPointerException e) {
+            return e;
+        }
+        return null;
+    }
+
     // Runs the main thread until the login screen's loading ends; an exception of a callback comes out here
     static void awaitLoadingEnd(StatusViewModel viewModel) throws InterruptedException {
         for (int i = 0; i < 1000 && !Boolean.FALSE.equals(viewModel.loadingLiveData.getValue()); i++) {
@@ -76,10 +88,8 @@ public class StartTest {
     }
 
     @Test
-    public void startStopsAtTheEmptyAppStateHolder() {
-        Class<?> application = built("app.startup.AppApplication");
-        built("app.splash.SplashActivity");
-        assertEquals(application, RuntimeEnvironment.getApplication().getClass());
+    public void startStopsAtTheEmptyAppState() {
+        assertEquals(AppApplication.class, RuntimeEnvironment.getApplication().getClass());
         assertNull(AppConfig2.instance);
 
         ByteArrayOutputStream log = new ByteArrayOutputStream();
@@ -87,10 +97,11 @@ public class StartTest {
         assertTrue(log.toString(), log.toString().contains("starting: app.splash.SplashActivity"));
         assertTrue(String.valueOf(stop), stop instanceof NullPointerException);
         assertTrue(hasFrame(stop, "unnamed.UserActivity", "onCreate"));
+        assertTrue(hasFrame(stop, "app.splash.SplashActivity", "onCreate"));
     }
 
     @Test
-    public void visitorLoginStopsAtTheEmptyAppStateHolderAndTheFailureReachesTheLoginStatus() throws Exception {
+    public void visitorLoginStopsAtTheEmptyAppStateAndTheFailureReachesTheLoginStatus() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StatusViewModel viewModel = new StatusViewModel();
         viewModel.loadingLiveData.l(true);
@@ -105,34 +116,44 @@ public class StartTest {
     }
 
     @Test
-    public void tabIntentsOpenTheMainScreenOnTheirTab() throws Exception {
-        Class<?> main = built("app.main.MainActivity");
+    public void tabIntentsOpenTheMainScreenOnTheirTabs() {
         Application app = RuntimeEnvironment.getApplication();
-        Intent tab = (Intent) main.getMethod("createTabIntent", Context.class, int.class).invoke(null, app, R.id.tab_bottle);
-        assertEquals(main.getName(), tab.getComponent().getClassName());
-        assertEquals(R.id.tab_bottle, tab.getIntExtra("tab", 0));
+        Intent tab = MainActivity.createTabIntent(app, R.id.tab_bottle);
+        assertEquals(MainActivity.class.getName(), tab.getComponent().getClassName());
+        assertEquals(R.id.tab_bottle, tab.getIntExtra(MainActivity.EXTRA_TAB, 0));
 
-        Method startWithIntent = main.getMethod("startWithIntent", Context.class, Intent.class);
-        startWithIntent.invoke(null, app, tab);
-        assertEquals(R.id.tab_bottle, shadowOf(app).getNextStartedActivity().getIntExtra("tab", 0));
+        MainActivity.startWithIntent(app, tab);
+        assertEquals(R.id.tab_bottle, shadowOf(app).getNextStartedActivity().getIntExtra(MainActivity.EXTRA_TAB, 0));
 
-        Intent target = new Intent(app, StartTest.class);
-        startWithIntent.invoke(null, app, target);
+        Intent target = new Intent(app, DebugActivity.class);
+        MainActivity.startWithIntent(app, target);
         // the host hands the started screens back last first: the target on top of the main screen
         assertTrue(target.filterEquals(shadowOf(app).getNextStartedActivity()));
-        assertEquals(main.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        MainActivity main = new MainActivity();
+        assertTrue(main.createTab(R.id.tab_stars) instanceof StarsFragment);
+        assertTrue(main.createTab(R.id.tab_bottle) instanceof DriftBottleFragment);
+        assertTrue(main.createTab(R.id.tab_dialogs) instanceof MessagesFragment);
+        assertTrue(main.createTab(R.id.tab_profile) instanceof DashboardFragment);
     }
 
     @Test
-    public void developerLoginStopsAtTheEmptyAppStateHolder() {
-        Class<?> debug = built("app.login.DebugActivity");
-        Throwable stop = null;
-        try {
-            Robolectric.buildActivity(debug.asSubclass(android.app.Activity.class)).setup();
-        } catch (NullPointerException e) {
-            stop = e;
-        }
+    public void developerLoginStopsAtTheEmptyAppState() {
+        Throwable stop = stopOf(DebugActivity.class);
         assertNotNull(stop);
         assertTrue(hasFrame(stop, "unnamed.UserActivity", "onCreate"));
+    }
+
+    @Test
+    public void smallScreensAreJoinedToTheHostAndStopAtTheEmptyAppState() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (Class<? extends Activity> screen : java.util.Arrays.asList(LoadingTestActivity.class, ZenlaViaActivity.class,
+                SolvaZaActivity.class, CaldaToActivity.class)) {
+            assertNotNull(screen.getName(), app.getPackageManager().resolveActivity(new Intent(app, screen), 0));
+            Throwable stop = stopOf(screen);
+            assertNotNull(screen.getName(), stop);
+            assertTrue(screen.getName(), hasFrame(stop, "unnamed.UserActivity", "onCreate"));
+        }
     }
 }
