@@ -55,7 +55,7 @@ public class TaskBannerFragment extends BaseBindingFragment
     
     public void onDestroyView() {
         super.onDestroyView();
-        AutoScroll.stop(this.binding.viewPager);
+        BannerLooper.stop(this.binding.viewPager);
     }
     
     public void onViewCreated(final View view, final Bundle bundle) {
@@ -63,7 +63,7 @@ public class TaskBannerFragment extends BaseBindingFragment
         this.binding.viewPager.setAdapter(this.pagerAdapter);
         this.binding.dotsIndicator.setViewPager(this.binding.viewPager);
         this.bannerAdapter.getTasksByScenes(this.taskTypes).observe(this.getViewLifecycleOwner(), this::updateBannerVisibility);
-        AutoScroll.start(this.binding.viewPager);
+        BannerLooper.start(this.binding.viewPager);
     }
     
     public void updateBannerVisibility(final List list) {

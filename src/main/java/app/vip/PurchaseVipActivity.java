@@ -24,7 +24,7 @@ import unnamed.SubProductsCallback;
 import unnamed.SubProductClickListener;
 import unnamed.CoinImageGetter;
 import unnamed.Analytics;
-import unnamed.AutoScroll;
+import unnamed.BannerLooper;
 import unnamed.SubProductAdapter;
 import unnamed.ApiClient;
 import unnamed.StringUtils;
@@ -84,7 +84,7 @@ public class PurchaseVipActivity extends UserActivity {
         String _2x = String.format(vipMsg, R.mipmap.ic_coin_small, R.mipmap.ic_coin_small, R.mipmap.ic_coin_small, R.mipmap.ic_coin_small);
         binding.rewardCoinsText.setText(Html.fromHtml(_2x, new CoinImageGetter(this), null));
         binding.setAccount(AppConfig2.instance.user);
-        AutoScroll.start(binding.viewPager);
+        BannerLooper.start(binding.viewPager);
         if (DatabaseApi.instance.reactionDao().getAll().isEmpty()) {
             showLoading();
             ApiClient.service.listMembershipProducts().enqueue(new SubProductsCallback(this));
@@ -115,6 +115,6 @@ public class PurchaseVipActivity extends UserActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AutoScroll.stop(binding.viewPager);
+        BannerLooper.stop(binding.viewPager);
     }
 }
