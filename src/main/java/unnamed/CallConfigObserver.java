@@ -20,7 +20,7 @@ public  abstract class CallConfigObserver<T> implements ValueObserver {
             if (body != null) {
                 success((CallConfigCallback) this, (BaseBean) body);
             } else {
-                throw new RuntimeException(StringUtils.decode(""));
+                new RuntimeException(StringUtils.decode(""));
             }
         }
     }

@@ -8,7 +8,7 @@ import java.util.List;
 
 import retrofit2.Call;
 
-// Stores the server config, then reads the flags it carries
+// Stores the server config
 public class ConfigCallback extends ApiCallback<BaseBean<List<ConfigBean>>> {
     public final SplashViewModel viewModel;
 
@@ -20,7 +20,6 @@ public class ConfigCallback extends ApiCallback<BaseBean<List<ConfigBean>>> {
     public void onSuccess(Call<BaseBean<List<ConfigBean>>> call, BaseBean<List<ConfigBean>> result) {
         if (result.isStatusOk() && result.getData() != null) {
             DatabaseApi.instance.attachmentDao().insertConfigBeans(result.getData());
-            FeatureFlags.init();
         }
     }
 }

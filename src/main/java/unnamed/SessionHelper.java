@@ -7,7 +7,7 @@ import java.util.UUID;
 
 // One session id per login, kept in the settings store
 public class SessionHelper {
-    public static final String SESSION_ID = "session_id";
+    public static final String SESSION_ID = StringUtils.decode("");
 
     public static void start(Application application) {
         if (TextUtils.isEmpty(AppConfig.getInstance().getString("", SESSION_ID, null))) {

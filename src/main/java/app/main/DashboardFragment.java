@@ -35,10 +35,6 @@ public class DashboardFragment extends BaseBindingFragment implements View.OnCli
         super.onBindCreated(savedInstanceState);
         binding = (FragmentDashboardBinding) getViewBinding();
         binding.setOnClickListener(this);
-        for (View item : new View[]{binding.itemBuyCoins, binding.itemFollowList, binding.itemMember, binding.itemSettings,
-                binding.itemShare, binding.itemTask, binding.rProfit, binding.ivViewProfile}) {
-            item.setOnClickListener(this);
-        }
         AppConfig2.instance.accountHolder.observe(getViewLifecycleOwner(), binding::setAccount);
     }
 

@@ -7,8 +7,10 @@ import android.os.Bundle;
 import android.view.MenuItem;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import com.alterel.echat.databinding.ActivityMainBinding;
 import com.alterel.echat.ui.main.bottle.DriftBottleFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.yalo.random.meet.live.R;
@@ -40,8 +42,8 @@ public class MainActivity extends UserActivity implements BottomNavigationView.O
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_main);
-        navigation = findViewById(R.id.navView);
+        ActivityMainBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
+        navigation = binding.navView;
         navigation.setOnNavigationItemSelectedListener(this);
         if (savedInstanceState == null) {
             navigation.setSelectedItemId(getIntent().getIntExtra(EXTRA_TAB, R.id.tab_stars));

@@ -3,7 +3,6 @@ package app.main;
 import android.os.Bundle;
 
 import com.alterel.echat.databinding.FragmentUserBinding;
-import com.alterel.echat.ui.common.RtmStatusFragment;
 import com.yalo.random.meet.live.R;
 
 import unnamed.BaseBindingFragment;
@@ -24,8 +23,5 @@ public class MessagesFragment extends BaseBindingFragment {
         binding = (FragmentUserBinding) getViewBinding();
         new FragmentTabsAdapter(this, new DialogsFragment(), new CallRecordFragment())
                 .attachTo(binding.viewPager, binding.tabLayout);
-        if (savedInstanceState == null) {
-            getChildFragmentManager().beginTransaction().add(R.id.fragmentRtm, new RtmStatusFragment()).commit();
-        }
     }
 }

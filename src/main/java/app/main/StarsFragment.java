@@ -3,7 +3,6 @@ package app.main;
 import android.os.Bundle;
 
 import com.alterel.echat.databinding.FragmentStarsBinding;
-import com.alterel.echat.ui.common.RtmStatusFragment;
 import com.yalo.random.meet.live.R;
 
 import unnamed.BaseBindingFragment;
@@ -28,8 +27,5 @@ public class StarsFragment extends BaseBindingFragment {
                 StarListFragment.newInstance(StringUtils.decode("")),
                 StarListFragment.newInstance(StringUtils.decode("")))
                 .attachTo(binding.viewPager, binding.tabLayout);
-        if (savedInstanceState == null) {
-            getChildFragmentManager().beginTransaction().add(R.id.fragmentRtm, new RtmStatusFragment()).commit();
-        }
     }
 }

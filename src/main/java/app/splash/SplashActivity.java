@@ -89,7 +89,7 @@ public class SplashActivity extends UserActivity {
                 ApiClient.api.listGifts().enqueue(new SaveListCallback(viewModel));
                 AppConfig2.instance.accountHolder.refresh(null);
                 ApiClient.api.getIpInfo().enqueue(new IpInfoCallback(viewModel));
-                if (Boolean.TRUE.equals(currentUser.getNeedCompleteTag())) {
+                if (currentUser.getNeedCompleteTag()) {
                     ApiClient.api.listTags().enqueue(new CompleteTagCallback(viewModel));
                 }
                 TaskManager.start();

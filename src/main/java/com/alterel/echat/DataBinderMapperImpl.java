@@ -350,6 +350,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.dialog_vip_pager_checkin, LAYOUT_DIALOGVIPPAGERCHECKIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.dialog_vip_pager_info, LAYOUT_DIALOGVIPPAGERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.fragment_call_record, LAYOUT_FRAGMENTCALLRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.fragment_dashboard, LAYOUT_FRAGMENTDASHBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.fragment_dialogs, LAYOUT_FRAGMENTDIALOGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.fragment_drift_history, LAYOUT_FRAGMENTDRIFTHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.fragment_enter_banner, LAYOUT_FRAGMENTENTERBANNER);
@@ -360,6 +361,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.fragment_task_banner, LAYOUT_FRAGMENTTASKBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.fragment_task_list, LAYOUT_FRAGMENTTASKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.fragment_task_list_daily, LAYOUT_FRAGMENTTASKLISTDAILY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.fragment_user, LAYOUT_FRAGMENTUSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.fragment_web, LAYOUT_FRAGMENTWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.grid_item_album, LAYOUT_GRIDITEMALBUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.grid_item_album_select, LAYOUT_GRIDITEMALBUMSELECT);
@@ -788,6 +790,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new com.alterel.echat.databinding.FragmentCallRecordBindingImpl(component, view);
       }
+      case  LAYOUT_FRAGMENTDASHBOARD: {
+        if (!StringUtils.decode("").equals(tag)) {
+          throw new IllegalArgumentException(StringFormatter.format("", new StringBuilder(), tag));
+        }
+        return new com.alterel.echat.databinding.FragmentDashboardBindingImpl(component, view);
+      }
       case  LAYOUT_FRAGMENTDIALOGS: {
         if (!StringUtils.decode("").equals(tag)) {
           throw new IllegalArgumentException(StringFormatter.format("", new StringBuilder(), tag));
@@ -847,6 +855,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(StringFormatter.format("", new StringBuilder(), tag));
         }
         return new com.alterel.echat.databinding.FragmentTaskListDailyBindingImpl(component, view);
+      }
+      case  LAYOUT_FRAGMENTUSER: {
+        if (!StringUtils.decode("").equals(tag)) {
+          throw new IllegalArgumentException(StringFormatter.format("", new StringBuilder(), tag));
+        }
+        return new com.alterel.echat.databinding.FragmentUserBindingImpl(component, view);
       }
       case  LAYOUT_FRAGMENTWEB: {
         if (!StringUtils.decode("").equals(tag)) {
@@ -1272,6 +1286,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.dialog_vip_pager_checkin);
       sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.dialog_vip_pager_info);
       sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.fragment_call_record);
+      sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.fragment_dashboard);
       sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.fragment_dialogs);
       sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.fragment_drift_history);
       sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.fragment_enter_banner);
@@ -1282,6 +1297,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.fragment_task_banner);
       sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.fragment_task_list);
       sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.fragment_task_list_daily);
+      sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.fragment_user);
       sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.fragment_web);
       sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.grid_item_album);
       sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.grid_item_album_select);

@@ -3,17 +3,21 @@ package com.alterel.echat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.alterel.echat.api.db.entity.Account;
 import com.alterel.echat.api.db.entity.Blog;
 import com.alterel.echat.api.db.entity.User;
 import com.alterel.echat.databinding.ActivityBottleFriendBindingImpl;
 import com.alterel.echat.databinding.ActivityLoginBindingImpl;
+import com.alterel.echat.databinding.FragmentDashboardBindingImpl;
 import com.alterel.echat.databinding.GridItemAlbumBindingImpl;
 import com.yalo.random.meet.live.R;
 
@@ -23,8 +27,12 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import app.main.DashboardFragment;
+import profit.ProfitActivity;
 
 import unnamed.BlogClickListener2;
 
@@ -38,13 +46,30 @@ public class BindingTest {
 
     @Test
     public void dataBindingUtilReachesTheMapperWhichRefusesTheRootTag() {
-        try {
-            DataBindingUtil.inflate(LayoutInflater.from(app), R.layout.activity_about, null, false);
-            fail("the mapper's expected root tag is a hidden string");
-        } catch (IllegalArgumentException e) {
-            assertEquals("layout/activity_about_0", e.getMessage());
-            assertEquals("com.alterel.echat.DataBinderMapperImpl", e.getStackTrace()[0].getClassName());
+        for (String name : new String[]{"activity_about", "fragment_dashboard"}) {
+            try {
+                DataBindingUtil.inflate(LayoutInflater.from(app), app.getResources().getIdentifier(name, "layout", app.getPackageName()), null, false);
+                fail("the mapper's expected root tag is a hidden string");
+            } catch (IllegalArgumentException e) {
+                assertEquals("layout/" + name + "_0", e.getMessage());
+                assertEquals("com.alterel.echat.DataBinderMapperImpl", e.getStackTrace()[0].getClassName());
+            }
         }
+    }
+
+    @Test
+    public void dashboardBindingShowsTheAccountAndHandsEntryClicksToTheTab() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        FragmentDashboardBindingImpl binding = new FragmentDashboardBindingImpl(null, LayoutInflater.from(host).inflate(R.layout.fragment_dashboard, null));
+        Account account = new Account();
+        account.setNickName("Ann");
+        binding.setAccount(account);
+        binding.setOnClickListener(new DashboardFragment());
+        binding.executePendingBindings();
+
+        assertEquals("Ann", binding.tvNickName.getText().toString());
+        binding.rProfit.performClick();
+        assertEquals(ProfitActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
