@@ -70,6 +70,8 @@ public class BackendServer {
         for (int i = 0; i < table.length; i += 2) {
             SETTINGS.put((String) table[i], (Integer) table[i + 1]);
         }
+        SETTINGS.put("canBeAnchor", 1);
+        SETTINGS.put("reviewWaitHours", 24);
     }
 
     /** Catalog: gifts {id, name, price}. */
@@ -260,6 +262,11 @@ public class BackendServer {
         paidOrders.put(orderId, productId);
     }
 
+    /** The reviewer's verdict on a submitted selfie, as the stand-in for it: auth status "2" passed, "3" refused. */
+    public synchronized void finishReview(String userId, boolean passed) {
+        users.get(userId).authStatus = passed ? "2" : "3";
+    }
+
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("echat.backend.port", DEFAULT_PORT);
         System.out.println("backend stand-in on " + start(port).url());
@@ -314,7 +321,7 @@ public class BackendServer {
             User me = r.me();
             me.authStatus = "1";
             me.attributes.put("authPhoto", r.p("photoUrl"));
-            me.enableRequestReviewTime = System.currentTimeMillis() + 86400000L;
+            me.enableRequestReviewTime = System.currentTimeMillis() + SETTINGS.get("reviewWaitHours") * 3600000L;
             return null;
         });
         route("POST biz/user/follow", r -> follow(r.me(), user(r.p("toUserId"))));
@@ -775,6 +782,8 @@ public class BackendServer {
             u.callCoinMin = SETTINGS.get("callCoinMin");
             u.voiceCoinMin = SETTINGS.get("voiceCoinMin");
             u.joinTime = System.currentTimeMillis();
+            u.canBeAnchor = SETTINGS.get("canBeAnchor") != 0;
+            u.enableRequestReviewTime = u.joinTime;
             users.put(u.userId, u);
             logins.put(key, u.userId);
         }
@@ -1084,7 +1093,7 @@ public class BackendServer {
     }
 
     List<Map<String, Object>> products() {
-        return Arrays.stream(PRODUCTS).map(p -> record("id", p[0], "type", "inapp", "coin", p[1], "presentCoin", p[2],
+        return Arrays.stream(PRODUCTS).map(p -> record("googleProductId", p[0], "type", "inapp", "coin", p[1], "presentCoin", p[2],
                 "originalPrice", p[3], "promotePrice", p[3], "appstoreProductId", p[0])).collect(Collectors.toList());
     }
 

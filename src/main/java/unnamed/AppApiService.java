@@ -6,6 +6,7 @@ import com.alterel.echat.api.db.entity.Blog;
 import com.alterel.echat.api.db.entity.CallRecord;
 import com.alterel.echat.api.db.entity.Gift;
 import com.alterel.echat.api.db.entity.Product;
+import com.alterel.echat.api.db.entity.RechargeNear;
 import com.alterel.echat.api.db.entity.SubProduct;
 import com.alterel.echat.api.db.entity.Task;
 import com.alterel.echat.api.db.entity.User;
@@ -362,6 +363,10 @@ public interface AppApiService {
 
     @GET("shopping/product/info")
     Call<BaseBean<List<Product>>> listProducts();
+
+    // The coin shop's payment info: its path is not in the code
+    @GET("")
+    Call<BaseBean<RechargeNear>> getPaymentInfo();
 
     @GET
     @Streaming

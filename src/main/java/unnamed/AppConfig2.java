@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 
 import androidx.lifecycle.LiveData;
@@ -15,6 +16,8 @@ import com.alterel.echat.bean.MsgContentCallProfit;
 import com.alterel.echat.bean.RtcTimeInfo;
 
 import io.agora.rtm.RemoteInvitation;
+
+import app.login2.LoginActivity;
 
 // The app state of the running process; the login state follows the stored account
 public class AppConfig2 {
@@ -57,9 +60,23 @@ public class AppConfig2 {
         accountHolder.setValue(account);
     }
 
+    // Signs out: the login screen opens and the stored account is deleted, so the next start stays signed out
     public void clear() {
         user = null;
         accountHolder.postValue(null);
+        Intent intent = new Intent(application, LoginActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        application.startActivity(intent);
+        AccountDao dao = (AccountDao) DatabaseApi.instance.accountDao();
+        SqlStatement statement = dao.preparedStatement.acquire();
+        dao.database.beginTransaction();
+        try {
+            statement.executeUpdateDelete();
+            dao.database.setTransactionSuccessful();
+        } finally {
+            dao.database.endTransaction();
+            dao.preparedStatement.release(statement);
+        }
     }
 
     public boolean isAnchor() {

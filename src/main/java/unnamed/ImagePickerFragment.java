@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.webkit.MimeTypeMap;
 
 import androidx.fragment.app.Fragment;
 
@@ -33,7 +34,8 @@ public class ImagePickerFragment extends Fragment {
             return;
         }
         Uri uri = data.getData();
-        File file = new File(requireContext().getCacheDir(), "picked_" + System.currentTimeMillis());
+        String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(requireContext().getContentResolver().getType(uri));
+        File file = new File(requireContext().getCacheDir(), "picked_" + System.currentTimeMillis() + (extension == null ? "" : "." + extension));
         try (InputStream in = requireContext().getContentResolver().openInputStream(uri);
              OutputStream out = new FileOutputStream(file)) {
             byte[] buffer = new byte[8192];

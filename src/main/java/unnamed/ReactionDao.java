@@ -12,4 +12,6 @@ public abstract class ReactionDao {
     public abstract List<SubProduct> getAll();
 
     public abstract LiveData<List<SubProduct>> getAllLive();
+
+    public abstract void insert(List<SubProduct> subProducts);
 }

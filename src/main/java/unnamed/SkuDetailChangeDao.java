@@ -14,6 +14,7 @@ import java.util.List;
 public final class SkuDetailChangeDao extends ReactionDao {
     public final RoomDatabase database;
     public final UpdateAdapter<SkuDetailChange> skuDetailsUpdateAdapter;
+    public final InsertionAdapter<SubProduct> insertionAdapter;
 
     public SkuDetailChangeDao(RoomDatabase database) {
         this.database = database;
@@ -28,6 +29,35 @@ public final class SkuDetailChangeDao extends ReactionDao {
                 statement.bindAll(change.getSkuDetails(), change.getProductId());
             }
         };
+        this.insertionAdapter = new InsertionAdapter<SubProduct>(database) {
+            @Override
+            public String createQuery() {
+                return StringUtils.decode("");
+            }
+
+            @Override
+            public void bind(SqlStatement statement, SubProduct value) {
+                // the columns in read()'s order; the numbers go in after the texts
+                statement.bindAll(null, value.getDescription(), value.getName(), null, null, value.getProductId(), null,
+                        value.getType(), value.getSkuDetails(), value.getFreeDays() == null ? null : Long.valueOf(value.getFreeDays()));
+                statement.delegate.bindLong(1, value.getCheckInCoin());
+                statement.delegate.bindLong(4, value.getOnceCoin());
+                statement.delegate.bindDouble(5, value.getPrice());
+                statement.delegate.bindLong(7, value.getTotalCoin());
+            }
+        };
+    }
+
+    @Override
+    public void insert(List<SubProduct> subProducts) {
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
+        try {
+            insertionAdapter.insert(subProducts);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
     }
 
     @Override

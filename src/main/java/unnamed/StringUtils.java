@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
 import android.graphics.Bitmap;
@@ -317,9 +316,9 @@ public final class StringUtils {
         fragmentManager.beginTransaction().add(new ImagePickerFragment(), ImagePickerFragment.class.getSimpleName()).commitAllowingStateLoss();
     }
 
-    // The login screen by its name, so that this helper doesn't build on the screens
+    // The avatar row's picker: asks for the image the screen gets back as its ImagePickCallback
     public static void openLogin(Context context) {
-        context.startActivity(new Intent().setClassName(context, "app.login2.LoginActivity"));
+        pickImage((Activity) context);
     }
 
     public static void showImage(Activity activity, String url, DismissListener listener) {

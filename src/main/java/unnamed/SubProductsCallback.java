@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alterel.echat.api.db.DatabaseApi;
 import com.alterel.echat.api.db.entity.SubProduct;
 import com.alterel.echat.bean.BaseBean;
 
@@ -8,7 +9,7 @@ import java.util.List;
 import app.vip.PurchaseVipActivity;
 import retrofit2.Call;
 
-/** Shows the subscriptions as the server lists them. */
+/** Stores the subscriptions as the server lists them; the screen's live list shows them. */
 public class SubProductsCallback extends ApiCallback<BaseBean<List<SubProduct>>> {
     public final PurchaseVipActivity activity;
 
@@ -20,7 +21,7 @@ public class SubProductsCallback extends ApiCallback<BaseBean<List<SubProduct>>>
     public void onSuccess(Call<BaseBean<List<SubProduct>>> call, BaseBean<List<SubProduct>> result) {
         List<SubProduct> subProducts = result.getData();
         if (result.isStatusOk() && subProducts != null) {
-            activity.onSubProductsChanged(subProducts);
+            DatabaseApi.instance.reactionDao().insert(subProducts);
         }
     }
 

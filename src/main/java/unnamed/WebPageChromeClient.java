@@ -2,7 +2,6 @@ package unnamed;
 
 import android.webkit.ConsoleMessage;
 import android.webkit.WebChromeClient;
-import android.webkit.WebView;
 
 public class WebPageChromeClient extends WebChromeClient {
     public final WebViewFragment fragment;
@@ -18,12 +17,5 @@ public class WebPageChromeClient extends WebChromeClient {
         StringUtils.logInfo(WebConstants.TAG, StringUtils.decode("NoZuNlygsbPa") + cm.sourceId());
 
         return true;
-    }
-
-    @Override
-    public void onReceivedTitle(WebView view, String title) {
-        if (fragment.getActivity() != null) {
-            fragment.getActivity().setTitle(title);
-        }
     }
 }

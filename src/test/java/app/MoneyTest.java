@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -19,12 +20,23 @@ import androidx.fragment.app.FragmentActivity;
 
 import backend.BackendServer;
 
+import com.alterel.echat.api.db.entity.Account;
 import com.alterel.echat.api.db.entity.BaseUser;
+import com.alterel.echat.api.db.entity.Product;
 import com.alterel.echat.api.jni.NativeConfig;
+import com.alterel.echat.bean.BaseBean;
+import com.google.gson.Gson;
 
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.net.URL;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.BeforeClass;
@@ -34,7 +46,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.login2.LoginActivity;
+import app.settings2.SettingsActivity;
 import unnamed.ApiClient;
+import unnamed.AppApiService;
 import unnamed.AppConfig2;
 import unnamed.BillingClient;
 import unnamed.LiveData2;
@@ -207,6 +222,55 @@ public class MoneyTest {
             assertTrue(name, hasFrame(stop, "unnamed.UserActivity", "onCreate"));
         }
         assertTrue(built > 0);
+    }
+
+    @Test
+    public void coinProductsKeepTheirIdsAsTheShopReadsThem() throws Exception {
+        // the shop's product list, read from the backend as the shop's request declares it: one distinct id a product
+        Type answer = ((ParameterizedType) AppApiService.class.getMethod("listProducts").getGenericReturnType()).getActualTypeArguments()[0];
+        BaseBean<List<Product>> products;
+        try (Reader in = new InputStreamReader(new URL(server.url() + "shopping/product/info").openStream())) {
+            products = new Gson().fromJson(in, answer);
+        }
+        Set<String> ids = new HashSet<>();
+        for (Product product : products.getData()) {
+            assertEquals(product.getAppstoreProductId(), product.getId());
+            ids.add(product.getId());
+        }
+        assertEquals(products.getData().size(), ids.size());
+        // the shop's payment-info request has no path in the code: Retrofit refuses it
+        try {
+            ApiClient.api.getPaymentInfo();
+            fail();
+        } catch (IllegalArgumentException stop) {
+            assertTrue(stop.getMessage(), stop.getMessage().contains("URL"));
+        }
+    }
+
+    @Test
+    public void logoutOpensTheLoginAndDeletesTheStoredAccount() {
+        // the settings screen's confirmation stops at the empty app state
+        try {
+            SettingsActivity.onLogoutConfirm(null, DialogInterface.BUTTON_POSITIVE);
+            fail();
+        } catch (NullPointerException stop) {
+            assertTrue(String.valueOf(stop), String.valueOf(stop).contains("AppConfig2.instance"));
+        }
+        // the holder as AppApplication makes it: the user goes, the login opens as a new task, and the stored
+        // account's delete stops at the database the skipped setup never opened
+        Application app = RuntimeEnvironment.getApplication();
+        AppConfig2 holder = new AppConfig2(app);
+        holder.user = new Account();
+        try {
+            holder.clear();
+            fail();
+        } catch (NullPointerException stop) {
+            assertTrue(String.valueOf(stop), String.valueOf(stop).contains("DatabaseApi.instance"));
+        }
+        assertNull(holder.user);
+        Intent login = shadowOf(app).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, login.getFlags());
     }
 
     @Test

@@ -35,6 +35,7 @@ import com.alterel.echat.bean.BottleListData;
 import com.alterel.echat.bean.DriftConfig;
 import com.alterel.echat.bean.IDCoinsBean;
 import com.alterel.echat.ui.main.bottle.DriftBottleFragment;
+import com.facebook.view.NumberPicker;
 import com.yalo.random.meet.live.R;
 
 import java.io.ByteArrayOutputStream;
@@ -76,6 +77,7 @@ import profile.auth.selfie.ui.SelfieActivity;
 import profile.settings.language.edit.activity.ProfileLanguageEditActivity;
 import unlock.blog.content.ui.activity.UnlockContentActivity;
 
+import unnamed.AgeDialog;
 import unnamed.AlbumAdapter;
 import unnamed.AlbumClickListener;
 import unnamed.AlbumRemoveTask;
@@ -265,6 +267,16 @@ public class ProfileDriftTest {
         shadowOf(list.getListView()).performItemClick(0);
 
         assertEquals(Arrays.asList("182", GenderDialog.FEMALE, countries.countries.get(0).name), chosen);
+    }
+
+    @Test
+    public void ageDialogGivesEachOfItsThreeWheelsAWidth() {
+        AgeDialog age = new AgeDialog(host(), "");
+        age.show();
+        idle();
+        for (NumberPicker wheel : new NumberPicker[]{age.picker.mYearPicker, age.picker.mMonthPicker, age.picker.mDayOfMonthPicker}) {
+            assertTrue(wheel.getWidth() > 0);
+        }
     }
 
     // J3

@@ -30,6 +30,7 @@ import unnamed.BaseViewModel;
 import unnamed.ChatConstants;
 import unnamed.CoinViewModel;
 import unnamed.GridSpacingItemDecoration;
+import unnamed.PaymentInfoCallback;
 import unnamed.ProductAdapter;
 import unnamed.ProductListCallback;
 import unnamed.PurchaseViewModel;
@@ -97,6 +98,7 @@ public class CoinShopActivity extends UserActivity {
                 });
 
         ApiClient.api.listProducts().enqueue(new ProductListCallback());
+        ApiClient.api.getPaymentInfo().enqueue(new PaymentInfoCallback());
     }
 
     public void submitItems(List items) {

@@ -111,7 +111,12 @@ public class NumberPicker extends View {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int height = (int) (rowHeight() * rowNumber) + getPaddingTop() + getPaddingBottom();
-        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+        paint.setTextSize(Math.max(textSize, flagTextSize));
+        float width = 0;
+        for (int number = startNumber; number <= endNumber; number++) {
+            width = Math.max(width, paint.measureText(textOf(number)));
+        }
+        setMeasuredDimension(resolveSize((int) Math.ceil(width) + getPaddingLeft() + getPaddingRight(), widthMeasureSpec),
                 resolveSize(height, heightMeasureSpec));
     }
 
