@@ -3,9 +3,11 @@ package unnamed;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.alterel.echat.api.db.DatabaseApi;
 import com.alterel.echat.api.db.entity.CallRecord;
 import com.alterel.echat.bean.BaseBean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Call;
@@ -13,13 +15,18 @@ import retrofit2.Call;
 public class CallRecordViewModel extends ViewModel {
     public final MutableLiveData<List<CallRecord>> records = new MutableLiveData<>();
 
-    // loads page `page` (from 1) of `count` records from the backend
+    // loads page `page` (from 1) of `count` records from the backend and stores them; once a `first` record is
+    // stored, the page goes on after the records already shown
     public void loadPage(CallRecord first, int page, int count, InputCallback<Object> done) {
-        ApiClient.service.listCallRecords((page - 1) * count, count).enqueue(new ApiCallback<BaseBean<List<CallRecord>>>() {
+        List<CallRecord> shown = first == null || records.getValue() == null ? new ArrayList<>() : records.getValue();
+        ApiClient.service.listCallRecords(shown.size() + (page - 1) * count, count).enqueue(new ApiCallback<BaseBean<List<CallRecord>>>() {
             @Override
             public void onSuccess(Call<BaseBean<List<CallRecord>>> call, BaseBean<List<CallRecord>> result) {
                 if (result.status == 2000 && result.getData() != null) {
-                    records.postValue(result.getData());
+                    ExecutorsHolder.ioExecutor.execute(() -> DatabaseApi.instance.sessionDao().saveRecords(result.getData()));
+                    List<CallRecord> loaded = new ArrayList<>(shown);
+                    loaded.addAll(result.getData());
+                    records.postValue(loaded);
                 }
             }
 

@@ -122,7 +122,7 @@ public class ChatViewModel extends ViewModel {
                 report(uploaded, url, now);
             }, message));
         } else {
-            report(message, message.getText(), now);
+            report(message, image != null ? message.getImageUrl() : message.getText(), now);
         }
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.DialogInterface;
 
-// Base of the app's pop-up dialogs: told to the screen it covers, with a listener for its dismissal
+// Base of the app's pop-up dialogs: told to the screen it covered when it goes away, with a listener for its dismissal
 public class ConfirmDialog extends BaseFragment {
     public DialogInterface.OnDismissListener listener;
 
@@ -11,16 +11,11 @@ public class ConfirmDialog extends BaseFragment {
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
         if (getActivity() instanceof OverlayListener) {
             ((OverlayListener) getActivity()).onOverlay(this);
         }
-    }
-
-    @Override
-    public void onDismiss(DialogInterface dialog) {
-        super.onDismiss(dialog);
         if (listener != null) {
             listener.onDismiss(dialog);
         }

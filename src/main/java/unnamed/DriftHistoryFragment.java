@@ -89,7 +89,7 @@ public class DriftHistoryFragment extends BaseBindingFragment implements Fragmen
                 null,
                 cacheHolder,
                 config,
-                ExecutorsHolder.ioExecutor,
+                ExecutorsHolder.mainThreadExecutor,
                 executorService).liveData.observe(getViewLifecycleOwner(), voids -> {
             if (!voids.isEmpty())
                 adapter.submitList(voids);

@@ -22,6 +22,8 @@ import retrofit2.Response;
 public class StarListLoader extends PositionalDataSource<StarListLoader.StarListItem> {
 
     public String starType;
+    // the rows of the first page that are no star: the header, and the footer when it shows
+    public int extraRows = 1;
 
     public static class StarListItem {
         public Object header;
@@ -222,6 +224,7 @@ public class StarListLoader extends PositionalDataSource<StarListLoader.StarList
             StarListItem footerItem = new StarListItem();
             footerItem.footer = new Object();
             data.add(footerItem);
+            extraRows = 2;
         }
 
         callback.onResult(data, 0);
@@ -230,8 +233,7 @@ public class StarListLoader extends PositionalDataSource<StarListLoader.StarList
     @Override
     public void loadRange(LoadRangeParams params, LoadRangeCallback<StarListItem> callback) {
 
-        // the first page starts with a header row that is no star
-        List<StarBean> items = fetchStars(params.startPosition - 1, params.loadSize);
+        List<StarBean> items = fetchStars(params.startPosition - extraRows, params.loadSize);
 
         saveStars(items);
 

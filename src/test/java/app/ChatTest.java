@@ -13,6 +13,7 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.paging.PositionalDataSource;
 
 import backend.BackendServer;
 
@@ -40,12 +41,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.main.DialogsFragment;
+
+import unnamed.ApiClient;
 import unnamed.AppConfig2;
 import unnamed.CallRecordViewModel;
 import unnamed.ChatViewModel;
 import unnamed.DialogListAdapter;
 import unnamed.GiftDialogFragment;
+import unnamed.NoticeViewModel;
 import unnamed.ReportDialogFragment;
+import unnamed.StarListLoader;
 import unnamed.SvgDrawable;
 
 /**
@@ -197,5 +203,55 @@ public class ChatTest {
 
         await(() -> results.size() == 1);
         assertSame(Boolean.FALSE, results.get(0));
+    }
+
+    @Test
+    public void conversationsTabStopsAtItsLayoutAndItsNoticesAtTheEmptyDatabase() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        try {
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new DialogsFragment()).commitNow();
+            fail();
+        } catch (IllegalArgumentException stop) {
+            // the binding mapper takes only the layout tag that is a hidden string
+            assertEquals("View is not a binding layout. Tag: layout/fragment_dialogs_0", stop.getMessage());
+        }
+        // the notice counts and the notices marked read are the database's, which the skipped setup never opened
+        for (Runnable job : new Runnable[]{() -> new NoticeViewModel().getUnreadCount(0), () -> new NoticeViewModel().markRead(1)}) {
+            try {
+                job.run();
+                fail();
+            } catch (NullPointerException stop) {
+                assertTrue(stop.getMessage(), stop.getMessage().contains("DatabaseApi.instance"));
+            }
+        }
+    }
+
+    @Test
+    public void failedPictureAlreadyUploadedIsResentWithoutAnotherUploadAndStopsAtTheReport() throws Exception {
+        ChatViewModel viewModel = new ChatViewModel();
+        Message image = Message.create("", "");
+        image.setPeerUserId("100002");
+        image.setImageUrl(ApiClient.baseUrl + "upload/picture.jpg");
+        image.setSendStatus(Message.STATUS_SEND_SENDING);
+        viewModel.sendMessage(image);
+        try {
+            await(() -> image.getSendStatus() == Message.STATUS_SEND_FAILED);
+            fail();
+        } catch (NullPointerException stop) {
+            assertTrue(String.valueOf(stop), String.valueOf(stop).contains("DatabaseApi.instance"));
+        }
+        assertTrue(image.getSendErrorMsg(), image.getSendErrorMsg().contains("AppConfig2.instance"));
+        assertEquals(ApiClient.baseUrl + "upload/picture.jpg", image.getImageUrl());
+    }
+
+    @Test
+    public void secondStarPageRequestStopsInTheInterceptor() {
+        try {
+            new StarListLoader("").loadRange(new PositionalDataSource.LoadRangeParams(52, 10), null);
+            fail();
+        } catch (NullPointerException stop) {
+            assertTrue(stop.getMessage(), stop.getMessage().contains("AppConfig2.instance"));
+            assertEquals("unnamed.ApiRequestInterceptor", stop.getStackTrace()[0].getClassName());
+        }
     }
 }

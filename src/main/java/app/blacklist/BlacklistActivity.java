@@ -59,7 +59,7 @@ public class BlacklistActivity extends UserActivity {
                 null,
                 dataSourceFactory,
                 config,
-                ExecutorsHolder.ioExecutor,
+                ExecutorsHolder.mainThreadExecutor,
                 executor
         );
 
