@@ -51,7 +51,8 @@ import java.util.stream.Collectors;
  * Requests carry the account's token in X-Access-Token (added by the native config stand-in).
  * The values the app sends under hidden names are read in this vocabulary: call category "voice" (else
  * video); drift gender filter "1" male, "2" female (else both); drift history type "match" (else likes);
- * a blog's unlock price is its "coin" field (else free).
+ * a blog's unlock price is its "coin" field (else free; a private blog, status "1", costs privateBlogCoin); task
+ * scenes "taskCenter" (every task) and each task's event (chat, call, gift, blog).
  *
  * Start: BackendServer.start(port) in-process (port 0 = any free port; url() gives the base URL to put
  * in the system property echat.backend), or its main() as a process: port from args[0] or the system
@@ -66,7 +67,7 @@ public class BackendServer {
     static {
         Object[] table = {"newUserCoin", 0, "newUserFreeMsgCount", 3, "chatCoin", 10, "callCoinMin", 60,
                 "voiceCoinMin", 30, "profitPercent", 50, "freeDriftCount", 3, "maleCoin", 20, "femaleCoin", 20,
-                "bothCoin", 10, "driftSize", 5};
+                "bothCoin", 10, "driftSize", 5, "privateBlogCoin", 30};
         for (int i = 0; i < table.length; i += 2) {
             SETTINGS.put((String) table[i], (Integer) table[i + 1]);
         }
@@ -106,7 +107,7 @@ public class BackendServer {
         transient Map<String, String> attributes = new LinkedHashMap<>();
         transient List<String> evaluations = new ArrayList<>();
         transient String signedInDay, driftDay;
-        transient int leftFreeDrift;
+        transient int leftFreeDrift, drifted;
         transient long activeMillis, lastActive;
     }
 
@@ -223,7 +224,7 @@ public class BackendServer {
     final Map<String, CallSession> calls = new LinkedHashMap<>();
     final Map<String, Upload> uploads = new LinkedHashMap<>();
     final Map<String, String> paidOrders = new HashMap<>();
-    final Set<String> verifiedOrders = new HashSet<>();
+    final Map<String, String> verifiedOrders = new HashMap<>();
     public final List<JsonObject> banners = new ArrayList<>();
     public final List<JsonObject> activities = new ArrayList<>();
     public final Map<String, List<Map<String, Object>>> notices = new HashMap<>();
@@ -445,10 +446,10 @@ public class BackendServer {
             b.blogId = nextId++;
             b.userId = me.userId;
             b.url = r.p("url");
-            b.coverUrl = b.url;
+            b.coverUrl = r.opt("coverUrl") == null ? b.url : r.opt("coverUrl");
             b.type = r.opt("type");
             b.blogStatus = r.opt("status");
-            b.coin = r.opt("coin") == null ? 0 : r.i("coin");
+            b.coin = r.opt("coin") != null ? r.i("coin") : "1".equals(b.blogStatus) ? SETTINGS.get("privateBlogCoin") : 0;
             b.createTime = System.currentTimeMillis();
             blogs.put(b.blogId, b);
             event(me, "blog");
@@ -516,11 +517,16 @@ public class BackendServer {
         route("GET biz/anchor/task/list", r -> {
             User me = r.me();
             List<Map<String, Object>> daily = new ArrayList<>(), reward = new ArrayList<>();
+            Map<String, List<Object>> scenes = new LinkedHashMap<>();
             for (Object[] t : TASKS) {
                 ("daily".equals(t[1]) ? daily : reward).add(task(me, t));
+                for (String scene : new String[]{"taskCenter", (String) t[2]}) {
+                    scenes.computeIfAbsent(scene, k -> new ArrayList<>()).add(t[0]);
+                }
             }
             return record("dailyTaskList", daily, "rewardTaskList", reward, "currentTime", System.currentTimeMillis(),
-                    "taskSceneCfg", new ArrayList<>());
+                    "taskSceneCfg", scenes.entrySet().stream().map(e -> record("displayScene", e.getKey(), "taskId", e.getValue()))
+                            .collect(Collectors.toList()));
         });
         route("POST biz/anchor/receive/reward", r -> {
             User me = r.me();
@@ -1032,7 +1038,7 @@ public class BackendServer {
             list.add(bottleView(b, me));
         }
         return record("bottles", list, "coin", me.coin, "leftFreeDriftCount", me.leftFreeDrift,
-                "driftedCount", bottles.values().stream().filter(b -> b.ownerId.equals(me.userId)).count());
+                "driftedCount", ++me.drifted);
     }
 
     boolean liked(User from, User to) {
@@ -1092,10 +1098,10 @@ public class BackendServer {
         User me = r.me();
         String orderId = r.p("orderId");
         String productId = r.p("productId");
-        if (!productId.equals(paidOrders.get(orderId))) {
+        if (!productId.equals(paidOrders.get(orderId)) || !me.userId.equals(verifiedOrders.getOrDefault(orderId, me.userId))) {
             throw new ApiError(7101, "purchase not verified");
         }
-        if (verifiedOrders.add(orderId)) {
+        if (verifiedOrders.putIfAbsent(orderId, me.userId) == null) {
             Object[] product = Arrays.stream(PRODUCTS).filter(p -> p[0].equals(productId)).findFirst().orElse(null);
             Object[] membership = Arrays.stream(MEMBERSHIPS).filter(m -> m[0].equals(productId)).findFirst().orElse(null);
             if (product != null) {

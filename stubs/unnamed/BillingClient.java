@@ -4,7 +4,8 @@
  * members the app's wrapper (unnamed.SkuRepository) calls, and answers on the main thread like the
  * library: setup ready; every SKU asked for found, of the type asked; a purchase flow ends as cancelled
  * by the user (unpaid). Only a test's own call to pay(...) makes a paid purchase: the user owns it,
- * unacknowledged, until it is consumed (queryPurchases lists it), and a flow for its SKU ends OK with it.
+ * unacknowledged, until it is consumed (queryPurchases lists it); the first flow for its SKU ends OK with it,
+ * a later one, while the user still owns it, ends as ITEM_ALREADY_OWNED.
  */
 package unnamed;
 
@@ -19,20 +20,25 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class BillingClient {
     public static final int SERVICE_DISCONNECTED = -1;
     public static final int OK = 0;
     public static final int USER_CANCELED = 1;
+    public static final int ITEM_ALREADY_OWNED = 7;
     public static final int ITEM_NOT_OWNED = 8;
     public static final String SUBS = "subs";
 
     /** Purchases the user owns, by purchase token, with their SKU type. */
     static final Map<String, Purchase> owned = new LinkedHashMap<>();
     static final Map<String, String> ownedTypes = new HashMap<>();
+    /** Tokens of the owned purchases a flow has delivered. */
+    static final Set<String> delivered = new HashSet<>();
 
     public interface PurchasesUpdatedListener {
         void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases);
@@ -96,12 +102,13 @@ public class BillingClient {
         Purchase paid = null;
         synchronized (BillingClient.class) {
             for (Purchase owning : owned.values()) {
-                if (owning.getProductId().equals(sku.getSku()) && !owning.isAcknowledged()) {
+                if (owning.getProductId().equals(sku.getSku())) {
                     paid = owning;
                 }
             }
-            if (paid == null) {
-                handler.post(() -> listener.onPurchasesUpdated(new BillingResult(USER_CANCELED, ""), null));
+            if (paid == null || paid.isAcknowledged() || !delivered.add(paid.getPurchaseToken())) {
+                int code = paid == null ? USER_CANCELED : ITEM_ALREADY_OWNED;
+                handler.post(() -> listener.onPurchasesUpdated(new BillingResult(code, ""), null));
                 return;
             }
             if (oldPurchaseToken != null) {

@@ -17,6 +17,10 @@ public class CallPollCallback extends ApiCallback {
     public void onSuccess(Call call, Object result) {
         BaseBean bean = (BaseBean) result;
         StringUtils.log(ChatManager.TAG, bean.status + " " + bean.desc);
+        if (bean.status != 2000) {
+            service.stopReason = StringUtils.decode("") + bean.status;
+            service.stopSelf();
+        }
     }
 
     @Override

@@ -41,6 +41,7 @@ public class DriftCallback extends ApiCallback<BaseBean<BottleListData>> {
         viewModel.searchState.setValue(true);
         viewModel.startCountdown();
 
+        AppConfig.getInstance().putString(StringUtils.decode(""), sessionId);
         saveBottles(data.bottles);
     }
 

@@ -88,6 +88,11 @@ public class ProxyCache {
                 return;
             }
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            if (connection.getResponseCode() >= 400) {
+                out.write(("HTTP/1.1 " + connection.getResponseCode() + " " + connection.getResponseMessage()
+                        + "\r\nContent-Length: 0\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+                return;
+            }
             writeHeader(out, connection.getContentLengthLong());
             File partial = new File(config.dir, cacheFile.getName() + ".download");
             try (OutputStream cache = new FileOutputStream(partial)) {

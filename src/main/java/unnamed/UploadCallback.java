@@ -3,7 +3,7 @@ package unnamed;
 import com.alterel.echat.bean.BaseBean;
 
 import java.io.File;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -24,16 +24,17 @@ public class UploadCallback extends ApiCallback<BaseBean<String>> {
     @Override
     public void onSuccess(Call<BaseBean<String>> call, BaseBean<String> bean) {
         if (bean.status != 2000) {
+            onError(call, null);
             return;
         }
         String url = bean.data;
         if (!activity.isImageMode && activity.coverUrl == null) {
             activity.coverUrl = url;
             try {
-                File video = new File(FileUtils.cacheDir(), activity.selectedUri.getLastPathSegment());
+                File video = new File(FileUtils.cacheDir(), new File(FileUtils.getPath(activity, activity.selectedUri)).getName());
                 new StreamToFileTask(activity, video, activity.getContentResolver().openInputStream(activity.selectedUri)).run();
-            } catch (FileNotFoundException e) {
-                activity.coverUrl = null;
+            } catch (IOException e) {
+                onError(call, e);
             }
             return;
         }
@@ -54,13 +55,15 @@ public class UploadCallback extends ApiCallback<BaseBean<String>> {
 
             @Override
             public void onFinish() {
+                activity.coverUrl = null;
                 activity.dismissLoading();
             }
         });
     }
 
     @Override
-    public void onFinish() {
+    public void onError(Call<BaseBean<String>> call, Throwable t) {
+        activity.coverUrl = null;
         activity.dismissLoading();
     }
 }

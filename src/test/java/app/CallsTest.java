@@ -16,9 +16,11 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.chat.call.overlay.service.CallService;
 import app.push.PushExtenderService;
 
 import com.alterel.echat.api.db.entity.Message;
+import com.alterel.echat.bean.BaseBean;
 import com.alterel.echat.bean.ChatParams;
 import com.onesignal.NotificationExtenderService;
 
@@ -45,6 +47,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import unnamed.CallPollCallback;
 
 /**
  * The calls and push jobs as the host runs them. The main-process test of AppApplication compares with a hidden
@@ -247,6 +251,19 @@ public class CallsTest {
                 .create().startCommand(0, 1));
         assertTrue(String.valueOf(stop), hasFrame(stop, service.getName(), "onStartCommand"));
         assertNull(field(field(manager, "rtmClientHolder"), "engine"));
+    }
+
+    @Test
+    public void callPollEndsTheCallWhenTheBackendAnswersItIsOverOrUnpaid() {
+        CallService service = Robolectric.buildService(CallService.class).create().get();
+        BaseBean<Object> answer = new BaseBean<>();
+        answer.status = 2000;
+        new CallPollCallback(service).onSuccess(null, answer);
+        assertFalse(shadowOf(service).isStoppedBySelf());
+        answer.status = 7001;
+        new CallPollCallback(service).onSuccess(null, answer);
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        assertTrue(service.stopReason.endsWith("7001"));
     }
 
     @Test

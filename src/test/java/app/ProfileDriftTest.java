@@ -19,6 +19,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -39,9 +40,11 @@ import com.yalo.random.meet.live.R;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -55,6 +58,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -317,12 +321,22 @@ public class ProfileDriftTest {
         AlbumPostActivity screen = Robolectric.buildActivity(AlbumPostActivity.class).get();
         screen.isImageMode = false;
         screen.isPublic = true;
-        screen.selectedUri = Uri.fromFile(video);
-        new UploadCallback(screen, "").onSuccess(null, answer(2000, remote("files/f1/cover.jpg")));
-
-        // the cover is kept for the blog and the video itself is copied for its own upload, which stops at the client
-        assertEquals(remote("files/f1/cover.jpg"), screen.coverUrl);
+        // the gallery answers a content address, whose last segment is no file name, and the file's own path
+        screen.selectedUri = Uri.parse("content://com.android.providers.media.documents/document/video%3A1234");
+        RoboCursor row = new RoboCursor();
+        row.setColumnNames(Arrays.asList(MediaStore.MediaColumns.DATA));
+        row.setResults(new Object[][]{{video.getAbsolutePath()}});
+        shadowOf(screen.getContentResolver()).setCursor(screen.selectedUri, row);
+        shadowOf(screen.getContentResolver()).registerInputStream(screen.selectedUri, new FileInputStream(video));
         File copy = new File(FileUtils.cacheDir(), "clip.mp4");
+        copy.delete();
+        UploadCallback coverUploaded = new UploadCallback(screen, "");
+        coverUploaded.onSuccess(null, answer(2000, remote("files/f1/cover.jpg")));
+        coverUploaded.onFinish();
+
+        // the cover is kept for the blog and the video itself is copied, under its own name, for its own upload, which
+        // keeps the loading until it stops at the client; then the cover is dropped, so a retry uploads it again
+        assertEquals(remote("files/f1/cover.jpg"), screen.coverUrl);
         assertTrue(Arrays.equals(Files.readAllBytes(video.toPath()), Files.readAllBytes(copy.toPath())));
         assertTrue(screen.loadingDialog.showing);
         for (int i = 0; i < 1000 && screen.loadingDialog.showing; i++) {
@@ -330,6 +344,7 @@ public class ProfileDriftTest {
             idle();
         }
         assertFalse(screen.loadingDialog.showing);
+        assertNull(screen.coverUrl);
         assertFalse(screen.isFinishing());
     }
 
@@ -410,6 +425,9 @@ public class ProfileDriftTest {
         }
         assertEquals(first, new String(Files.readAllBytes(cached.toPath()), "UTF-8"));
         assertEquals(first, read(local));
+        // a video missing on the remote: its failure status is passed on
+        URL missing = new URL("http://127.0.0.1:" + proxy.port + "/" + UrlPathUtils.encodePath(remote("files/none/a.mp4")));
+        assertEquals(404, ((HttpURLConnection) missing.openConnection()).getResponseCode());
         proxy.shutdown();
     }
 

@@ -218,6 +218,7 @@ public class AlbumPostActivity extends UserActivity implements ImagePickCallback
             description = null;
             isImageMode = true;
             selectedFile = null;
+            coverUrl = null;
             binding.btnUpload.setBackgroundResource(R.drawable.bg_corner_trans);
             binding.btnUpload.setSelected(false);
             binding.btnUpload.setClickable(false);

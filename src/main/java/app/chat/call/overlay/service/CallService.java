@@ -229,9 +229,6 @@ public class CallService extends Service {
     public static void setSpeakerphone(boolean enabled) {
     }
 
-    public static void onPermissionResult(boolean granted) {
-    }
-
     public class CallBinder extends Binder {
         public final CallService service = CallService.this;
     }
