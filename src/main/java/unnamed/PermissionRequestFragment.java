@@ -5,7 +5,10 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,7 +31,7 @@ public class PermissionRequestFragment extends Fragment {
             granted = false;
          }
 
-         String tag = LogConfig.tag;
+         String tag = PermissionRequestFragment.class.getSimpleName();
          Log.d("", permission + " " + granted);
 
          if (!granted) {
@@ -38,7 +41,7 @@ public class PermissionRequestFragment extends Fragment {
 
       String[] result = new String[denied.size()];
       denied.toArray(result);
-      String tag = LogConfig.tag;
+      String tag = PermissionRequestFragment.class.getSimpleName();
       Log.d("", StringUtils.text("") + Arrays.toString(result));
       return result;
    }
@@ -56,7 +59,7 @@ public class PermissionRequestFragment extends Fragment {
    }
 
    public final void notifyResult(boolean granted) {
-      String tag = LogConfig.tag;
+      String tag = PermissionRequestFragment.class.getSimpleName();
       Log.d("", StringUtils.text("") + granted);
 
       InputCallback<Boolean> callback = this.callback;
@@ -82,8 +85,8 @@ public class PermissionRequestFragment extends Fragment {
       if (fragment == null) {
          fragment = new PermissionRequestFragment();
          fragment.setArguments(new Bundle());
-         FragmentTransaction transaction = new FragmentTransactionImpl(fragmentManager);
-         transaction.add(0, fragment, tag, 1);
+         FragmentTransaction transaction = fragmentManager.beginTransaction();
+         transaction.add(fragment, tag);
          transaction.commit();
       }
 

@@ -8,7 +8,7 @@ import com.alterel.echat.api.db.entity.User;
 
 public class UserClickListener implements View.OnClickListener {
     public final User user;
-    public UserClickListener(UserListHost host, User user) {
+    public UserClickListener(BaseBindingFragment host, User user) {
         this.user = user;
     }
 

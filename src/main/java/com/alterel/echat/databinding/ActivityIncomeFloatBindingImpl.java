@@ -132,7 +132,7 @@ public class ActivityIncomeFloatBindingImpl extends ActivityIncomeFloatBinding i
             this.btnCallEnd.setOnClickListener(mCallback74);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            unnamed.BindingAdapterUtils.loadImage(this.ivAvatar, userAvatarUrl);
+            unnamed.StringUtils.loadImage(this.ivAvatar, userAvatarUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickName, userNickName);
         }
     }

@@ -2,23 +2,24 @@ package com.alterel.echat.api.glide;
 
 import android.content.Context;
 
-import unnamed.ek1;
-import unnamed.StringUtils;
-import unnamed.vb1;
-import unnamed.wf1;
-import unnamed.xf1;
-import unnamed.zf1;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory;
+import com.bumptech.glide.load.engine.cache.LruResourceCache;
+import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
+import com.bumptech.glide.module.AppGlideModule;
 
-public class AppGlideModuleImpl extends ek1 {
+import unnamed.StringUtils;
+
+public class AppGlideModuleImpl extends AppGlideModule {
     @Override
-    public void a(Context context, vb1 builder) {
-        zf1.a sizeBuilder = new zf1.a(context);
+    public void applyOptions(Context context, GlideBuilder builder) {
+        MemorySizeCalculator.Builder sizeBuilder = new MemorySizeCalculator.Builder(context);
         StringUtils.checkArgument(true, "Memory cache screens must be greater than or equal to 0");
-        sizeBuilder.d = 3.0f;
-        zf1 sizes = new zf1(sizeBuilder);
-        builder.e = new xf1(sizes.b);
-        builder.k = 5;
+        sizeBuilder.setMemoryCacheScreens(3.0f);
+        MemorySizeCalculator sizes = sizeBuilder.build();
+        builder.setMemoryCache(new LruResourceCache(sizes.getMemoryCacheSize()));
+        builder.setLogLevel(5);
         // 200 MB disk cache
-        builder.h = new wf1(context, 209715200);
+        builder.setDiskCache(new InternalCacheDiskCacheFactory(context, 209715200));
     }
 }

@@ -9,7 +9,6 @@ import com.alterel.echat.databinding.WindowQuickChatPanelBinding;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.yalo.random.meet.live.R;
 
-import unnamed.ActivityRunner;
 import unnamed.BaseFragment;
 
 /**
@@ -44,10 +43,9 @@ public class QuickChatPanel extends BaseFragment {
         bottomSheetBehavior.setHideable(true);
         //监听点触面板外区域：隐藏面板
         panelBinding.touchOutside.setOnClickListener(v -> hidePanel());
-        // The panel starts hidden, using the same ActivityRunner path as hidePanel.
+        // The panel starts hidden, on the same UI-thread path as hidePanel.
         if (bottomSheetBehavior != null) {
-            ActivityRunner activityRunner = new ActivityRunner(requireActivity());
-            activityRunner.run(() -> {
+            requireActivity().runOnUiThread(() -> {
                 bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
                 // With focus and clicks disabled, touches on the hidden area reach the views
                 // underneath.
@@ -65,8 +63,7 @@ public class QuickChatPanel extends BaseFragment {
 
     public void hidePanel() {
         if (bottomSheetBehavior != null) {
-            ActivityRunner activityRunner = new ActivityRunner(requireActivity());
-            activityRunner.run(() -> {
+            requireActivity().runOnUiThread(() -> {
                 bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
                 panelBinding.touchOutside.setFocusable(false);
                 panelBinding.touchOutside.setClickable(false);
