@@ -130,7 +130,7 @@ public class ActivityKeepInTouchBindingImpl extends ActivityKeepInTouchBinding {
             viewMoneyTextUserVoiceCoinMinInt0 = unnamed.CoinFormatter.format(userVoiceCoinMin, "");
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            unnamed.BindingAdapterUtils.loadImage(this.ivAvatar, userAvatarUrl);
+            unnamed.StringUtils.loadImage(this.ivAvatar, userAvatarUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewMoneyTextUserVoiceCoinMinInt0);
         }
     }

@@ -19,7 +19,7 @@ public class ActivityMatchRoomBindingImpl extends ActivityMatchRoomBinding imple
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0,
-            new String[] {unnamed.BindingAdapterUtils.resolveString("")},
+            new String[] {unnamed.StringUtils.decode("")},
             new int[] {2},
             new int[] {R.layout.activity_match_room_overlay});
         sViewsWithIds = new SparseIntArray();

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alterel.echat.generated.callback.OnClickListener;
 
-import unnamed.BindingAdapterUtils;
+import unnamed.StringUtils;
 
 /**
  * Binds a User's avatar and nickname to the incoming-call screen and sends clicks on the accept
@@ -159,7 +159,7 @@ public class FragmentIncomingCallBindingImpl extends FragmentIncomingCallBinding
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            BindingAdapterUtils.loadImage(this.ivAvatar, userAvatarUrl);
+            StringUtils.loadImage(this.ivAvatar, userAvatarUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickName, userNickName);
         }
     }
