@@ -40,7 +40,7 @@ public class ActivityListAdapter extends RecyclerView.Adapter {
         binding.setBean(differ.items.get(position));
         binding.setOnItemClick((BlogClickListener2<ActivityBean>) (view, bean) -> {
             if (itemClickListener != null) {
-                itemClickListener.onClick(view,bean);
+                itemClickListener.onItemClick(view,bean);
             }
         });
     }

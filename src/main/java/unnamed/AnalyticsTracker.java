@@ -101,7 +101,7 @@ public class AnalyticsTracker implements AnalyticsProvider {
     if (TextUtils.isEmpty(appId)) {
       return;
     }
-    Product draft = DatabaseApi.instance.draftDao().getById(purchase.getProductId());
+    Product draft = DatabaseApi.instance.draftDao().findByProductId(purchase.getProductId());
     int coin = draft != null ? draft.getCoin() : 0;
     StringUtils.reportPurchase(StringUtils.decode("")
         , purchase.getProductId(), purchase.getProductId(), coin, StringUtils.decode(""),

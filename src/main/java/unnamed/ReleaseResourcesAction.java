@@ -10,7 +10,7 @@ public final class ReleaseResourcesAction extends LambdaBase implements ResultFu
 
     public final Object invoke() {
         StringUtils.release(this.swipeViewModel.primaryResource);
-        StringUtils.release(this.swipeViewModel.secondaryResource);
+        StringUtils.dispose(this.swipeViewModel.secondaryResource);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public class RewardClaimCallback extends ApiCallback
         if (((BaseBean)o).status == 2000) {
             final WithDrawBean withDrawBean = (WithDrawBean)((BaseBean)o).data;
             if (withDrawBean != null) {
-                final Application application = AppConfig2.instance.application;
+                final Application application = AppContext.instance.application;
                 final List<RewardItemsBean> rewardItems = this.reward.getRewardItems();
                 final Toast toast = new Toast(application);
                 // 17 is Gravity.CENTER.
@@ -45,8 +45,8 @@ public class RewardClaimCallback extends ApiCallback
                 toast.show();
                 // Gifts and the coin balance come from the server response, not from the reward
                 // bean.
-                DatabaseApi.instance.friendDao().updateGiftChanges(withDrawBean.gifts);
-                AppConfig2.setCoin(withDrawBean.coin);
+                DatabaseApi.instance.friendDao().saveGifts(withDrawBean.gifts);
+                AppContext.setCoin(withDrawBean.coin);
                 // Status 2 is set before the redraw so that the rebound row shows it. The position
                 // is read now, so it follows any moves of the row since the request was made.
                 this.reward.setStatus(2);

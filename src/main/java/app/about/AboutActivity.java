@@ -19,11 +19,11 @@ import java.util.List;
 
 import main.module.ui.web.browser.WebBrowser;
 
-import unnamed.UserActivity;
+import unnamed.BaseActivity;
 import unnamed.BindingAdapterUtils;
 import unnamed.CoverAnimatorListener;
 
-public class AboutActivity extends UserActivity {
+public class AboutActivity extends BaseActivity {
     public static boolean isRightFirst(float x, float y) {
         return x > 0.0f;
     }

@@ -26,15 +26,15 @@ import dialog.incoming.CallReceivedDialog.PendingCallImpl;
 
 import unnamed.ApiCallback;
 import unnamed.ApiManager;
-import unnamed.Analytics;
-import unnamed.UserActivity;
+import unnamed.AppLog;
+import unnamed.BaseActivity;
 import unnamed.CallInvitationListener;
 import unnamed.CallManager;
 import unnamed.CallReport;
 import unnamed.InputCallback;
-import unnamed.StringUtils;
+import unnamed.StringCodec;
 
-public class IncomingCallActivity extends UserActivity implements View.OnClickListener {
+public class IncomingCallActivity extends BaseActivity implements View.OnClickListener {
     public RemoteInvitationContent invitation;
     public ActivityIncomeFloatBinding binding;
     public String callId;
@@ -50,12 +50,12 @@ public class IncomingCallActivity extends UserActivity implements View.OnClickLi
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getWindow().setBackgroundDrawable(new ColorDrawable());
-        invitation = (RemoteInvitationContent) getIntent().getParcelableExtra(StringUtils.decode(""));
-        callId = getIntent().getStringExtra(StringUtils.decode(""));
-        isVideoCall = StringUtils.decode("").equals(invitation.getIsVideo());
+        invitation = (RemoteInvitationContent) getIntent().getParcelableExtra(StringCodec.decode(""));
+        callId = getIntent().getStringExtra(StringCodec.decode(""));
+        isVideoCall = StringCodec.decode("").equals(invitation.getIsVideo());
         binding = (ActivityIncomeFloatBinding) DataBindingUtil.setContentView(this, R.layout.activity_income_float);
         binding.setOnClickListener(this);
-        fetchUser(invitation.getUserId(), new InputCallback() {
+        loadUser(invitation.getUserId(), new InputCallback() {
             @Override
             public void onResult(Object object) {
                 User user = (User) object;
@@ -81,7 +81,7 @@ public class IncomingCallActivity extends UserActivity implements View.OnClickLi
             if (pendingCall!=null){
                 ((PendingCallImpl)pendingCall).owner.finish();
             }
-            CallLauncher.startCall(IncomingCallActivity.this, StringUtils.decode("").equals(invitation.getIsVideo()), invitation.getOppositeAgoraToken(),
+            CallLauncher.startCall(IncomingCallActivity.this, StringCodec.decode("").equals(invitation.getIsVideo()), invitation.getOppositeAgoraToken(),
                     invitation.getUserId(), remoteInvitation.getChannelId(), invitation.getTalentShowCallCoinMin());
             finish();
             }
@@ -101,8 +101,8 @@ public class IncomingCallActivity extends UserActivity implements View.OnClickLi
                 finishActivity(IncomingCallActivity.this);
             }
         });
-        Analytics.logEvent(StringUtils.decode(isVideoCall ? "" : ""));
-        CallReport.reportShown(callId,StringUtils.decode(""),StringUtils.decode(""));
+        AppLog.logEvent(StringCodec.decode(isVideoCall ? "" : ""));
+        CallReport.reportShown(callId,StringCodec.decode(""),StringCodec.decode(""));
     }
 
     public Handler handler = new Handler();

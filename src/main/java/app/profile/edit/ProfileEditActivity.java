@@ -38,15 +38,14 @@ import retrofit2.Call;
 import album.user.photo.list.AlbumLauncher;
 
 import unnamed.AppAlertDialog;
-import unnamed.Analytics;
+import unnamed.AppLog;
 import unnamed.ApiCallback;
 import unnamed.ApiClient;
-import unnamed.AppConfig2;
+import unnamed.AppSession;
 import unnamed.AvatarChoiceDialog;
-import unnamed.UserActivity;
+import unnamed.BaseActivity;
 import unnamed.BirthDatePickerDialog;
 import unnamed.CommonUtils;
-import unnamed.StringUtils;
 import unnamed.CountryPickerDialog;
 import unnamed.FigurePickerDialog;
 import unnamed.GenderPickerDialog;
@@ -63,7 +62,7 @@ import unnamed.UserDaoImpl;
 /**
  * 个人信息设置
  */
-public class ProfileEditActivity extends UserActivity implements View.OnClickListener, ImagePickCallback {
+public class ProfileEditActivity extends BaseActivity implements View.OnClickListener, ImagePickCallback {
 
     public ActivityProfileEditBinding binding;
     public final ModifyAccount pendingAccount = new ModifyAccount();
@@ -84,9 +83,9 @@ public class ProfileEditActivity extends UserActivity implements View.OnClickLis
     public final void updateUploadButton() {
         binding.setAccount(pendingAccount);
 
-        if (pendingAccount.canBeAnchor && !AppConfig2.instance.isAnchor() && pendingAccount.avatarUrl != null && !pendingAccount.avatarUrl.isEmpty()
+        if (pendingAccount.canBeAnchor && !AppSession.instance.isLoggedIn() && pendingAccount.avatarUrl != null && !pendingAccount.avatarUrl.isEmpty()
                 && pendingAccount.nickName != null && !pendingAccount.nickName.isEmpty() && !pendingAccount.canModifyGender && pendingAccount.region != null && !pendingAccount.region.isEmpty()) {
-            Analytics.logEvent(StringUtils.decode(""));
+            AppLog.logD(CommonUtils.decodeString(""));
             binding.btnUploadPic.setVisibility(View.VISIBLE);
         } else {
             binding.btnUploadPic.setVisibility(View.GONE);
@@ -95,7 +94,7 @@ public class ProfileEditActivity extends UserActivity implements View.OnClickLis
 
     public final void saveProfile(Map<String, String> map) {
         showLoading();
-        ApiClient.api.modifyUser(map).enqueue(new ApiCallback() {
+        ApiClient.api.updateProfile(map).enqueue(new ApiCallback() {
 
             @Override
             public void onSuccess(Call call, Object obj) {
@@ -103,31 +102,31 @@ public class ProfileEditActivity extends UserActivity implements View.OnClickLis
 
                 if (bean.status == 2000) {
                     // 保存成功，改变内存中的数据
-                    if (map.containsKey(StringUtils.decode(""))) {
-                        pendingAccount.nickName = map.get(StringUtils.decode(""));
-                        Analytics.logEvent(StringUtils.decode(""));
-                    } else if (map.containsKey(StringUtils.decode(""))) {
-                        pendingAccount.birthDate = map.get(StringUtils.decode(""));
-                        Analytics.logEvent(StringUtils.decode(""));
-                    } else if (map.containsKey(StringUtils.decode(""))) {
-                        pendingAccount.signature = map.get(StringUtils.decode(""));
-                        Analytics.logEvent(StringUtils.decode(""));
-                    } else if (map.containsKey(StringUtils.decode(""))) {
-                        String gender = map.get(StringUtils.decode(""));
+                    if (map.containsKey(CommonUtils.decodeString(""))) {
+                        pendingAccount.nickName = map.get(CommonUtils.decodeString(""));
+                        AppLog.logD(CommonUtils.decodeString(""));
+                    } else if (map.containsKey(CommonUtils.decodeString(""))) {
+                        pendingAccount.birthDate = map.get(CommonUtils.decodeString(""));
+                        AppLog.logD(CommonUtils.decodeString(""));
+                    } else if (map.containsKey(CommonUtils.decodeString(""))) {
+                        pendingAccount.signature = map.get(CommonUtils.decodeString(""));
+                        AppLog.logD(CommonUtils.decodeString(""));
+                    } else if (map.containsKey(CommonUtils.decodeString(""))) {
+                        String gender = map.get(CommonUtils.decodeString(""));
                         pendingAccount.canModifyGender = false;
                         pendingAccount.gender = Integer.parseInt(gender);
                         binding.profileEditGender.setClickable(false);
-                        Analytics.logEvent(StringUtils.decode(""));
-                    } else if (map.containsKey(StringUtils.decode(""))) {
-                        pendingAccount.region = map.get(StringUtils.decode(""));
+                        AppLog.logD(CommonUtils.decodeString(""));
+                    } else if (map.containsKey(CommonUtils.decodeString(""))) {
+                        pendingAccount.region = map.get(CommonUtils.decodeString(""));
                         binding.profileEditCountry.setClickable(false);
-                        Analytics.logEvent(StringUtils.decode(""));
-                    } else if (map.containsKey(StringUtils.decode(""))) {
-                        pendingAccount.height = map.get(StringUtils.decode(""));
-                        Analytics.logEvent(StringUtils.decode(""));
-                    } else if (map.containsKey(StringUtils.decode(""))) {
-                        pendingAccount.figure = map.get(StringUtils.decode(""));
-                        Analytics.logEvent(StringUtils.decode(""));
+                        AppLog.logD(CommonUtils.decodeString(""));
+                    } else if (map.containsKey(CommonUtils.decodeString(""))) {
+                        pendingAccount.height = map.get(CommonUtils.decodeString(""));
+                        AppLog.logD(CommonUtils.decodeString(""));
+                    } else if (map.containsKey(CommonUtils.decodeString(""))) {
+                        pendingAccount.figure = map.get(CommonUtils.decodeString(""));
+                        AppLog.logD(CommonUtils.decodeString(""));
                     }
                     refreshUploadButton(ProfileEditActivity.this);
 
@@ -161,11 +160,11 @@ public class ProfileEditActivity extends UserActivity implements View.OnClickLis
     public void onAvatarPicked(Uri uri, File file) {
         showLoading();
         RequestBody requestBody = RequestBody.create(MediaType.parse(CommonUtils.mimeTypeOf(file)), file);
-        MultipartBody.Part body = MultipartBody.Part.createFormData(StringUtils.decode(""), file.getName(), requestBody);
+        MultipartBody.Part body = MultipartBody.Part.createFormData(CommonUtils.decodeString(""), file.getName(), requestBody);
         pendingAccount.avatarUrl = file.getAbsolutePath();
         binding.setAccount(pendingAccount);
 
-        ApiClient.api.modifyAccountWithFile(body).enqueue(new ApiCallback() {
+        ApiClient.api.uploadAvatar(body).enqueue(new ApiCallback() {
             @Override
             public void onSuccess(Call call, Object obj) {
                 BaseBean bean = (BaseBean) obj;
@@ -200,23 +199,23 @@ public class ProfileEditActivity extends UserActivity implements View.OnClickLis
                 dismissLoading();
             }
         });
-        Analytics.logEvent(StringUtils.decode(""));
+        AppLog.logD(CommonUtils.decodeString(""));
     }
 
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btnUploadPic:
-                final BaseUser user = AppConfig2.instance.user;
+                final BaseUser user = AppSession.instance.currentUser;
                 String authStatus = user.getAuthStatus();
                 long enableRequestReviewTime = user.getEnableRequestReviewTime();
 
                 if (authStatus != null) {
                     long now = System.currentTimeMillis();
-                    if (authStatus.equalsIgnoreCase(StringUtils.decode(""))) {
+                    if (authStatus.equalsIgnoreCase(CommonUtils.decodeString(""))) {
                         showMessage(this.getString( R.string.review_1));
                         return;
-                    } else if (authStatus.equalsIgnoreCase(StringUtils.decode("")) && now < enableRequestReviewTime) {
+                    } else if (authStatus.equalsIgnoreCase(CommonUtils.decodeString("")) && now < enableRequestReviewTime) {
                         showMessage(this.getString( R.string.review_2));
                         return;
                     }
@@ -227,14 +226,14 @@ public class ProfileEditActivity extends UserActivity implements View.OnClickLis
                 finish();
                 break;
             case R.id.profileEditFigure:
-                Analytics.logEvent(StringUtils.decode(""));
+                AppLog.logD(CommonUtils.decodeString(""));
                 FigurePickerDialog figureDialog = new FigurePickerDialog(this);
                 figureDialog.listener = new FigurePickerDialog.Listener() {
 
                     @Override
                     public void onFigureSelected(FigurePickerDialog dialog, String figure) {
                         Map<String, String> map = new HashMap<>();
-                        map.put(StringUtils.decode(""), "" + figure);
+                        map.put(CommonUtils.decodeString(""), "" + figure);
                         submitChanges(ProfileEditActivity.this, map);
                         dialog.dismiss();
                     }
@@ -242,22 +241,22 @@ public class ProfileEditActivity extends UserActivity implements View.OnClickLis
                 figureDialog.show();
                 break;
             case R.id.profileEditHeight:
-                Analytics.logEvent(StringUtils.decode(""));
+                AppLog.logD(CommonUtils.decodeString(""));
                 HeightPickerDialog heightDialog = new HeightPickerDialog(this, pendingAccount.height);
                 heightDialog.listener = new HeightPickerDialog.Listener() {
                 };
                 heightDialog.show();
                 break;
             case R.id.profileEditAge:
-                Analytics.logEvent(StringUtils.decode(""));
+                AppLog.logD(CommonUtils.decodeString(""));
                 BirthDatePickerDialog dialog = new BirthDatePickerDialog(this, pendingAccount.birthDate);
                 dialog.listener = new BirthDatePickerDialog.Listener() {
                 };
                 dialog.show();
                 break;
             case R.id.profileEditAvatar:
-                Analytics.logEvent(StringUtils.decode(""));
-                if (AppConfig2.instance.isAnchor()) {
+                AppLog.logD(CommonUtils.decodeString(""));
+                if (AppSession.instance.isLoggedIn()) {
                     AvatarChoiceDialog avatarDialog = new AvatarChoiceDialog(this);
                     avatarDialog.setCanceledOnTouchOutside(false);
                     avatarDialog.listener = new AvatarChoiceDialog.Listener() {
@@ -268,28 +267,28 @@ public class ProfileEditActivity extends UserActivity implements View.OnClickLis
                 }
                 break;
             case R.id.profileEditName:
-                Analytics.logEvent(StringUtils.decode(""));
-                showInputDialog(R.string.name, AppConfig2.instance.user.getNickName(), 30, s -> {
+                AppLog.logD(CommonUtils.decodeString(""));
+                showInputDialog(R.string.name, AppSession.instance.currentUser.getNickName(), 30, s -> {
                     Map<String, String> map = new HashMap<>();
-                    map.put(StringUtils.decode(""), s);
+                    map.put(CommonUtils.decodeString(""), s);
                     saveProfile(map);
                 });
                 break;
             case R.id.profileEditLanguage:
-                Analytics.logEvent(StringUtils.decode(""));
+                AppLog.logD(CommonUtils.decodeString(""));
                 LanguageSettingsLauncher.open(v.getContext());
                 break;
             case R.id.profileEditBio:
-                Analytics.logEvent(StringUtils.decode(""));
+                AppLog.logD(CommonUtils.decodeString(""));
                 // 长度限制为150字符
-                showInputDialog(R.string.bio, AppConfig2.instance.user.getSignature(), 150, s -> {
+                showInputDialog(R.string.bio, AppSession.instance.currentUser.getSignature(), 150, s -> {
                     Map<String, String> map = new HashMap<>();
-                    map.put(StringUtils.decode(""), s);
+                    map.put(CommonUtils.decodeString(""), s);
                     saveProfile(map);
                 });
                 break;
             case R.id.profileEditAlbum:
-                AlbumLauncher.open(v.getContext(), AppConfig2.instance.user.getUserId());
+                AlbumLauncher.open(v.getContext(), AppSession.instance.currentUser.getUserId());
                 break;
         }
     }
@@ -297,7 +296,7 @@ public class ProfileEditActivity extends UserActivity implements View.OnClickLis
     @Override
     public void onResume() {
         super.onResume();
-        final BaseUser user = AppConfig2.instance.user;
+        final BaseUser user = AppSession.instance.currentUser;
         pendingAccount.avatarUrl = user.getAvatarUrl();
         pendingAccount.nickName = user.getNickName();
         pendingAccount.gender = user.getGender();
@@ -312,11 +311,11 @@ public class ProfileEditActivity extends UserActivity implements View.OnClickLis
 
         updateUploadButton();
 
-        String tipHasShown = PreferenceHelper.getInstance().getString("", StringUtils.decode(""), "");
+        String tipHasShown = PreferenceHelper.getInstance().getString("", CommonUtils.decodeString(""), "");
         if (pendingAccount.canBeAnchor) {
             // 弹出弹窗，提示用户
             if (TextUtils.isEmpty(tipHasShown)) {
-                PreferenceHelper.getInstance().putString("", StringUtils.decode(""), StringUtils.decode(""));
+                PreferenceHelper.getInstance().putString("", CommonUtils.decodeString(""), CommonUtils.decodeString(""));
                 ReviewNoticeDialog reviewNoticeDialog = new ReviewNoticeDialog(this);
                 reviewNoticeDialog.setCanceledOnTouchOutside(false);
                 reviewNoticeDialog.setCancelable(false);
@@ -333,19 +332,19 @@ public class ProfileEditActivity extends UserActivity implements View.OnClickLis
 
                 @Override
                 public void onClick(View v) {
-                    Analytics.logEvent(StringUtils.decode(""));
+                    AppLog.logD(CommonUtils.decodeString(""));
                     CountryPickerDialog.Listener listener = new CountryPickerDialog.Listener() {
                         @Override
                         public void onCountrySelected(RegionItem region) {
                             Map<String, String> map = new HashMap<>();
-                            map.put(StringUtils.decode(""), region.code);
+                            map.put(CommonUtils.decodeString(""), region.code);
                             submitChanges(ProfileEditActivity.this, map);
                         }
                     };
                     CountryPickerDialog dialog = new CountryPickerDialog();
                     dialog.setArguments(null);
                     dialog.listener = listener;
-                    dialog.show(getSupportFragmentManager(), StringUtils.decode(""));
+                    dialog.show(getSupportFragmentManager(), CommonUtils.decodeString(""));
                 }
             });
         }
@@ -355,14 +354,14 @@ public class ProfileEditActivity extends UserActivity implements View.OnClickLis
 
                 @Override
                 public void onClick(View v) {
-                    Analytics.logEvent(StringUtils.decode(""));
+                    AppLog.logD(CommonUtils.decodeString(""));
                     GenderPickerDialog genderDialog = new GenderPickerDialog(ProfileEditActivity.this);
                     genderDialog.listener = new GenderPickerDialog.Listener() {
 
                         @Override
                         public void onGenderSelected(GenderPickerDialog dialog, int gender) {
                             Map<String, String> map = new HashMap<>();
-                            map.put(StringUtils.decode(""), "" + gender);
+                            map.put(CommonUtils.decodeString(""), "" + gender);
                             submitChanges(ProfileEditActivity.this, map);
                             dialog.dismiss();
                         }
@@ -378,7 +377,7 @@ public class ProfileEditActivity extends UserActivity implements View.OnClickLis
 
     @Override
     public void onStatusCode(int code) {
-        Analytics.logEvent(StringUtils.decode(""), code);
+        AppLog.logWithCode(CommonUtils.decodeString(""), code);
     }
 
     @Override

@@ -128,11 +128,6 @@ public class ListItemFollowQuickBindingImpl extends ListItemFollowQuickBinding i
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -28,7 +28,7 @@ import unnamed.qr;
 import unnamed.UploadCallback;
 import unnamed.UriRequestBody;
 import unnamed.ApiClient;
-import unnamed.StringUtils;
+import unnamed.BindingAdapterUtils;
 import unnamed.ImageUtils;
 
 /**
@@ -46,13 +46,13 @@ public class UploadViewModel extends qr {
         if (thumbnail != null) {
             UriRequestBody thumbBodyImg = new UriRequestBody(this.c, thumbnail);
             MultipartBody.Part thumbPart = MultipartBody.Part.createFormData(
-                    StringUtils.decode(""),
-                    UUID.randomUUID().toString() + StringUtils.decode(""),
+                    BindingAdapterUtils.text(""),
+                    UUID.randomUUID().toString() + BindingAdapterUtils.text(""),
                     thumbBodyImg);
             try {
                 BaseBean<String> body = ApiClient.getApi().uploadFile(
                         thumbPart,
-                        StringUtils.decode("") ,
+                        BindingAdapterUtils.text("") ,
                         token).execute().body();
                 result.coverUrl = body != null ? body.data : null;
             } catch (IOException e) {
@@ -67,14 +67,14 @@ public class UploadViewModel extends qr {
 
         UriRequestBody bodyImg = new UriRequestBody(c, photo.getContentUri());
         MultipartBody.Part part = MultipartBody.Part.createFormData(
-                StringUtils.decode(""),
+                BindingAdapterUtils.text(""),
                 photo.displayName,
                 bodyImg
         );
         try {
             BaseBean<String> body = ApiClient.getApi().uploadFile(
                     part,
-                    StringUtils.decode(""),
+                    BindingAdapterUtils.text(""),
                     token).execute().body();
             result.contentUrl = body != null ? body.data : null;
         } catch (IOException e) {
@@ -113,12 +113,12 @@ public class UploadViewModel extends qr {
             Cursor cursor = c.getContentResolver()
                     .query(
                             MediaStore.Video.Thumbnails.EXTERNAL_CONTENT_URI, null,
-                            StringUtils.decode("") + photo.id, null, null
+                            BindingAdapterUtils.text("") + photo.id, null, null
                     );
             if (cursor != null) {
                 try {
                     if (cursor.moveToFirst()) {
-                        int columnIndex = cursor.getColumnIndex(StringUtils.decode(""));
+                        int columnIndex = cursor.getColumnIndex(BindingAdapterUtils.text(""));
                         String path = cursor.getString(columnIndex);
                         bitmap = BitmapFactory.decodeFile(path);
                     }

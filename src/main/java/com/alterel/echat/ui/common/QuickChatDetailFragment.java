@@ -28,12 +28,12 @@ import call.launcher.sdk.core.entry.CallLauncher;
 
 import java.util.Objects;
 
-import unnamed.Analytics;
+import unnamed.AppLog;
 import unnamed.BindingAdapterUtils;
 import unnamed.BaseFragment;
 import unnamed.ChatAdapter;
 import unnamed.FeatureFlags;
-import unnamed.ChatConstants;
+import unnamed.AppConfig;
 import unnamed.FollowViewModel;
 import unnamed.GiftAnimator;
 import unnamed.GiftViewModel;
@@ -118,14 +118,14 @@ public class QuickChatDetailFragment extends BaseFragment implements View.OnClic
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        DatabaseApi.instance.messageDao().deleteConversation(args.getUserId());
+        DatabaseApi.instance.getMessageDao().deleteConversation(args.getUserId());
     }
 
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        if(ChatConstants.supportId.equals(args.getUserId()) || FeatureFlags.reviewMode.isEnabled()){
+        if(AppConfig.SERVICE_USER_ID.equals(args.getUserId()) || FeatureFlags.reviewMode.isEnabled()){
             binding.videoCallLayout.setVisibility(View.GONE);
             binding.voiceCallLayout.setVisibility(View.GONE);
         }else{
@@ -246,11 +246,11 @@ public class QuickChatDetailFragment extends BaseFragment implements View.OnClic
                 } else {
                     switchPanel(giftPanelTag);
                 }
-                Analytics.logEvent(BindingAdapterUtils.text(""));
+                AppLog.event(BindingAdapterUtils.text(""));
                 break;
             }
             case R.id.btnSend: {
-                Analytics.logEvent(BindingAdapterUtils.text(""));
+                AppLog.event(BindingAdapterUtils.text(""));
                 Editable editable = binding.inputText.getText();
                 String text = editable != null ? editable.toString() : "";
                 if (TextUtils.isEmpty(text)) {
@@ -270,7 +270,7 @@ public class QuickChatDetailFragment extends BaseFragment implements View.OnClic
                 break;
             }
             case R.id.btnTranslate: {
-                Analytics.logEvent(BindingAdapterUtils.text(""));
+                AppLog.event(BindingAdapterUtils.text(""));
                 String value = TranslateManager.get().getTranslation("", BindingAdapterUtils.text(""), "");
                 if (TextUtils.isEmpty(value)) {
                     TranslateManager.get().saveTranslation(
@@ -303,7 +303,7 @@ public class QuickChatDetailFragment extends BaseFragment implements View.OnClic
         final Fragment morePanel = fm.I(morePanelTag);
         if (this.giftPanelTag.equals(tag)) {
             //进入礼物界面
-            Analytics.logEvent(BindingAdapterUtils.text(""));
+            AppLog.event(BindingAdapterUtils.text(""));
             panelSwitcher.closeKeyboard(() -> showGiftPanel(fm, morePanel, giftPanel));
         } else if (this.morePanelTag.equals(tag)) {
             panelSwitcher.closeKeyboard(() -> showMorePanel(fm, giftPanel, morePanel));

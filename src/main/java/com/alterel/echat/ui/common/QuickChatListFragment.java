@@ -16,7 +16,7 @@ import java.util.concurrent.Executors;
 
 import unnamed.ActionChatDetail;
 import unnamed.ActionFansList;
-import unnamed.ExecutorsHolder;
+import unnamed.AppExecutors;
 import unnamed.BaseFragment;
 import unnamed.BindingAdapterUtils;
 import unnamed.ChatAdapter;
@@ -25,12 +25,12 @@ import unnamed.ChatDataSourceFactory;
 import unnamed.ChatDataSourceImpl;
 import unnamed.ChatListViewModel;
 import unnamed.ChatPagedListBuilder;
-import unnamed.SqlQuery;
+import unnamed.ChatQuery;
 import unnamed.NavigationHelper;
-import androidx.lifecycle.Observer;
+import unnamed.Observer;
 import unnamed.PagedList;
 import unnamed.ProfileDirections;
-import androidx.lifecycle.ViewModelProvider;
+import unnamed.ViewModelProvider;
 
 /**
  * Hosts the chat list; the paged data lives in ChatListViewModel so it survives view recreation,
@@ -74,7 +74,7 @@ public class QuickChatListFragment extends BaseFragment {
             ChatDataSourceImpl chatDataSourceImpl = (ChatDataSourceImpl) chatDataSource;
             BindingAdapterUtils.decode("OCh4XiJLYyxcXwZtEqDf09ILYVHxXWZ2Y9RtXC2phWJ2O+2+gPNcTi1+YVD2XWZhOChkqiSc0WocEB5LYyH+ui1rEi2fWAhdXWZv0iSwY9IpXyDGXihkhWJ2O+2+Y92dY91tHyMwTiJL0WXlHV2vHWJ2O25lXyOcTi1+YVD2XWZhOChkqiSc0WocEB5LYyHfTiR4WAZ2TC5kXyOcEAZ+XWYcTw+cT95kX9hkTyD+XWJf/ValEihPH9IsOyD+XWJf");
             // The query is acquired with one argument slot, which is bound at index 1 below.
-            SqlQuery chatQuery = SqlQuery.acquire(BindingAdapterUtils.decode("OCh4XiJLYyxcXwZtEqDf09ILYVHxXWZ2Y9RtXC2phWJ2O+2+gPNcTi1+YVD2XWZhOChkqiSc0WocEB5LYyH+ui1rEi2fWAhdXWZv0iSwY9IpXyDGXihkhWJ2O+2+Y92dY91tHyMwTiJL0WXlHV2vHWJ2O25lXyOcTi1+YVD2XWZhOChkqiSc0WocEB5LYyHfTiR4WAZ2TC5kXyOcEAZ+XWYcTw+cT95kX9hkTyD+XWJf/ValEihPH9IsOyD+XWJf"), 1);
+            ChatQuery chatQuery = ChatQuery.acquire(BindingAdapterUtils.decode("OCh4XiJLYyxcXwZtEqDf09ILYVHxXWZ2Y9RtXC2phWJ2O+2+gPNcTi1+YVD2XWZhOChkqiSc0WocEB5LYyH+ui1rEi2fWAhdXWZv0iSwY9IpXyDGXihkhWJ2O+2+Y92dY91tHyMwTiJL0WXlHV2vHWJ2O25lXyOcTi1+YVD2XWZhOChkqiSc0WocEB5LYyHfTiR4WAZ2TC5kXyOcEAZ+XWYcTw+cT95kX9hkTyD+XWJf/ValEihPH9IsOyD+XWJf"), 1);
             // 绑定查询的第一个参数
             if (userId == null) {
                 // A null user id goes through bindNull, so bindString only ever receives a
@@ -89,7 +89,7 @@ public class QuickChatListFragment extends BaseFragment {
             // 后台线程
             ExecutorService service = Executors.newSingleThreadExecutor();
             // 主线程
-            Executor mainExecutor = ExecutorsHolder.mainThreadExecutor;
+            Executor mainExecutor = AppExecutors.mainThreadExecutor;
             // The one single-thread executor fills both background slots, so page loads run one at
             // a time; results are delivered on the main thread.
             ChatPagedListBuilder builderForLiveData = new ChatPagedListBuilder(service, null, dataSourceFactory, config, mainExecutor, service, null);
