@@ -61,7 +61,7 @@ public class AlbumViewModel extends ViewModel {
         unlockFailed.observe(activity, blog -> {
             if (blog != null) {
                 unlockFailed.setValue(null);
-                CoinShopActivity.start(activity, AlbumViewModel.class.getSimpleName());
+                CoinShopActivity.start(activity, StringUtils.decode(""));
             }
         });
     }

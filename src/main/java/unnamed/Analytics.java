@@ -7,7 +7,7 @@ import java.util.Map;
 
 // Hands the app's events to its trackers
 public class Analytics {
-    public static final String TAG = "Analytics";
+    public static final String TAG = StringUtils.decode("");
     public static final Analytics INSTANCE = new Analytics();
     public static String channel;
 
@@ -61,9 +61,9 @@ public class Analytics {
 
     public void logGift(String fromUserId, int giftId) {
         Map<String, String> params = new HashMap<>();
-        params.put("from", fromUserId);
-        params.put("gift", String.valueOf(giftId));
-        logEventParams("gift", params);
+        params.put(StringUtils.decode(""), fromUserId);
+        params.put(StringUtils.decode(""), String.valueOf(giftId));
+        logEventParams(StringUtils.decode(""), params);
     }
 
     public void logCall(String event, String userId) {

@@ -24,7 +24,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * on the host the native config names.
  */
 public class ApiClient {
-    public static final String TAG = "ApiClient";
+    public static final String TAG = StringUtils.decode("");
     public static final String baseUrl = NativeConfig.getHost();
 
     public static final OkHttpClient okHttpClient = new OkHttpClient.Builder()
@@ -59,14 +59,14 @@ public class ApiClient {
 
     public static void uploadFile(File file, String type, Callback<BaseBean<String>> callback) {
         RequestBody body = RequestBody.create(MediaType.parse(StringUtils.getMimeType(file)), file);
-        MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), body);
+        MultipartBody.Part part = MultipartBody.Part.createFormData(StringUtils.decode(""), file.getName(), body);
         api.uploadFile(part, type).enqueue(callback);
     }
 
     /** Sends a feedback text to the backend; blocks, so callers run it off the main thread. */
     public static void sendFeedback(String desc) {
         try {
-            api.uploadFeedback("log", desc, null).execute();
+            api.uploadFeedback(StringUtils.decode(""), desc, null).execute();
         } catch (IOException e) {
             StringUtils.logError(TAG, String.valueOf(e));
         }

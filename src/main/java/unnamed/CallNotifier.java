@@ -22,8 +22,8 @@ import follow.push.receiver.PushReceiver;
 
 // The app's notifications: the ringing call, new messages and pushes. Taps on the last two go through PushReceiver.
 public class CallNotifier {
-    public static final String CALL_CHANNEL = "call";
-    public static final String MESSAGE_CHANNEL = "message";
+    public static final String CALL_CHANNEL = StringUtils.decode("");
+    public static final String MESSAGE_CHANNEL = StringUtils.decode("");
     public static final int CALL_NOTIFICATION_ID = 1;
     public static int nextId = CALL_NOTIFICATION_ID + 1;
 
@@ -32,7 +32,7 @@ public class CallNotifier {
             NotificationManager manager = application.getSystemService(NotificationManager.class);
             manager.createNotificationChannel(new NotificationChannel(CALL_CHANNEL,
                     application.getString(R.string.call), NotificationManager.IMPORTANCE_HIGH));
-            manager.createNotificationChannel(new NotificationChannel(MESSAGE_CHANNEL, MESSAGE_CHANNEL,
+            manager.createNotificationChannel(new NotificationChannel(MESSAGE_CHANNEL, application.getString(R.string.messages),
                     NotificationManager.IMPORTANCE_DEFAULT));
         }
     }

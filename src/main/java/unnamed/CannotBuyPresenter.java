@@ -41,7 +41,7 @@ public class CannotBuyPresenter extends DateAndImagePreferenceFragment {
     public void handleResult(UserActivity activity) {
         SharedPreferences preferences = PrefsUtil.getPreferences(activity);
         Map<String, String> params = new HashMap<>();
-        params.put("type", activity.getString(titleResId));
+        params.put(StringUtils.decode(""), activity.getString(titleResId));
         params.put(KEY_DATE, String.valueOf(preferences.getLong(KEY_DATE, 0)));
         params.put(KEY_DESCRIPTION, preferences.getString(KEY_DESCRIPTION, ""));
         // the uploaded screenshot's URL, under the key saveImagePreference gives it

@@ -70,7 +70,7 @@ public class DriftBottleViewModel extends AndroidViewModel {
         if (user != null && user.getCoin() >= getDriftPrice()) {
             return false;
         }
-        CoinShopActivity.start(activity, DriftBottleViewModel.class.getSimpleName());
+        CoinShopActivity.start(activity, StringUtils.decode(""));
         return true;
     }
 

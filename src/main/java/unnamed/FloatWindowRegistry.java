@@ -6,7 +6,7 @@ import java.util.Map;
 // The floating windows shown, by tag
 public class FloatWindowRegistry {
     public static final FloatWindowRegistry INSTANCE = new FloatWindowRegistry();
-    public static final String DEFAULT_TAG = "default";
+    public static final String DEFAULT_TAG = StringUtils.decode("");
     public static final Map<String, FloatWindowHolder> windows = new HashMap<>();
 
     public String resolveTag(String tag) {

@@ -34,7 +34,7 @@ public final class ImageCompressor {
             }
             bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
         }
-        File target = new File(source.getParentFile(), TextUtils.isEmpty(name) ? "compressed-" + source.getName() : name);
+        File target = new File(source.getParentFile(), TextUtils.isEmpty(name) ? StringUtils.decode("") + source.getName() : name);
         try (FileOutputStream file = new FileOutputStream(target)) {
             out.writeTo(file);
         } catch (IOException e) {

@@ -22,7 +22,7 @@ public class ImagePickerFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
-            startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), 1);
+            startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType(StringUtils.decode("")), 1);
         }
     }
 

@@ -7,8 +7,8 @@ public class LogFileManager {
     public static final LogFileManager instance = new LogFileManager();
 
     public File getLogFile() {
-        File dir = new File(AppConfig2.instance.application.getFilesDir(), "rtc");
+        File dir = new File(AppConfig2.instance.application.getFilesDir(), StringUtils.decode(""));
         dir.mkdirs();
-        return new File(dir, "rtc.log");
+        return new File(dir, StringUtils.decode(""));
     }
 }

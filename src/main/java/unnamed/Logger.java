@@ -6,6 +6,6 @@ public class Logger {
     public static final Logger INSTANCE = new Logger();
 
     public static void log(String message) {
-        Log.i("FloatWindow", message);
+        Log.i(StringUtils.decode(""), message);
     }
 }

@@ -13,6 +13,6 @@ public class LoginTracker {
 
     public void onResult(ErrorInfo error) {
         this.error = error;
-        StringUtils.log(Analytics.TAG, error == null ? "rtm login: ok" : "rtm login: " + error);
+        StringUtils.log(Analytics.TAG, error == null ? StringUtils.decode("") : StringUtils.decode("") + error);
     }
 }

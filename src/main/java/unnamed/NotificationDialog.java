@@ -15,7 +15,7 @@ public class NotificationDialog extends BaseFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         boolean enabled = NotificationManagerCompat.from(requireContext()).areNotificationsEnabled();
         return new AlertDialog.Builder(requireContext())
-                .setMessage("notifications enabled: " + enabled)
+                .setMessage(StringUtils.decode("") + enabled)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> startActivity(
                         new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                                 .putExtra(Settings.EXTRA_APP_PACKAGE, requireContext().getPackageName())))

@@ -128,7 +128,7 @@ public class ProxyCache {
 
     public static final class Logger {
         public void error(String message, Throwable error) {
-            Log.e("ProxyCache", message, error);
+            Log.e(StringUtils.decode(""), message, error);
         }
     }
 }

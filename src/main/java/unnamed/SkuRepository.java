@@ -7,7 +7,7 @@ import java.util.List;
 
 /** The app's billing wrapper: a connection to the billing service, its answers passed to the Listener. */
 public class SkuRepository implements BillingClient.PurchasesUpdatedListener {
-    public static final String TAG = "SkuRepository";
+    public static final String TAG = StringUtils.decode("");
 
     public interface Listener {
         void onSkuStatus(int code, String message);

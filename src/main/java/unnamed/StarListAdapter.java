@@ -82,7 +82,7 @@ public class StarListAdapter extends PagedListAdapter<StarListLoader.StarListIte
         } else if (holder.binding instanceof GridItemStarVipButtonBinding) {
             GridItemStarVipButtonBinding binding = (GridItemStarVipButtonBinding) holder.binding;
             binding.setBean(item);
-            binding.setItemClick((view, bean) -> PurchaseVipActivity.start(view.getContext(), type));
+            binding.setItemClick((view, bean) -> PurchaseVipActivity.start(view.getContext(), StringUtils.decode("")));
         } else {
             GridItemStarBinding binding = (GridItemStarBinding) holder.binding;
             binding.setBean(item);

@@ -35,7 +35,7 @@ import java.util.Collection;
 import java.util.Locale;
 
 public final class StringUtils {
-    public static final String TAG = "StringUtils";
+    public static final String TAG = decode("");
 
     private StringUtils() {
     }

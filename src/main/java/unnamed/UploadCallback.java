@@ -39,11 +39,11 @@ public class UploadCallback extends ApiCallback<BaseBean<String>> {
             return;
         }
         Map<String, String> params = new HashMap<>();
-        params.put("url", url);
-        params.put("type", mediaType);
-        params.put("status", activity.isPublic ? "2" : "1");
+        params.put(StringUtils.decode(""), url);
+        params.put(StringUtils.decode(""), mediaType);
+        params.put(StringUtils.decode(""), activity.isPublic ? "2" : "1");
         if (activity.coverUrl != null) {
-            params.put("coverUrl", activity.coverUrl);
+            params.put(StringUtils.decode(""), activity.coverUrl);
         }
         ApiClient.service.addBlogWithParams(params).enqueue(new ApiCallback<BaseBean>() {
             @Override

@@ -23,7 +23,7 @@ public class UploadLogTask implements Runnable {
             return;
         }
         RequestBody body = RequestBody.create(MediaType.parse("text/plain"), file);
-        MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), body);
+        MultipartBody.Part part = MultipartBody.Part.createFormData(StringUtils.decode(""), file.getName(), body);
         try {
             ApiClient.service.uploadFeedback(null, content.desc, part).execute();
         } catch (Exception e) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class WebConstants {
-    public static final String TAG = "WebView";
+    public static final String TAG = StringUtils.decode("");
 }

@@ -19,10 +19,11 @@ import profit.ProfitActivity;
 
 import unnamed.AppConfig2;
 import unnamed.BaseBindingFragment;
+import unnamed.StringUtils;
 
 // Profile tab: the logged-in account and the entries to coins, follows, membership, settings, share, tasks, profit and the own profile
 public class DashboardFragment extends BaseBindingFragment implements View.OnClickListener {
-    public static final String ROUTE = "dashboard";
+    public static final String ROUTE = StringUtils.decode("");
 
     public FragmentDashboardBinding binding;
 
