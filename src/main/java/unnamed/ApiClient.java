@@ -43,10 +43,6 @@ public class ApiClient {
     public static final AppApiService service = api;
     public static final AppApiService client = api;
 
-    public static AppApiService getApi() {
-        return api;
-    }
-
     public static AppApiService getService() {
         return service;
     }

@@ -4,7 +4,6 @@ import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 import androidx.paging.DataSource;
@@ -15,7 +14,6 @@ import com.alterel.echat.api.db.entity.Account;
 import com.alterel.echat.api.db.entity.Message;
 import com.alterel.echat.api.db.entity.User;
 import com.alterel.echat.bean.BaseBean;
-import com.alterel.echat.bean.ChatBoot;
 import com.alterel.echat.bean.IDCoinsBean;
 
 import java.io.File;
@@ -31,7 +29,6 @@ import retrofit2.Call;
  */
 public class ChatViewModel extends ViewModel {
     public String peerUserId;
-    public final MutableLiveData<ChatBoot> chatBoot = new MutableLiveData<>();
     public CacheHolder<Integer, Message> messageSource;
     public LiveData<PagedList<Message>> messages;
 

@@ -102,10 +102,6 @@ public abstract class MessageDao {
         execute(StringUtils.literal(""), peerUserId, status, oldStatus);
     }
 
-    public void deleteConversation(String peerUserId) {
-        execute(StringUtils.literal(""), peerUserId);
-    }
-
     /** Runs one update or delete with its arguments, in a transaction. */
     public void execute(String sql, Object... args) {
         MessageDaoImpl dao = (MessageDaoImpl) this;

@@ -73,10 +73,6 @@ public final class StringFormatter {
         return (value == null ? 0 : value.length()) + extra;
     }
 
-    public static int lengthPlus(String value, int extra) {
-        return sizeHint(value, extra);
-    }
-
     public static int addLength(String value, int extra) {
         return sizeHint(value, extra);
     }

@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
-import android.graphics.Bitmap;
 import android.preference.PreferenceManager;
 import android.text.TextUtils;
 import android.util.Log;
@@ -25,13 +24,10 @@ import com.alterel.echat.api.db.entity.Message;
 import com.alterel.echat.api.db.entity.Translation;
 import com.yalo.random.meet.live.R;
 
-import java.io.Closeable;
 import java.io.File;
-import java.io.IOException;
 import java.net.URLConnection;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
-import java.util.Collection;
 import java.util.Locale;
 
 public final class StringUtils {
@@ -148,10 +144,6 @@ public final class StringUtils {
         }
     }
 
-    public static boolean startsWith(String value, String prefix, boolean ignoreCase, int unused) {
-        return value != null && value.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
-    }
-
     public static int indexOf(byte[] array, byte value) {
         for (int i = 0; i < array.length; i++) {
             if (array[i] == value) {
@@ -161,23 +153,9 @@ public final class StringUtils {
         return -1;
     }
 
-    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
-    }
-
     public static void checkArgument(boolean expression, String message) {
         if (!expression) {
             throw new IllegalArgumentException(message);
-        }
-    }
-
-    public static void closeQuietly(Closeable closeable) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (IOException ignored) {
         }
     }
 
@@ -277,29 +255,6 @@ public final class StringUtils {
 
     public static boolean isRestricted() {
         return coverTargetsCleared;
-    }
-
-    public static void resetView(View view) {
-        view.setTranslationX(0f);
-        view.setTranslationY(0f);
-        view.setScaleX(1f);
-        view.setScaleY(1f);
-        view.setAlpha(1f);
-    }
-
-    public static void setBounds(View view, int left, int top, int right, int bottom) {
-        view.setLeft(left);
-        view.setTop(top);
-        view.setRight(right);
-        view.setBottom(bottom);
-    }
-
-    public static void release(Object resource) {
-        if (resource instanceof Bitmap) {
-            ((Bitmap) resource).recycle();
-        } else if (resource instanceof Closeable) {
-            closeQuietly((Closeable) resource);
-        }
     }
 
     /** A stored preference of the app, for the developer screens. */

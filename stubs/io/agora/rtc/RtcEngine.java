@@ -198,13 +198,4 @@ public class RtcEngine {
         stats.totalDuration = (int) ((SystemClock.elapsedRealtime() - joinedAt) / 1000);
         return stats;
     }
-
-    // test hooks: what the server or the network would do
-    public void raiseError(int code) {
-        main.post(() -> handler.onError(code));
-    }
-
-    public void loseConnection() {
-        main.post(handler::onConnectionLost);
-    }
 }

@@ -38,14 +38,6 @@ public class LocalInvitation {
         this.content = content;
     }
 
-    public String getResponse() {
-        return response;
-    }
-
-    public int getState() {
-        return state;
-    }
-
     boolean isPending() {
         return state == SENT_TO_REMOTE || state == RECEIVED_BY_REMOTE;
     }

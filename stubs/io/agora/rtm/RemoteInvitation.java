@@ -21,10 +21,6 @@ public class RemoteInvitation {
         this.callee = callee;
     }
 
-    public String getCallerId() {
-        return callerId;
-    }
-
     public String getChannelId() {
         return channelId;
     }
@@ -39,10 +35,6 @@ public class RemoteInvitation {
 
     public void setResponse(String response) {
         this.response = response;
-    }
-
-    public int getState() {
-        return state;
     }
 
     @Override

@@ -11,10 +11,6 @@ public class RtmChannel {
         this.channelId = channelId;
     }
 
-    public String getId() {
-        return channelId;
-    }
-
     public void join(ResultCallback<Void> callback) {
         RtmClient.post(() -> {
             if (client.userId == null) {

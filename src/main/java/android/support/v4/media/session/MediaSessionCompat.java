@@ -5,8 +5,6 @@ import android.database.Cursor;
 
 import androidx.core.content.res.ResourcesCompat;
 
-import java.util.concurrent.Executor;
-
 /** The project's own static helpers under this name (the library class of the same name is left out of the build). */
 public final class MediaSessionCompat {
     private MediaSessionCompat() {
@@ -35,35 +33,15 @@ public final class MediaSessionCompat {
         return reference;
     }
 
-    public static void r(Object reference) {
-        t(reference);
-    }
-
     public static void x(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();
         }
     }
 
-    public static void w(boolean expression, Object message) {
-        if (!expression) {
-            throw new IllegalStateException(String.valueOf(message));
-        }
-    }
-
     public static void m(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();
-        }
-    }
-
-    public static void k(boolean expression) {
-        m(expression);
-    }
-
-    public static void l(boolean expression, String message) {
-        if (!expression) {
-            throw new IllegalArgumentException(message);
         }
     }
 
@@ -76,9 +54,5 @@ public final class MediaSessionCompat {
 
     public static int Z(Resources resources, int colorId, Resources.Theme theme) {
         return ResourcesCompat.getColor(resources, colorId, theme);
-    }
-
-    public static Executor S() {
-        return Runnable::run;
     }
 }
