@@ -67,12 +67,10 @@ public class BackendServer {
     static {
         Object[] table = {"newUserCoin", 0, "newUserFreeMsgCount", 3, "chatCoin", 10, "callCoinMin", 60,
                 "voiceCoinMin", 30, "profitPercent", 50, "freeDriftCount", 3, "maleCoin", 20, "femaleCoin", 20,
-                "bothCoin", 10, "driftSize", 5, "privateBlogCoin", 30};
+                "bothCoin", 10, "driftSize", 5, "privateBlogCoin", 30, "canBeAnchor", 1, "reviewWaitHours", 24};
         for (int i = 0; i < table.length; i += 2) {
             SETTINGS.put((String) table[i], (Integer) table[i + 1]);
         }
-        SETTINGS.put("canBeAnchor", 1);
-        SETTINGS.put("reviewWaitHours", 24);
     }
 
     /** Catalog: gifts {id, name, price}. */

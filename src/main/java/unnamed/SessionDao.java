@@ -14,14 +14,13 @@ public abstract class SessionDao {
         dao.database.assertNotSuspendingTransaction();
         dao.database.beginTransaction();
         try {
+            SqlStatement statement = dao.database.compileStatement(StringUtils.literal(""));
             for (CallRecord r : records) {
-                dao.database.compileStatement(StringUtils.literal(""))
-                        .bindAll(r.getChannelId(), r.getFromUserId(), r.getFromUserNickName(), r.getFromUserAccount(),
-                                r.getFromUserAvatarUrl(), r.getToUserId(), r.getToUserNickName(), r.getToUserAccount(),
-                                r.getToUserAvatarUrl(), r.getCreateTime(), (long) r.getStatus1(), r.getCallType(),
-                                (long) r.getDuringSec(), (long) r.getStatus2(), r.peerUserId, DatabaseApi.instance.userId,
-                                r.getCallCategory())
-                        .executeInsert();
+                statement.bindAll(r.getChannelId(), r.getFromUserId(), r.getFromUserNickName(), r.getFromUserAccount(),
+                        r.getFromUserAvatarUrl(), r.getToUserId(), r.getToUserNickName(), r.getToUserAccount(),
+                        r.getToUserAvatarUrl(), r.getCreateTime(), (long) r.getStatus1(), r.getCallType(),
+                        (long) r.getDuringSec(), (long) r.getStatus2(), r.peerUserId, DatabaseApi.instance.userId,
+                        r.getCallCategory()).executeInsert();
             }
             dao.database.setTransactionSuccessful();
         } finally {
