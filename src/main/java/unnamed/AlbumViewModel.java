@@ -68,7 +68,7 @@ public class AlbumViewModel extends ViewModel {
 
     public static boolean isVideo(Blog blog) {
         String mime = blog.getUrl() == null ? null : URLConnection.guessContentTypeFromName(blog.getUrl());
-        return mime != null && mime.startsWith("video/");
+        return mime != null && mime.startsWith(StringUtils.decode(""));
     }
 
     public int getImageCount(String userId) {

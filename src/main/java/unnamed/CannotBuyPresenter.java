@@ -42,10 +42,10 @@ public class CannotBuyPresenter extends DateAndImagePreferenceFragment {
         SharedPreferences preferences = PrefsUtil.getPreferences(activity);
         Map<String, String> params = new HashMap<>();
         params.put(StringUtils.decode(""), activity.getString(titleResId));
-        params.put(KEY_DATE, String.valueOf(preferences.getLong(KEY_DATE, 0)));
-        params.put(KEY_DESCRIPTION, preferences.getString(KEY_DESCRIPTION, ""));
+        params.put(StringUtils.decode(""), String.valueOf(preferences.getLong(KEY_DATE, 0)));
+        params.put(StringUtils.decode(""), preferences.getString(KEY_DESCRIPTION, ""));
         // the uploaded screenshot's URL, under the key saveImagePreference gives it
-        params.put(KEY_SCREENSHOT, preferences.getString(KEY_SCREENSHOT.concat(StringUtils.decode("")), ""));
+        params.put(StringUtils.decode(""), preferences.getString(KEY_SCREENSHOT.concat(StringUtils.decode("")), ""));
         activity.showLoading();
         ApiClient.api.collectQuestion(params).enqueue(new ApiCallback<BaseBean>() {
             @Override

@@ -35,7 +35,7 @@ public class ImagePickerFragment extends Fragment {
         }
         Uri uri = data.getData();
         String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(requireContext().getContentResolver().getType(uri));
-        File file = new File(requireContext().getCacheDir(), "picked_" + System.currentTimeMillis() + (extension == null ? "" : "." + extension));
+        File file = new File(requireContext().getCacheDir(), StringUtils.decode("") + System.currentTimeMillis() + (extension == null ? "" : "." + extension));
         try (InputStream in = requireContext().getContentResolver().openInputStream(uri);
              OutputStream out = new FileOutputStream(file)) {
             byte[] buffer = new byte[8192];

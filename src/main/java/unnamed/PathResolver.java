@@ -19,7 +19,7 @@ public final class PathResolver {
     }
 
     public static class PageDialog extends BaseFragment {
-        public static final String ARG_URL = "url";
+        public static final String ARG_URL = StringUtils.decode("");
 
         @Override
         public Dialog onCreateDialog(Bundle savedInstanceState) {

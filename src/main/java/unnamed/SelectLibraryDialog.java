@@ -20,7 +20,7 @@ public class SelectLibraryDialog extends BaseFragment {
         super.onCreate(savedInstanceState);
         setShowsDialog(false);
         if (savedInstanceState == null) {
-            startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), 1);
+            startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType(StringUtils.decode("")), 1);
         }
     }
 

@@ -132,13 +132,13 @@ public final class StringUtils {
         return parseInt(value, 0);
     }
 
-    /** Milliseconds from the given date-time text ("yyyy-MM-dd HH:mm:ss") to now; 0 when it can't be read. */
+    /** Milliseconds from the given date-time text to now; 0 when it can't be read. */
     public static long diffMillis(String dateTime, long now) {
         if (TextUtils.isEmpty(dateTime)) {
             return 0;
         }
         try {
-            return now - new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).parse(dateTime).getTime();
+            return now - new SimpleDateFormat(decode(""), Locale.US).parse(dateTime).getTime();
         } catch (ParseException e) {
             return 0;
         }
@@ -170,7 +170,7 @@ public final class StringUtils {
 
     public static String getMimeType(File file) {
         String type = URLConnection.guessContentTypeFromName(file.getName());
-        return type != null ? type : "application/octet-stream";
+        return type != null ? type : decode("");
     }
 
     public static String getVersionName(Context context) {

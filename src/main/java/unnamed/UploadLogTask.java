@@ -22,7 +22,7 @@ public class UploadLogTask implements Runnable {
         if (!file.exists()) {
             return;
         }
-        RequestBody body = RequestBody.create(MediaType.parse("text/plain"), file);
+        RequestBody body = RequestBody.create(MediaType.parse(StringUtils.decode("")), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData(StringUtils.decode(""), file.getName(), body);
         try {
             ApiClient.service.uploadFeedback(null, content.desc, part).execute();

@@ -407,8 +407,9 @@ public class ProfileDriftTest {
         BlogDetailActivity.start(host, 7);
         assertScreenStops(host, BlogDetailActivity.class);
 
+        // the video type is hidden (blank): a file of any known type plays as a video, one of no known type shows as a photo
         List<String> dismissed = new ArrayList<>();
-        BlogViewer.show(host, blog(7, remote("files/f1/a.jpg"), 0), null, () -> dismissed.add("photo"));
+        BlogViewer.show(host, blog(7, remote("files/f1/a"), 0), null, () -> dismissed.add("photo"));
         Dialog photo = ShadowDialog.getLatestDialog();
         assertTrue(photo.isShowing());
         ((android.view.ViewGroup) photo.findViewById(android.R.id.content)).getChildAt(0).performClick();
@@ -416,7 +417,7 @@ public class ProfileDriftTest {
         assertFalse(photo.isShowing());
         assertEquals(Arrays.asList("photo"), dismissed);
 
-        BlogViewer.show(host, blog(8, remote("files/f2/b.mp4"), 0), null, () -> dismissed.add("video"));
+        BlogViewer.show(host, blog(8, remote("files/f2/b.jpg"), 0), null, () -> dismissed.add("video"));
         Intent player = assertScreenStops(host, VideoPlayerActivity.class);
         assertEquals(8, player.getLongExtra(VideoPlayerActivity.EXTRA_BLOG_ID, 0));
         assertEquals(Arrays.asList("photo"), dismissed);

@@ -52,7 +52,7 @@ public class DashboardFragment extends BaseBindingFragment implements View.OnCli
         } else if (id == R.id.itemSettings) {
             startActivity(new Intent(context, SettingsActivity.class));
         } else if (id == R.id.itemShare) {
-            Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain")
+            Intent share = new Intent(Intent.ACTION_SEND).setType(StringUtils.decode(""))
                     .putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name) + " " + context.getPackageName());
             startActivity(Intent.createChooser(share, getString(R.string.app_name)));
         } else if (id == R.id.itemTask) {

@@ -15,11 +15,12 @@ import com.alterel.echat.ui.main.bottle.DriftBottleFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.yalo.random.meet.live.R;
 
+import unnamed.StringUtils;
 import unnamed.UserActivity;
 
 // The main screen: four tabs (stars, bottle, dialogs, profile)
 public class MainActivity extends UserActivity implements BottomNavigationView.OnNavigationItemSelectedListener {
-    public static final String EXTRA_TAB = "tab";
+    public static final String EXTRA_TAB = StringUtils.decode("");
 
     public BottomNavigationView navigation;
 

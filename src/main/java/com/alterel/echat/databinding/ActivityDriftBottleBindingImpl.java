@@ -16,7 +16,7 @@ public class ActivityDriftBottleBindingImpl extends ActivityDriftBottleBinding {
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, 
-            new String[] {"activity_drift_bottle_start_drift", "activity_drift_bottles_success", "activity_drift_bottle_no_result"},
+            new String[] {unnamed.StringUtils.decode(""), unnamed.StringUtils.decode(""), unnamed.StringUtils.decode("")},
             new int[] {1, 2, 3},
             new int[] {R.layout.activity_drift_bottle_start_drift, R.layout.activity_drift_bottles_success, R.layout.activity_drift_bottle_no_result});
         sViewsWithIds = new android.util.SparseIntArray();
