@@ -27,7 +27,6 @@ public class StarListAdapter extends PagedListAdapter<StarListLoader.StarListIte
     public static final int TYPE_STAR = 2;
     public static final int TYPE_FOOTER = 3;
 
-    public final String type;
     public final List<Banner> items = new ArrayList<>();
 
     public StarListAdapter(String type) {
@@ -42,7 +41,6 @@ public class StarListAdapter extends PagedListAdapter<StarListLoader.StarListIte
                 return oldItem == newItem;
             }
         });
-        this.type = type;
     }
 
     @Override

@@ -4,10 +4,7 @@ import android.webkit.ConsoleMessage;
 import android.webkit.WebChromeClient;
 
 public class WebPageChromeClient extends WebChromeClient {
-    public final WebViewFragment fragment;
-
     public WebPageChromeClient(WebViewFragment fragment) {
-        this.fragment = fragment;
     }
 
     @Override

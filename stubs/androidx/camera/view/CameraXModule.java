@@ -10,7 +10,7 @@ import unnamed.ImageCaptureCompat;
 /**
  * Stand-in for camera-view's CameraXModule under the members the app calls: a(owner) binds to the lifecycle and
  * opens the image capture j while the owner is alive, g(lensFacing) asks the device for that lens, e_2 is the capture
- * mode, p the flash mode and lensFacing the lens facing.
+ * mode and p the flash mode.
  */
 public final class CameraXModule {
     public static final int LENS_FACING_FRONT = 0;
@@ -19,7 +19,6 @@ public final class CameraXModule {
     public ImageCaptureCompat j;
     public CameraView.CaptureMode e_2 = CameraView.CaptureMode.IMAGE;
     public Integer p;
-    public Integer lensFacing;
     public LifecycleOwner lifecycleOwner;
 
     public CameraXModule(CameraView view) {
@@ -50,7 +49,6 @@ public final class CameraXModule {
     }
 
     public void setCameraLensFacing(Integer lensFacing) {
-        this.lensFacing = lensFacing;
         if (lensFacing == null) {
             j = null;
         } else if (j == null && lifecycleOwner != null) {

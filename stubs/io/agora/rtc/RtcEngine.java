@@ -1,7 +1,6 @@
 // Stand-in for io.agora.rtc.RtcEngine (Agora RTC SDK; its engine is native Android code that can't run here).
 // Engines that join the same channel name in this JVM meet: each hears of the other joining, of its video and of
 // its leaving; stats carry the seconds since the join. Callbacks arrive on the main looper.
-// raiseError / loseConnection let a test play the server's side.
 package io.agora.rtc;
 
 import android.content.Context;
