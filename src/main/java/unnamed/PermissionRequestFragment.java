@@ -1,12 +1,12 @@
 package unnamed;
 
-import androidx.fragment.app.FragmentActivity;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 

@@ -15,12 +15,18 @@ public abstract class SessionDao {
         dao.database.beginTransaction();
         try {
             SqlStatement statement = dao.database.compileStatement(StringUtils.literal(""));
-            for (CallRecord r : records) {
-                statement.bindAll(r.getChannelId(), r.getFromUserId(), r.getFromUserNickName(), r.getFromUserAccount(),
-                        r.getFromUserAvatarUrl(), r.getToUserId(), r.getToUserNickName(), r.getToUserAccount(),
-                        r.getToUserAvatarUrl(), r.getCreateTime(), (long) r.getStatus1(), r.getCallType(),
-                        (long) r.getDuringSec(), (long) r.getStatus2(), r.peerUserId, DatabaseApi.instance.userId,
-                        r.getCallCategory()).executeInsert();
+            try {
+                for (CallRecord callRecord : records) {
+                    statement.bindAll(callRecord.getChannelId(), callRecord.getFromUserId(),
+                            callRecord.getFromUserNickName(), callRecord.getFromUserAccount(),
+                            callRecord.getFromUserAvatarUrl(), callRecord.getToUserId(), callRecord.getToUserNickName(),
+                            callRecord.getToUserAccount(), callRecord.getToUserAvatarUrl(), callRecord.getCreateTime(),
+                            (long) callRecord.getStatus1(), callRecord.getCallType(), (long) callRecord.getDuringSec(),
+                            (long) callRecord.getStatus2(), callRecord.peerUserId, DatabaseApi.instance.userId,
+                            callRecord.getCallCategory()).executeInsert();
+                }
+            } finally {
+                statement.delegate.close();
             }
             dao.database.setTransactionSuccessful();
         } finally {

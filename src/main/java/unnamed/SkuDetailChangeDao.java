@@ -37,13 +37,45 @@ public final class SkuDetailChangeDao extends ReactionDao {
 
             @Override
             public void bind(SqlStatement statement, SubProduct value) {
-                // the columns in read()'s order; the numbers go in after the texts
-                statement.bindAll(null, value.getDescription(), value.getName(), null, null, value.getProductId(), null,
-                        value.getType(), value.getSkuDetails(), value.getFreeDays() == null ? null : Long.valueOf(value.getFreeDays()));
                 statement.delegate.bindLong(1, value.getCheckInCoin());
+                if (value.getDescription() == null) {
+                    statement.delegate.bindNull(2);
+                } else {
+                    statement.delegate.bindString(2, value.getDescription());
+                }
+
+                if (value.getName() == null) {
+                    statement.delegate.bindNull(3);
+                } else {
+                    statement.delegate.bindString(3, value.getName());
+                }
+
                 statement.delegate.bindLong(4, value.getOnceCoin());
                 statement.delegate.bindDouble(5, value.getPrice());
+                if (value.getProductId() == null) {
+                    statement.delegate.bindNull(6);
+                } else {
+                    statement.delegate.bindString(6, value.getProductId());
+                }
+
                 statement.delegate.bindLong(7, value.getTotalCoin());
+                if (value.getType() == null) {
+                    statement.delegate.bindNull(8);
+                } else {
+                    statement.delegate.bindString(8, value.getType());
+                }
+
+                if (value.getSkuDetails() == null) {
+                    statement.delegate.bindNull(9);
+                } else {
+                    statement.delegate.bindString(9, value.getSkuDetails());
+                }
+
+                if (value.getFreeDays() == null) {
+                    statement.delegate.bindNull(10);
+                } else {
+                    statement.delegate.bindLong(10, value.getFreeDays());
+                }
             }
         };
     }

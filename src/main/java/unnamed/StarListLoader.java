@@ -22,7 +22,6 @@ import retrofit2.Response;
 public class StarListLoader extends PositionalDataSource<StarListLoader.StarListItem> {
 
     public String starType;
-    // the rows of the first page that are no star: the header, and the footer when it shows
     public int extraRows = 1;
 
     public static class StarListItem {

@@ -733,7 +733,11 @@ public class VideoChatActivity extends UserActivity implements View.OnClickListe
                     if (Build.VERSION.SDK_INT >= 23
                             && !StringUtils.hasOverlayPermission(VideoChatActivity.this)) {
                         // not granted, then request it
-                        PermissionHelper.requestPermission(VideoChatActivity.this, granted -> { if (granted) onButtonClick(dialog, action); });
+                        PermissionHelper.requestPermission(VideoChatActivity.this, granted -> {
+                            if (granted) {
+                                onButtonClick(dialog, action);
+                            }
+                        });
                         return;
                     }
                     // keep the call running in a floating window
