@@ -7,6 +7,14 @@ import android.view.VelocityTracker;
 import android.view.ViewConfiguration;
 
 public class GestureTracker {
+    public interface GestureCallback {
+        void onDrag(float dx, float dy);
+
+        void fling(float velocityX, float velocityY);
+
+        void onScale(float scaleFactor, float focusX, float focusY);
+    }
+
     public GestureCallback callback;
     public final float touchSlop;
     public final float minFlingVelocity;

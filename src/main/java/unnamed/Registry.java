@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class Registry {
-    public CopyOnWriteArrayList<CancelToken> listeners = new CopyOnWriteArrayList<>();
+    public CopyOnWriteArrayList<AutoCloseable> listeners = new CopyOnWriteArrayList<>();
     public boolean enabled;
 
     public Registry(boolean isEnabled) {
