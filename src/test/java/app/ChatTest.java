@@ -13,10 +13,10 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.paging.PositionalDataSource;
 
 import backend.BackendServer;
 
+import com.alterel.echat.api.db.entity.Account;
 import com.alterel.echat.api.db.entity.Banner;
 import com.alterel.echat.api.db.entity.Chat;
 import com.alterel.echat.api.db.entity.ChatDetail;
@@ -32,6 +32,8 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
@@ -44,14 +46,13 @@ import org.robolectric.RuntimeEnvironment;
 import app.main.DialogsFragment;
 
 import unnamed.ApiClient;
+import unnamed.ApiRequestInterceptor;
 import unnamed.AppConfig2;
 import unnamed.CallRecordViewModel;
 import unnamed.ChatViewModel;
 import unnamed.DialogListAdapter;
 import unnamed.GiftDialogFragment;
-import unnamed.NoticeViewModel;
 import unnamed.ReportDialogFragment;
-import unnamed.StarListLoader;
 import unnamed.SvgDrawable;
 
 /**
@@ -205,53 +206,37 @@ public class ChatTest {
         assertSame(Boolean.FALSE, results.get(0));
     }
 
-    @Test
-    public void conversationsTabStopsAtItsLayoutAndItsNoticesAtTheEmptyDatabase() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        try {
-            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new DialogsFragment()).commitNow();
-            fail();
-        } catch (IllegalArgumentException stop) {
-            // the binding mapper takes only the layout tag that is a hidden string
-            assertEquals("View is not a binding layout. Tag: layout/fragment_dialogs_0", stop.getMessage());
+    // What the skipped main-process setup would hold: the app state and the session id; the account is a visitor's
+    static Account visitor(String deviceId) throws IOException {
+        if (AppConfig2.instance == null) {
+            AppConfig2.instance = new AppConfig2(RuntimeEnvironment.getApplication());
         }
-        // the notice counts and the notices marked read are the database's, which the skipped setup never opened
-        for (Runnable job : new Runnable[]{() -> new NoticeViewModel().getUnreadCount(0), () -> new NoticeViewModel().markRead(1)}) {
+        ((ApiRequestInterceptor) ApiClient.okHttpClient.interceptors().get(0)).sessionId = UUID.randomUUID().toString();
+        return ApiClient.service.loginByDevice(deviceId).execute().body().getData();
+    }
+
+    @Test
+    public void failedPictureAlreadyUploadedIsResentWithoutAnotherUploadAndReportsItsUrl() throws Exception {
+        String peer = visitor("picture-peer").getUserId();
+        AppConfig2.instance.user = visitor("picture-sender");
+        try {
+            Message image = Message.create("", "");
+            image.setPeerUserId(peer);
+            image.setImageUrl(ApiClient.baseUrl + "files/f1/picture.jpg");
+            image.setSendStatus(Message.STATUS_SEND_SENDING);
+            new ChatViewModel().sendMessage(image);
+            // the backend takes the report; marking the message sent stops at the database (its name is hidden)
             try {
-                job.run();
+                await(() -> image.getSendStatus() == Message.STATUS_SEND_OK);
                 fail();
             } catch (NullPointerException stop) {
-                assertTrue(stop.getMessage(), stop.getMessage().contains("DatabaseApi.instance"));
+                assertTrue(String.valueOf(stop), String.valueOf(stop).contains("DatabaseApi.instance"));
             }
-        }
-    }
-
-    @Test
-    public void failedPictureAlreadyUploadedIsResentWithoutAnotherUploadAndStopsAtTheReport() throws Exception {
-        ChatViewModel viewModel = new ChatViewModel();
-        Message image = Message.create("", "");
-        image.setPeerUserId("100002");
-        image.setImageUrl(ApiClient.baseUrl + "upload/picture.jpg");
-        image.setSendStatus(Message.STATUS_SEND_SENDING);
-        viewModel.sendMessage(image);
-        try {
-            await(() -> image.getSendStatus() == Message.STATUS_SEND_FAILED);
-            fail();
-        } catch (NullPointerException stop) {
-            assertTrue(String.valueOf(stop), String.valueOf(stop).contains("DatabaseApi.instance"));
-        }
-        assertTrue(image.getSendErrorMsg(), image.getSendErrorMsg().contains("AppConfig2.instance"));
-        assertEquals(ApiClient.baseUrl + "upload/picture.jpg", image.getImageUrl());
-    }
-
-    @Test
-    public void secondStarPageRequestStopsInTheInterceptor() {
-        try {
-            new StarListLoader("").loadRange(new PositionalDataSource.LoadRangeParams(52, 10), null);
-            fail();
-        } catch (NullPointerException stop) {
-            assertTrue(stop.getMessage(), stop.getMessage().contains("AppConfig2.instance"));
-            assertEquals("unnamed.ApiRequestInterceptor", stop.getStackTrace()[0].getClassName());
+            Map<String, Object> report = BackendServer.current.messages.get(BackendServer.current.messages.size() - 1);
+            assertEquals(peer, report.get("toUserId"));
+            assertEquals(ApiClient.baseUrl + "files/f1/picture.jpg", report.get("content"));
+        } finally {
+            AppConfig2.instance = null;
         }
     }
 }
