@@ -260,10 +260,12 @@ public class CallsTest {
         answer.status = 2000;
         new CallPollCallback(service).onSuccess(null, answer);
         assertFalse(shadowOf(service).isStoppedBySelf());
-        answer.status = 7001;
-        new CallPollCallback(service).onSuccess(null, answer);
-        assertTrue(shadowOf(service).isStoppedBySelf());
-        assertTrue(service.stopReason.endsWith("7001"));
+        for (int over : new int[]{4009, 7001}) {
+            answer.status = over;
+            new CallPollCallback(service).onSuccess(null, answer);
+            assertTrue(shadowOf(service).isStoppedBySelf());
+            assertTrue(service.stopReason.endsWith(String.valueOf(over)));
+        }
     }
 
     @Test
