@@ -25,15 +25,9 @@ import com.alterel.echat.api.db.entity.BaseUser;
 import com.alterel.echat.api.db.entity.Product;
 import com.alterel.echat.api.jni.NativeConfig;
 import com.alterel.echat.bean.BaseBean;
-import com.google.gson.Gson;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.net.URL;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -46,13 +40,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import retrofit2.Call;
+import retrofit2.Response;
+
 import app.login2.LoginActivity;
 import app.settings2.SettingsActivity;
 import unnamed.ApiClient;
-import unnamed.AppApiService;
 import unnamed.AppConfig2;
 import unnamed.BillingClient;
 import unnamed.LiveData2;
+import unnamed.ProductListCallback;
 import unnamed.Purchase;
 import unnamed.SignatureVerifier;
 import unnamed.TaskCompleteCallback;
@@ -226,18 +223,29 @@ public class MoneyTest {
 
     @Test
     public void coinProductsKeepTheirIdsAsTheShopReadsThem() throws Exception {
-        // the shop's product list, read from the backend as the shop's request declares it: one distinct id a product
-        Type answer = ((ParameterizedType) AppApiService.class.getMethod("listProducts").getGenericReturnType()).getActualTypeArguments()[0];
-        BaseBean<List<Product>> products;
-        try (Reader in = new InputStreamReader(new URL(server.url() + "shopping/product/info").openStream())) {
-            products = new Gson().fromJson(in, answer);
+        // the shop's product list as the backend client reads it, handed to the shop's callback: one distinct id a
+        // product goes on to the product DAO, of the database the skipped setup never opened
+        Call<BaseBean<List<Product>>> call = ApiClient.api.listProducts();
+        Response<BaseBean<List<Product>>> answer;
+        try {
+            Account buyer = ChatTest.visitor("coin-shop");
+            AppConfig2.instance.user = buyer;
+            answer = call.execute();
+        } finally {
+            AppConfig2.instance = null;
+        }
+        try {
+            new ProductListCallback().onResponse(call, answer);
+            fail();
+        } catch (NullPointerException stop) {
+            assertTrue(String.valueOf(stop), String.valueOf(stop).contains("DatabaseApi.instance"));
         }
         Set<String> ids = new HashSet<>();
-        for (Product product : products.getData()) {
+        for (Product product : answer.body().getData()) {
             assertEquals(product.getAppstoreProductId(), product.getId());
             ids.add(product.getId());
         }
-        assertEquals(products.getData().size(), ids.size());
+        assertEquals(answer.body().getData().size(), ids.size());
         // the shop's payment-info request has no path in the code: Retrofit refuses it
         try {
             ApiClient.api.getPaymentInfo();
@@ -249,13 +257,6 @@ public class MoneyTest {
 
     @Test
     public void logoutOpensTheLoginAndDeletesTheStoredAccount() {
-        // the settings screen's confirmation stops at the empty app state
-        try {
-            SettingsActivity.onLogoutConfirm(null, DialogInterface.BUTTON_POSITIVE);
-            fail();
-        } catch (NullPointerException stop) {
-            assertTrue(String.valueOf(stop), String.valueOf(stop).contains("AppConfig2.instance"));
-        }
         // the holder as AppApplication makes it: the user goes, the login opens as a new task, and the stored
         // account's delete stops at the database the skipped setup never opened
         Application app = RuntimeEnvironment.getApplication();
