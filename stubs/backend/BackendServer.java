@@ -261,11 +261,6 @@ public class BackendServer {
         paidOrders.put(orderId, productId);
     }
 
-    /** The reviewer's verdict on a submitted selfie, as the stand-in for it: auth status "2" passed, "3" refused. */
-    public synchronized void finishReview(String userId, boolean passed) {
-        users.get(userId).authStatus = passed ? "2" : "3";
-    }
-
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("echat.backend.port", DEFAULT_PORT);
         System.out.println("backend stand-in on " + start(port).url());
