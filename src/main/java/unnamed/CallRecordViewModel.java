@@ -16,8 +16,11 @@ public class CallRecordViewModel extends ViewModel {
     public final MutableLiveData<List<CallRecord>> records = new MutableLiveData<>();
 
     // loads page `page` (from 1) of `count` records from the backend and stores them; once a `first` record is
-    // stored, the page goes on after the records already shown
+    // stored, the stored records are shown (when none are yet) and the page goes on after the records already shown
     public void loadPage(CallRecord first, int page, int count, InputCallback<Object> done) {
+        if (first != null && records.getValue() == null) {
+            records.setValue(DatabaseApi.instance.sessionDao().loadRecords());
+        }
         List<CallRecord> shown = first == null || records.getValue() == null ? new ArrayList<>() : records.getValue();
         ApiClient.service.listCallRecords(shown.size() + (page - 1) * count, count).enqueue(new ApiCallback<BaseBean<List<CallRecord>>>() {
             @Override

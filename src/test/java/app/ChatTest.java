@@ -8,22 +8,26 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.ViewDataBinding;
 import androidx.paging.PositionalDataSource;
 
 import backend.BackendServer;
 
 import com.alterel.echat.api.db.entity.Banner;
+import com.alterel.echat.api.db.entity.CallRecord;
 import com.alterel.echat.api.db.entity.Chat;
 import com.alterel.echat.api.db.entity.ChatDetail;
 import com.alterel.echat.api.db.entity.Gift;
 import com.alterel.echat.api.db.entity.Message;
 import com.alterel.echat.api.db.entity.User;
 import com.alterel.echat.api.jni.NativeConfig;
+import com.alterel.echat.databinding.FragmentUserBindingImpl;
 import com.opensource.svgaplayer.SVGAImageView;
 
 import java.io.File;
@@ -42,12 +46,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.main.DialogsFragment;
+import app.main.MessagesFragment;
 
 import unnamed.ApiClient;
 import unnamed.AppConfig2;
 import unnamed.CallRecordViewModel;
 import unnamed.ChatViewModel;
 import unnamed.DialogListAdapter;
+import unnamed.FollowListFragment;
 import unnamed.GiftDialogFragment;
 import unnamed.NoticeViewModel;
 import unnamed.ReportDialogFragment;
@@ -252,6 +258,57 @@ public class ChatTest {
         } catch (NullPointerException stop) {
             assertTrue(stop.getMessage(), stop.getMessage().contains("AppConfig2.instance"));
             assertEquals("unnamed.ApiRequestInterceptor", stop.getStackTrace()[0].getClassName());
+        }
+    }
+
+    /** The dialogs tab with its binding built through the Impl on its own layout (the mapper's lookup keys are hidden). */
+    public static class BoundMessagesFragment extends MessagesFragment {
+        @Override
+        public ViewDataBinding getViewBinding() {
+            return new FragmentUserBindingImpl(null, requireView());
+        }
+    }
+
+    @Test
+    public void dialogsTabNamesItsConversationAndCallRecordPagesWhenItBinds() {
+        Application app = RuntimeEnvironment.getApplication();
+        // the app state as the skipped main-process setup makes it
+        AppConfig2.instance = new AppConfig2(app);
+        BoundMessagesFragment tab = new BoundMessagesFragment();
+        try {
+            AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+            fail();
+        } catch (IllegalArgumentException stop) {
+            // the signalling status inside the tab stops at its layout's hidden root tag
+            assertEquals("layout/fragment_rtm_status_0", stop.getMessage());
+        } finally {
+            AppConfig2.instance = null;
+        }
+        assertEquals(2, tab.binding.tabLayout.getTabCount());
+        assertEquals(app.getString(com.yalo.random.meet.live.R.string.messages), tab.binding.tabLayout.getTabAt(0).getText().toString());
+        assertEquals(app.getString(com.yalo.random.meet.live.R.string.call), tab.binding.tabLayout.getTabAt(1).getText().toString());
+    }
+
+    @Test
+    public void followListInflatesItsLayoutThroughTheMapperWhichRefusesTheRootTag() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        try {
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new FollowListFragment()).commitNow();
+            fail();
+        } catch (IllegalArgumentException stop) {
+            assertEquals("layout/fragment_simple_swipe_refresh_0", stop.getMessage());
+        }
+    }
+
+    @Test
+    public void callRecordsWithAStoredFirstRecordAreReadBackBeforeTheNextPage() {
+        try {
+            new CallRecordViewModel().loadPage(new CallRecord(), 1, 20, done -> fail());
+            fail();
+        } catch (NullPointerException stop) {
+            // the stored records are the database's, which the skipped setup never opened
+            assertTrue(stop.getMessage(), stop.getMessage().contains("DatabaseApi.instance"));
         }
     }
 }

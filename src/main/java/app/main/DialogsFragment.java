@@ -14,6 +14,7 @@ import java.util.concurrent.Executors;
 
 import notice.center.list.NoticeActivity;
 
+import unnamed.AppConfig2;
 import unnamed.BannerViewModel;
 import unnamed.BaseBindingFragment;
 import unnamed.ChatDataSourceFactory;
@@ -38,7 +39,7 @@ public class DialogsFragment extends BaseBindingFragment implements FragmentTabs
 
     @Override
     public CharSequence getTitle() {
-        return requireContext().getString(R.string.messages);
+        return AppConfig2.instance.application.getString(R.string.messages);
     }
 
     @Override

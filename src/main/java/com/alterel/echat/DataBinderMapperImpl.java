@@ -286,6 +286,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_RTCROOMCONTENT = 135;
 
+  public static final int LAYOUT_FRAGMENTSIMPLESWIPEREFRESH = 136;
+
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(135);
 
   static {
@@ -412,6 +414,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.list_item_user_black_list, LAYOUT_LISTITEMUSERBLACKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.list_item_widget, LAYOUT_LISTITEMWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.rtc_room_content, LAYOUT_RTCROOMCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.yalo.random.meet.live.R.layout.fragment_simple_swipe_refresh, LAYOUT_FRAGMENTSIMPLESWIPEREFRESH);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
@@ -1169,6 +1172,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new com.alterel.echat.databinding.RtcRoomContentBindingImpl(component, view);
       }
+      case  LAYOUT_FRAGMENTSIMPLESWIPEREFRESH: {
+        if (!StringUtils.decode("").equals(tag)) {
+          throw new IllegalArgumentException(StringFormatter.format("", new StringBuilder(), tag));
+        }
+        return new com.alterel.echat.databinding.FragmentSimpleSwipeRefreshBindingImpl(component, view);
+      }
     }
     return null;
   }
@@ -1348,6 +1357,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.list_item_user_black_list);
       sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.list_item_widget);
       sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.rtc_room_content);
+      sKeys.put(StringUtils.decode(""), com.yalo.random.meet.live.R.layout.fragment_simple_swipe_refresh);
     }
   }
 
