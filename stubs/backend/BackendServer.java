@@ -108,6 +108,7 @@ public class BackendServer {
         transient List<String> evaluations = new ArrayList<>();
         transient String signedInDay, driftDay;
         transient int leftFreeDrift, drifted;
+        transient float recharged;
         transient long activeMillis, lastActive;
     }
 
@@ -368,6 +369,7 @@ public class BackendServer {
         route("GET biz/banner/list", r -> placed(banners, r.opt("place")));
         route("GET biz/activity/list", r -> record("activities", placed(activities, r.opt("place"))));
         route("POST biz/activity/reward/draw", this::drawReward);
+        route("GET biz/activity/recharge/near", this::rechargeNear);
         route("GET biz/home/pop", r -> {
             User me = r.me();
             Map<String, Object> pop = record("activity", record("activities", activities));
@@ -567,8 +569,9 @@ public class BackendServer {
             if ("ended".equals(c.status)) {
                 throw new ApiError(4009, "call is over");
             }
-            if (user(c.fromUserId).coin < c.coinPerMin) {
-                throw new ApiError(7001, "not enough coins for the next minute");
+            long minutes = c.startTime == 0 ? 1 : (System.currentTimeMillis() - c.startTime) / 60000 + 1;
+            if (user(c.fromUserId).coin < minutes * c.coinPerMin) {
+                throw new ApiError(7001, "not enough coins for the minutes started");
             }
             return callView(c);
         });
@@ -1010,6 +1013,25 @@ public class BackendServer {
         throw new ApiError(4004, "no such reward");
     }
 
+    /** The recharge activities (category "recharge"), and the reward threshold nearest above the account's recharges. */
+    Object rechargeNear(Req r) {
+        User me = r.me();
+        List<JsonObject> recharge = activities.stream().filter(a -> a.has("category")
+                && "recharge".equals(a.get("category").getAsString())).collect(Collectors.toList());
+        Map<String, Object> nearest = null;
+        for (JsonObject activity : recharge) {
+            JsonObject processing = activity.has("rewardProcessing") ? activity.getAsJsonObject("rewardProcessing") : new JsonObject();
+            for (JsonElement reward : processing.has("rewards") ? processing.getAsJsonArray("rewards") : new JsonArray()) {
+                float threshold = reward.getAsJsonObject().getAsJsonObject("rewardCondition").get("threshold").getAsFloat();
+                if (threshold > me.recharged && (nearest == null || threshold < (Float) nearest.get("nearestThreshold"))) {
+                    nearest = record("activity", activity, "nearestThreshold", threshold, "processingValue", me.recharged,
+                            "differenceValue", threshold - me.recharged);
+                }
+            }
+        }
+        return record("activities", recharge, "nearestActivity", nearest);
+    }
+
     int freeDrifts(User me) {
         if (!today().equals(me.driftDay)) {
             me.driftDay = today();
@@ -1113,6 +1135,7 @@ public class BackendServer {
             Object[] membership = Arrays.stream(MEMBERSHIPS).filter(m -> m[0].equals(productId)).findFirst().orElse(null);
             if (product != null) {
                 me.coin += (Integer) product[1] + (Integer) product[2];
+                me.recharged += (Float) product[3];
             } else if (membership != null) {
                 long from = Math.max(System.currentTimeMillis(), me.membershipEndTime == null ? 0 : me.membershipEndTime);
                 me.membershipLevel = (String) membership[0];

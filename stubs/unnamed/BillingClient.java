@@ -139,6 +139,7 @@ public class BillingClient {
         synchronized (BillingClient.class) {
             consumed = owned.remove(purchaseToken) != null;
             ownedTypes.remove(purchaseToken);
+            delivered.remove(purchaseToken);
         }
         int code = consumed ? OK : ITEM_NOT_OWNED;
         handler.post(() -> callback.onConsumeResponse(new BillingResult(code, ""), purchaseToken));

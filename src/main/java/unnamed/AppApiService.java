@@ -364,8 +364,8 @@ public interface AppApiService {
     @GET("shopping/product/info")
     Call<BaseBean<List<Product>>> listProducts();
 
-    // The coin shop's payment info: its path is not in the code
-    @GET("")
+    // the coin shop's payment info: the code names no path for it, this one is the backend stand-in's
+    @GET("biz/activity/recharge/near")
     Call<BaseBean<RechargeNear>> getPaymentInfo();
 
     @GET

@@ -60,13 +60,20 @@ public class AppConfig2 {
         accountHolder.setValue(account);
     }
 
-    // Signs out: the login screen opens and the stored account is deleted, so the next start stays signed out
+    // Signs out: the messaging signs out, the login screen opens, the service user goes and the stored account is
+    // deleted, so the next start stays signed out
     public void clear() {
         user = null;
         accountHolder.postValue(null);
+        ChatManager chatManager = ChatManager.instance;
+        if (chatManager != null) {
+            RtmClientHolder holder = chatManager.rtmChannelHolder;
+            holder.rtmClient.logout(new VoidResultCallback(holder));
+        }
         Intent intent = new Intent(application, LoginActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         application.startActivity(intent);
+        DatabaseApi.instance.setServiceUser(application, "");
         AccountDao dao = (AccountDao) DatabaseApi.instance.accountDao();
         SqlStatement statement = dao.preparedStatement.acquire();
         dao.database.beginTransaction();

@@ -23,6 +23,7 @@ import backend.BackendServer;
 import com.alterel.echat.api.db.entity.Account;
 import com.alterel.echat.api.db.entity.BaseUser;
 import com.alterel.echat.api.db.entity.Product;
+import com.alterel.echat.api.db.entity.RechargeNear;
 import com.alterel.echat.api.jni.NativeConfig;
 import com.alterel.echat.bean.BaseBean;
 import com.google.gson.Gson;
@@ -48,10 +49,15 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.login2.LoginActivity;
 import app.settings2.SettingsActivity;
+import io.agora.rtm.RtmClient;
+
 import unnamed.ApiClient;
+import unnamed.ApiRequestInterceptor;
 import unnamed.AppApiService;
 import unnamed.AppConfig2;
 import unnamed.BillingClient;
+import unnamed.ChatManager;
+import unnamed.ConnectionState;
 import unnamed.LiveData2;
 import unnamed.Purchase;
 import unnamed.SignatureVerifier;
@@ -238,17 +244,28 @@ public class MoneyTest {
             ids.add(product.getId());
         }
         assertEquals(products.getData().size(), ids.size());
-        // the shop's payment-info request has no path in the code: Retrofit refuses it
+    }
+
+    @Test
+    public void coinShopsPaymentInfoRequestIsAnsweredByTheBackend() throws Exception {
+        // the account and session the skipped main-process setup would hold, from a visitor login on the backend
+        ApiRequestInterceptor interceptor = (ApiRequestInterceptor) ApiClient.okHttpClient.interceptors().get(0);
+        AppConfig2.instance = new AppConfig2(RuntimeEnvironment.getApplication());
+        interceptor.sessionId = "session";
         try {
-            ApiClient.api.getPaymentInfo();
-            fail();
-        } catch (IllegalArgumentException stop) {
-            assertTrue(stop.getMessage(), stop.getMessage().contains("URL"));
+            AppConfig2.instance.user = ApiClient.api.loginByDevice("coin-shop").execute().body().getData();
+            // the request the shop sends as it opens
+            BaseBean<RechargeNear> info = ApiClient.api.getPaymentInfo().execute().body();
+            assertEquals(2000, info.status);
+            assertNotNull(info.getData().activities);
+        } finally {
+            AppConfig2.instance = null;
+            interceptor.sessionId = null;
         }
     }
 
     @Test
-    public void logoutOpensTheLoginAndDeletesTheStoredAccount() {
+    public void logoutSignsTheMessagingOutOpensTheLoginAndReachesTheStoredAccount() {
         // the settings screen's confirmation stops at the empty app state
         try {
             SettingsActivity.onLogoutConfirm(null, DialogInterface.BUTTON_POSITIVE);
@@ -261,16 +278,36 @@ public class MoneyTest {
         Application app = RuntimeEnvironment.getApplication();
         AppConfig2 holder = new AppConfig2(app);
         holder.user = new Account();
+        holder.accountHolder.setValue(holder.user);
+        // the messaging as the main-process setup creates it, logged in under the account (its state reports stop at
+        // the empty app state)
+        ChatManager.instance = new ChatManager(app, "app-id");
+        RtmClient client = ChatManager.instance.rtmChannelHolder.rtmClient;
+        client.login("token", "700090", null);
+        idle();
         try {
-            holder.clear();
-            fail();
-        } catch (NullPointerException stop) {
-            assertTrue(String.valueOf(stop), String.valueOf(stop).contains("DatabaseApi.instance"));
+            // the service user and the stored account are the database's, which the skipped setup never opened
+            try {
+                holder.clear();
+                fail();
+            } catch (NullPointerException stop) {
+                assertTrue(String.valueOf(stop), String.valueOf(stop).contains("DatabaseApi.instance"));
+                assertEquals("clear", stop.getStackTrace()[0].getMethodName());
+            }
+            idle();
+            assertNull(holder.user);
+            assertNull(holder.accountHolder.getValue());
+            Intent login = shadowOf(app).getNextStartedActivity();
+            assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+            assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, login.getFlags());
+            // the messaging client logged out
+            assertEquals(1, ChatManager.instance.currentState.state);
+            assertEquals("LOGOUT", ConnectionState.reasonNames.get(ChatManager.instance.currentState.reason));
+        } finally {
+            client.logout(null);
+            idle();
+            ChatManager.instance = null;
         }
-        assertNull(holder.user);
-        Intent login = shadowOf(app).getNextStartedActivity();
-        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
-        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, login.getFlags());
     }
 
     @Test
