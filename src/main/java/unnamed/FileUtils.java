@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.provider.OpenableColumns;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -22,7 +23,8 @@ public final class FileUtils {
         return new File(System.getProperty("java.io.tmpdir"));
     }
 
-    /** A local path for the picked content: the file itself, the media store's path, or a copy in the cache. */
+    /** A local path for the picked content: the file itself, the media store's path, or a copy in the cache under the
+     *  provider's display name. */
     public static String getPath(Context context, Uri uri) throws IOException {
         if (ContentResolver.SCHEME_FILE.equals(uri.getScheme())) {
             return uri.getPath();
@@ -35,7 +37,14 @@ public final class FileUtils {
         } catch (IllegalArgumentException e) {
             // the provider has no path column: copy the content instead
         }
-        File copy = new File(cacheDir(), uri.getLastPathSegment() == null ? "picked" : uri.getLastPathSegment());
+        String name = null;
+        try (Cursor cursor = resolver.query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                name = cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME));
+            }
+        }
+        File copy = new File(cacheDir(), name != null ? name
+                : uri.getLastPathSegment() == null ? StringUtils.decode("") : uri.getLastPathSegment());
         try (InputStream in = resolver.openInputStream(uri); OutputStream out = new FileOutputStream(copy)) {
             byte[] buffer = new byte[8192];
             int length;
@@ -48,7 +57,7 @@ public final class FileUtils {
 
     /** Writes the bitmap as a JPEG into a new file in the directory. */
     public static File compress(Bitmap bitmap, File dir) {
-        File file = new File(dir, System.currentTimeMillis() + ".jpg");
+        File file = new File(dir, System.currentTimeMillis() + StringUtils.decode(""));
         try (OutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
         } catch (IOException e) {

@@ -32,18 +32,18 @@ public class ProxyCache {
     public final Thread acceptThread;
 
     public ProxyCache(Context context) {
-        File dir = new File(context.getCacheDir(), "video-cache");
+        File dir = new File(context.getCacheDir(), StringUtils.decode(""));
         dir.mkdirs();
         config = new CacheConfig(dir, new UrlNameResolver(), new TouchStrategy(MAX_CACHE_SIZE));
         ServerSocket socket = null;
         try {
             socket = new ServerSocket(0, 8, InetAddress.getByName("127.0.0.1"));
         } catch (IOException e) {
-            logger.error("Error starting the proxy", e);
+            logger.error(StringUtils.decode(""), e);
         }
         serverSocket = socket;
         port = socket == null ? 0 : socket.getLocalPort();
-        acceptThread = new Thread(this::acceptLoop, "ProxyCache");
+        acceptThread = new Thread(this::acceptLoop, StringUtils.decode(""));
         acceptThread.setDaemon(true);
         if (socket != null) {
             acceptThread.start();
@@ -65,7 +65,7 @@ public class ProxyCache {
                 new Thread(() -> serve(client)).start();
             } catch (IOException e) {
                 if (isRunning()) {
-                    logger.error("Error accepting a request", e);
+                    logger.error(StringUtils.decode(""), e);
                 }
             }
         }
@@ -82,19 +82,20 @@ public class ProxyCache {
             File cacheFile = new File(config.dir, config.nameGenerator.getNameFromUrl(url));
             OutputStream out = socket.getOutputStream();
             if (cacheFile.exists()) {
-                writeHeader(out, cacheFile.length());
+                writeHeader(out, "200 OK", cacheFile.length());
                 copy(new FileInputStream(cacheFile), out, null);
                 ((TouchStrategy) config.touchStrategy).executor.submit(((TouchStrategy) config.touchStrategy).new TouchTask(cacheFile));
                 return;
             }
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             if (connection.getResponseCode() >= 400) {
-                out.write(("HTTP/1.1 " + connection.getResponseCode() + " " + connection.getResponseMessage()
-                        + "\r\nContent-Length: 0\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+                String reason = connection.getResponseMessage();
+                writeHeader(out, connection.getResponseCode() + " " + (reason == null ? "" : reason), 0);
+                connection.disconnect();
                 return;
             }
-            writeHeader(out, connection.getContentLengthLong());
-            File partial = new File(config.dir, cacheFile.getName() + ".download");
+            writeHeader(out, "200 OK", connection.getContentLengthLong());
+            File partial = new File(config.dir, cacheFile.getName() + StringUtils.decode(""));
             try (OutputStream cache = new FileOutputStream(partial)) {
                 copy(connection.getInputStream(), out, cache);
             }
@@ -102,12 +103,12 @@ public class ProxyCache {
                 ((TouchStrategy) config.touchStrategy).executor.submit(((TouchStrategy) config.touchStrategy).new TouchTask(cacheFile));
             }
         } catch (IOException e) {
-            logger.error("Error serving a request", e);
+            logger.error(StringUtils.decode(""), e);
         }
     }
 
-    public static void writeHeader(OutputStream out, long length) throws IOException {
-        String header = "HTTP/1.1 200 OK\r\n" + (length >= 0 ? "Content-Length: " + length + "\r\n" : "")
+    public static void writeHeader(OutputStream out, String status, long length) throws IOException {
+        String header = "HTTP/1.1 " + status + "\r\n" + (length >= 0 ? "Content-Length: " + length + "\r\n" : "")
                 + "Content-Type: application/octet-stream\r\n\r\n";
         out.write(header.getBytes(StandardCharsets.US_ASCII));
     }

@@ -20,6 +20,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.provider.OpenableColumns;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -39,6 +40,7 @@ import com.alterel.echat.ui.main.bottle.DriftBottleFragment;
 import com.facebook.view.NumberPicker;
 import com.yalo.random.meet.live.R;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -104,6 +106,7 @@ import unnamed.LanguageAdapter;
 import unnamed.LikeCallback;
 import unnamed.ProxyCache;
 import unnamed.RefreshCallback;
+import unnamed.StringUtils;
 import unnamed.SubmitCallback;
 import unnamed.UnlockBlogCallback;
 import unnamed.UploadCallback;
@@ -360,6 +363,20 @@ public class ProfileDriftTest {
         assertFalse(screen.isFinishing());
     }
 
+    @Test
+    public void pickedVideoWithoutAPathIsCopiedUnderTheProvidersDisplayName() throws Exception {
+        // a documents provider: no file path, the file's display name, its content
+        Uri uri = Uri.parse("content://com.android.providers.media.documents/document/video%3A1234");
+        RoboCursor row = new RoboCursor();
+        row.setColumnNames(Arrays.asList(MediaStore.MediaColumns.DATA, OpenableColumns.DISPLAY_NAME));
+        row.setResults(new Object[][]{{null, "clip.mp4"}});
+        shadowOf(app.getContentResolver()).setCursor(uri, row);
+        shadowOf(app.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'}));
+        File copy = new File(FileUtils.getPath(app, uri));
+        assertEquals("clip.mp4", copy.getName());
+        assertEquals("video/mp4", StringUtils.getMimeType(copy));
+    }
+
     // J5
     @Test
     public void selectBlogListsTheOwnBlogs() {
@@ -432,7 +449,8 @@ public class ProfileDriftTest {
         String first = read(local);
         assertTrue(first, first.contains("Terms of Service"));
         File cached = new File(proxy.config.dir, proxy.config.nameGenerator.getNameFromUrl(remote));
-        for (int i = 0; i < 200 && !cached.exists(); i++) {
+        // the download goes into the cache under the cached name itself (its partial suffix is hidden): wait for all of it
+        for (int i = 0; i < 200 && cached.length() < first.getBytes("UTF-8").length; i++) {
             Thread.sleep(5);
         }
         assertEquals(first, new String(Files.readAllBytes(cached.toPath()), "UTF-8"));
