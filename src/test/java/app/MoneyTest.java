@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -23,6 +22,7 @@ import backend.BackendServer;
 import com.alterel.echat.api.db.entity.Account;
 import com.alterel.echat.api.db.entity.BaseUser;
 import com.alterel.echat.api.db.entity.Product;
+import com.alterel.echat.api.db.entity.RechargeNear;
 import com.alterel.echat.api.jni.NativeConfig;
 import com.alterel.echat.bean.BaseBean;
 
@@ -44,10 +44,13 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 import app.login2.LoginActivity;
-import app.settings2.SettingsActivity;
+import io.agora.rtm.RtmClient;
+
 import unnamed.ApiClient;
 import unnamed.AppConfig2;
 import unnamed.BillingClient;
+import unnamed.ChatManager;
+import unnamed.ConnectionState;
 import unnamed.LiveData2;
 import unnamed.ProductListCallback;
 import unnamed.Purchase;
@@ -246,32 +249,60 @@ public class MoneyTest {
             ids.add(product.getId());
         }
         assertEquals(answer.body().getData().size(), ids.size());
-        // the shop's payment-info request has no path in the code: Retrofit refuses it
+    }
+
+    @Test
+    public void coinShopsPaymentInfoRequestIsAnsweredByTheBackend() throws Exception {
+        // the account and session the skipped main-process setup would hold, from a visitor login on the backend
         try {
-            ApiClient.api.getPaymentInfo();
-            fail();
-        } catch (IllegalArgumentException stop) {
-            assertTrue(stop.getMessage(), stop.getMessage().contains("URL"));
+            Account buyer = ChatTest.visitor("coin-shop");
+            AppConfig2.instance.user = buyer;
+            // the request the shop sends as it opens
+            BaseBean<RechargeNear> info = ApiClient.api.getPaymentInfo().execute().body();
+            assertEquals(2000, info.status);
+            assertNotNull(info.getData().activities);
+        } finally {
+            AppConfig2.instance = null;
         }
     }
 
     @Test
-    public void logoutOpensTheLoginAndDeletesTheStoredAccount() {
+    public void logoutSignsTheMessagingOutOpensTheLoginAndReachesTheStoredAccount() {
         // the holder as AppApplication makes it: the user goes, the login opens as a new task, and the stored
         // account's delete stops at the database the skipped setup never opened
         Application app = RuntimeEnvironment.getApplication();
         AppConfig2 holder = new AppConfig2(app);
         holder.user = new Account();
+        holder.accountHolder.setValue(holder.user);
+        // the messaging as the main-process setup creates it, logged in under the account (its state reports stop at
+        // the empty app state)
+        ChatManager.instance = new ChatManager(app, "app-id");
+        RtmClient client = ChatManager.instance.rtmChannelHolder.rtmClient;
+        client.login("token", "700090", null);
+        idle();
         try {
-            holder.clear();
-            fail();
-        } catch (NullPointerException stop) {
-            assertTrue(String.valueOf(stop), String.valueOf(stop).contains("DatabaseApi.instance"));
+            // the service user and the stored account are the database's, which the skipped setup never opened
+            try {
+                holder.clear();
+                fail();
+            } catch (NullPointerException stop) {
+                assertTrue(String.valueOf(stop), String.valueOf(stop).contains("DatabaseApi.instance"));
+                assertEquals("clear", stop.getStackTrace()[0].getMethodName());
+            }
+            idle();
+            assertNull(holder.user);
+            assertNull(holder.accountHolder.getValue());
+            Intent login = shadowOf(app).getNextStartedActivity();
+            assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+            assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, login.getFlags());
+            // the messaging client logged out
+            assertEquals(1, ChatManager.instance.currentState.state);
+            assertEquals("LOGOUT", ConnectionState.reasonNames.get(ChatManager.instance.currentState.reason));
+        } finally {
+            client.logout(null);
+            idle();
+            ChatManager.instance = null;
         }
-        assertNull(holder.user);
-        Intent login = shadowOf(app).getNextStartedActivity();
-        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
-        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, login.getFlags());
     }
 
     @Test
