@@ -60,8 +60,8 @@ public class AppConfig2 {
         accountHolder.setValue(account);
     }
 
-    // Signs out: the messaging signs out, the login screen opens, the service user goes and the stored account is
-    // deleted, so the next start stays signed out
+    // Signs out: the messaging signs out, the login screen opens, the stored account is deleted and the service user
+    // goes, so the next start stays signed out
     public void clear() {
         user = null;
         accountHolder.postValue(null);
@@ -73,7 +73,6 @@ public class AppConfig2 {
         Intent intent = new Intent(application, LoginActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         application.startActivity(intent);
-        DatabaseApi.instance.setServiceUser(application, "");
         AccountDao dao = (AccountDao) DatabaseApi.instance.accountDao();
         SqlStatement statement = dao.preparedStatement.acquire();
         dao.database.beginTransaction();
@@ -84,6 +83,7 @@ public class AppConfig2 {
             dao.database.endTransaction();
             dao.preparedStatement.release(statement);
         }
+        DatabaseApi.instance.setServiceUser(application, "");
     }
 
     public boolean isAnchor() {

@@ -44,6 +44,7 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 import app.login2.LoginActivity;
+
 import io.agora.rtm.RtmClient;
 
 import unnamed.ApiClient;
@@ -281,12 +282,13 @@ public class MoneyTest {
         client.login("token", "700090", null);
         idle();
         try {
-            // the service user and the stored account are the database's, which the skipped setup never opened
+            // the stored account and the service user are the database's, which the skipped setup never opened: the
+            // account's delete is reached
             try {
                 holder.clear();
                 fail();
             } catch (NullPointerException stop) {
-                assertTrue(String.valueOf(stop), String.valueOf(stop).contains("DatabaseApi.instance"));
+                assertTrue(String.valueOf(stop), String.valueOf(stop).contains("DatabaseApi.accountDao()"));
                 assertEquals("clear", stop.getStackTrace()[0].getMethodName());
             }
             idle();
