@@ -46,11 +46,7 @@ public final class FileUtils {
         File copy = new File(cacheDir(), name != null ? name
                 : uri.getLastPathSegment() == null ? StringUtils.decode("") : uri.getLastPathSegment());
         try (InputStream in = resolver.openInputStream(uri); OutputStream out = new FileOutputStream(copy)) {
-            byte[] buffer = new byte[8192];
-            int length;
-            while ((length = in.read(buffer)) != -1) {
-                out.write(buffer, 0, length);
-            }
+            copy(in, out, null);
         }
         return copy.getAbsolutePath();
     }
@@ -65,5 +61,20 @@ public final class FileUtils {
             return null;
         }
         return file;
+    }
+
+    /** Copies the stream to out, and to cache when there is one, then closes the stream. */
+    public static void copy(InputStream in, OutputStream out, OutputStream cache) throws IOException {
+        try (InputStream input = in) {
+            byte[] buffer = new byte[8192];
+            int length;
+            while ((length = input.read(buffer)) != -1) {
+                out.write(buffer, 0, length);
+                if (cache != null) {
+                    cache.write(buffer, 0, length);
+                }
+            }
+            out.flush();
+        }
     }
 }

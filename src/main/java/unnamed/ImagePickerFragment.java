@@ -38,10 +38,7 @@ public class ImagePickerFragment extends Fragment {
         File file = new File(requireContext().getCacheDir(), StringUtils.decode("") + System.currentTimeMillis() + (extension == null ? "" : "." + extension));
         try (InputStream in = requireContext().getContentResolver().openInputStream(uri);
              OutputStream out = new FileOutputStream(file)) {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
+            FileUtils.copy(in, out, null);
         } catch (IOException | NullPointerException e) {
             e.printStackTrace();
             return;

@@ -8,7 +8,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -83,7 +82,7 @@ public class ProxyCache {
             OutputStream out = socket.getOutputStream();
             if (cacheFile.exists()) {
                 writeHeader(out, "200 OK", cacheFile.length());
-                copy(new FileInputStream(cacheFile), out, null);
+                FileUtils.copy(new FileInputStream(cacheFile), out, null);
                 ((TouchStrategy) config.touchStrategy).executor.submit(((TouchStrategy) config.touchStrategy).new TouchTask(cacheFile));
                 return;
             }
@@ -97,7 +96,7 @@ public class ProxyCache {
             writeHeader(out, "200 OK", connection.getContentLengthLong());
             File partial = new File(config.dir, cacheFile.getName() + StringUtils.decode(""));
             try (OutputStream cache = new FileOutputStream(partial)) {
-                copy(connection.getInputStream(), out, cache);
+                FileUtils.copy(connection.getInputStream(), out, cache);
             }
             if (partial.renameTo(cacheFile)) {
                 ((TouchStrategy) config.touchStrategy).executor.submit(((TouchStrategy) config.touchStrategy).new TouchTask(cacheFile));
@@ -111,20 +110,6 @@ public class ProxyCache {
         String header = "HTTP/1.1 " + status + "\r\n" + (length >= 0 ? "Content-Length: " + length + "\r\n" : "")
                 + "Content-Type: application/octet-stream\r\n\r\n";
         out.write(header.getBytes(StandardCharsets.US_ASCII));
-    }
-
-    public static void copy(InputStream in, OutputStream out, OutputStream cache) throws IOException {
-        try (InputStream input = in) {
-            byte[] buffer = new byte[8192];
-            int length;
-            while ((length = input.read(buffer)) != -1) {
-                out.write(buffer, 0, length);
-                if (cache != null) {
-                    cache.write(buffer, 0, length);
-                }
-            }
-            out.flush();
-        }
     }
 
     public static final class Logger {
