@@ -70,9 +70,7 @@ public class ChatTest {
 
     @BeforeClass
     public static void startBackend() throws IOException {
-        if (System.getProperty("echat.backend") == null) {
-            System.setProperty("echat.backend", BackendServer.start(0).url());
-        }
+        StartTest.startBackend();
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {

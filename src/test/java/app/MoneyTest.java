@@ -71,27 +71,8 @@ public class MoneyTest {
 
     @BeforeClass
     public static void startBackend() throws IOException {
-        if (System.getProperty("echat.backend") == null) {
-            System.setProperty("echat.backend", BackendServer.start(0).url());
-        }
+        StartTest.startBackend();
         server = BackendServer.current;
-    }
-
-    static Class<?> built(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(name, e);
-        }
-    }
-
-    static boolean hasFrame(Throwable t, String className, String method) {
-        for (StackTraceElement frame : t.getStackTrace()) {
-            if (frame.getClassName().equals(className) && frame.getMethodName().equals(method)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** Runs the main thread; the first exception a posted task throws comes back. */
@@ -115,8 +96,8 @@ public class MoneyTest {
 
     @Test
     public void purchaseEntriesOpenTheTransferScreenWhoseExtrasShareOneHiddenKey() throws Exception {
-        Class<?> entries = built("unnamed.SkuDetailFragment");
-        Class<?> transfer = built("billing.purchase.transfer.TransferActivity");
+        Class<?> entries = CallsTest.built("unnamed.SkuDetailFragment");
+        Class<?> transfer = CallsTest.built("billing.purchase.transfer.TransferActivity");
         FragmentActivity shop = Robolectric.buildActivity(FragmentActivity.class).setup().get();
 
         // the coin shop's tap, and the subscription row's: each starts the transfer screen, then its analytics event
@@ -130,7 +111,7 @@ public class MoneyTest {
                 entries.getMethod((String) calls[i][0], (Class<?>[]) calls[i][1]).invoke(null, (Object[]) calls[i][2]);
                 fail();
             } catch (InvocationTargetException e) {
-                assertTrue(hasFrame(e.getCause(), "unnamed.Analytics", "logEvent"));
+                assertTrue(StartTest.hasFrame(e.getCause(), "unnamed.Analytics", "logEvent"));
             }
             started[i] = shadowOf(shop).getNextStartedActivity();
         }
@@ -143,13 +124,13 @@ public class MoneyTest {
             assertEquals("", intent.getStringExtra(""));
             Throwable stop = create(transfer, intent);
             assertNotNull(stop);
-            assertTrue(hasFrame(stop, "unnamed.UserActivity", "onCreate"));
+            assertTrue(StartTest.hasFrame(stop, "unnamed.UserActivity", "onCreate"));
         }
     }
 
     @Test
     public void paidPurchaseIsNeitherConsumedNorAcknowledgedWithoutTheServersCheck() throws Exception {
-        Class<?> sync = built("unnamed.SkuDetailFragment");
+        Class<?> sync = CallsTest.built("unnamed.SkuDetailFragment");
         Application app = RuntimeEnvironment.getApplication();
         server.markPaid("order-pending", "coin_100");
         // the in-app SKU type is hidden (blank) where the app asks for its purchases
@@ -162,8 +143,8 @@ public class MoneyTest {
         // stops at the empty app state before the check is sent, so the sync stops there
         Throwable stop = idle();
         assertTrue(String.valueOf(stop), stop instanceof NullPointerException);
-        assertTrue(hasFrame(stop, "unnamed.PurchaseViewModel", "processPurchaseQueue"));
-        assertTrue(hasFrame(stop, "unnamed.SkuDetailFragment", "onSkuStatus"));
+        assertTrue(StartTest.hasFrame(stop, "unnamed.PurchaseViewModel", "processPurchaseQueue"));
+        assertTrue(StartTest.hasFrame(stop, "unnamed.SkuDetailFragment", "onSkuStatus"));
         Object fragment = host.getSupportFragmentManager().findFragmentByTag("");
         Object viewModel = sync.getField("viewModel").get(fragment);
         assertNull(((LiveData2<?>) viewModel.getClass().getField("loading").get(viewModel)).getValue());
@@ -220,7 +201,7 @@ public class MoneyTest {
             }
             Throwable stop = create(screen, intent);
             assertNotNull(name, stop);
-            assertTrue(name, hasFrame(stop, "unnamed.UserActivity", "onCreate"));
+            assertTrue(name, StartTest.hasFrame(stop, "unnamed.UserActivity", "onCreate"));
         }
         assertTrue(built > 0);
     }

@@ -26,8 +26,6 @@ import android.widget.ListView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendServer;
-
 import com.alterel.echat.api.db.entity.Blog;
 import com.alterel.echat.api.db.entity.BottleDetail;
 import com.alterel.echat.api.db.entity.User;
@@ -124,18 +122,7 @@ public class ProfileDriftTest {
 
     @BeforeClass
     public static void startBackend() throws IOException {
-        if (System.getProperty("echat.backend") == null) {
-            System.setProperty("echat.backend", BackendServer.start(0).url());
-        }
-    }
-
-    static boolean hasFrame(Throwable t, String className, String method) {
-        for (StackTraceElement frame : t.getStackTrace()) {
-            if (frame.getClassName().equals(className) && frame.getMethodName().equals(method)) {
-                return true;
-            }
-        }
-        return false;
+        StartTest.startBackend();
     }
 
     static void idle() {
@@ -162,7 +149,7 @@ public class ProfileDriftTest {
         } catch (NullPointerException stop) {
             // its first read of the empty state: the call-message value, kept in the database's key-value store
             assertTrue(String.valueOf(stop), String.valueOf(stop).contains("DatabaseApi.instance"));
-            assertTrue(hasFrame(stop, "unnamed.UserActivity", "onCreate"));
+            assertTrue(StartTest.hasFrame(stop, "unnamed.UserActivity", "onCreate"));
         }
     }
 
@@ -412,7 +399,7 @@ public class ProfileDriftTest {
             new UnlockBlogCallback(new AlbumViewModel(), locked).onSuccess(null, answer(2000, balance));
             fail();
         } catch (NullPointerException stop) {
-            assertTrue(hasFrame(stop, "unnamed.AppConfig2", "setCoin"));
+            assertTrue(StartTest.hasFrame(stop, "unnamed.AppConfig2", "setCoin"));
         }
         assertFalse(locked.isUnlocked());
     }
@@ -592,7 +579,7 @@ public class ProfileDriftTest {
             new DriftCallback(drift, "").onSuccess(null, answer(2000, found));
             fail();
         } catch (NullPointerException stop) {
-            assertTrue(hasFrame(stop, "unnamed.AppConfig2", "setCoin"));
+            assertTrue(StartTest.hasFrame(stop, "unnamed.AppConfig2", "setCoin"));
         }
         assertEquals(3, drift.getConfig().myDriftCount);
 
@@ -618,7 +605,7 @@ public class ProfileDriftTest {
             new LikeCallback(presenter).onSuccess(null, answer(2000, new BottleListData()));
             fail();
         } catch (NullPointerException stop) {
-            assertTrue(hasFrame(stop, "unnamed.AppConfig2", "setCoin"));
+            assertTrue(StartTest.hasFrame(stop, "unnamed.AppConfig2", "setCoin"));
         }
         try {
             presenter.reply("100002", "");
@@ -658,7 +645,7 @@ public class ProfileDriftTest {
             likes.fetch(0, 20);
             fail();
         } catch (NullPointerException stop) {
-            assertTrue(hasFrame(stop, "unnamed.ApiRequestInterceptor", "intercept"));
+            assertTrue(StartTest.hasFrame(stop, "unnamed.ApiRequestInterceptor", "intercept"));
         }
     }
 
@@ -688,7 +675,7 @@ public class ProfileDriftTest {
             fail();
         } catch (NullPointerException stop) {
             // the gender filter is kept in the key-value store, in the database whose name is hidden
-            assertTrue(hasFrame(stop, "unnamed.AppConfig", "getInstance"));
+            assertTrue(StartTest.hasFrame(stop, "unnamed.AppConfig", "getInstance"));
         }
     }
 

@@ -10,8 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import backend.BackendServer;
-
 import java.io.IOException;
 import java.io.PrintStream;
 
@@ -33,9 +31,7 @@ public class StartRun {
 
     @BeforeClass
     public static void startBackend() throws IOException {
-        if (System.getProperty("echat.backend") == null) {
-            System.setProperty("echat.backend", BackendServer.start(0).url());
-        }
+        StartTest.startBackend();
     }
 
     @Test

@@ -9,8 +9,6 @@ import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 
-import backend.BackendServer;
-
 import com.alterel.echat.bean.BaseBean;
 import com.alterel.echat.bean.CallConfig;
 
@@ -33,9 +31,7 @@ public class ApiClientTest {
 
     @BeforeClass
     public static void startBackend() throws IOException {
-        if (System.getProperty("echat.backend") == null) {
-            System.setProperty("echat.backend", BackendServer.start(0).url());
-        }
+        app.StartTest.startBackend();
     }
 
     static <T> T await(AtomicReference<T> value) throws InterruptedException {
