@@ -43,12 +43,12 @@ public final class FileUtils {
                 name = cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME));
             }
         }
-        File copy = new File(cacheDir(), name != null ? name
+        File file = new File(cacheDir(), name != null ? name
                 : uri.getLastPathSegment() == null ? StringUtils.decode("") : uri.getLastPathSegment());
-        try (InputStream in = resolver.openInputStream(uri); OutputStream out = new FileOutputStream(copy)) {
+        try (InputStream in = resolver.openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
             copy(in, out, null);
         }
-        return copy.getAbsolutePath();
+        return file.getAbsolutePath();
     }
 
     /** Writes the bitmap as a JPEG into a new file in the directory. */

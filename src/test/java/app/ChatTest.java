@@ -293,4 +293,40 @@ public class ChatTest {
             assertTrue(stop.getMessage(), stop.getMessage().contains("DatabaseApi.instance"));
         }
     }
+
+    @Test
+    public void callRecordsShownGetTheCallsMadeSinceInFrontWithoutRepeats() throws Exception {
+        String callee = visitor("records-callee").getUserId();
+        AppConfig2.instance.user = visitor("records-caller");
+        try {
+            // the caller buys coins for the calls, as the shop would
+            BackendServer.current.markPaid("records-coins", "coin_100");
+            ApiClient.service.verifyGooglePurchase("", "records-coins", "coin_100").execute();
+            List<String> channels = new ArrayList<>();
+            List<CallRecord> shown = null;
+            for (int i = 0; i < 5; i++) {
+                if (i == 2) {
+                    // the records stored and shown so far (reading them back stops at the database, never opened)
+                    shown = ApiClient.service.listCallRecords(0, 20).execute().body().getData();
+                }
+                String channel = ApiClient.api.getCallToken(callee, "voice", "").call.execute().body().getData().agoraChannel;
+                ApiClient.service.reportCallResult(channel, 0, "").execute();
+                channels.add(0, channel);
+            }
+            CallRecordViewModel viewModel = new CallRecordViewModel();
+            viewModel.records.setValue(shown);
+            List<Object> done = new ArrayList<>();
+            // the stored first record is the newest shown; storing the newer ones stops at the database too
+            viewModel.loadPage(shown.get(0), 1, 20, done::add);
+            await(() -> done.size() == 1);
+            shadowOf(Looper.getMainLooper()).idle();
+            List<String> loaded = new ArrayList<>();
+            for (CallRecord record : viewModel.records.getValue()) {
+                loaded.add(record.getChannelId());
+            }
+            assertEquals(channels, loaded);
+        } finally {
+            AppConfig2.instance = null;
+        }
+    }
 }
