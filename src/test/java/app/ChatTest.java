@@ -2,6 +2,7 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -9,12 +10,17 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ViewDataBinding;
+import androidx.paging.PagedList;
+import androidx.paging.PositionalDataSource;
 
 import backend.BackendServer;
 
@@ -27,14 +33,19 @@ import com.alterel.echat.api.db.entity.Gift;
 import com.alterel.echat.api.db.entity.Message;
 import com.alterel.echat.api.db.entity.User;
 import com.alterel.echat.api.jni.NativeConfig;
+import com.alterel.echat.bean.StarBean;
 import com.alterel.echat.databinding.FragmentUserBindingImpl;
+import com.alterel.echat.databinding.GridItemStarBindingImpl;
+import com.alterel.echat.databinding.GridItemStarVipButtonBindingImpl;
 import com.opensource.svgaplayer.SVGAImageView;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Constructor;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -48,16 +59,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.main.MessagesFragment;
+import app.profile.ProfileActivity;
+import app.vip.PurchaseVipActivity;
+import notice.center.list.NoticeActivity;
 
 import unnamed.ApiClient;
 import unnamed.ApiRequestInterceptor;
 import unnamed.AppConfig2;
+import unnamed.BindingViewHolder;
 import unnamed.CallRecordViewModel;
 import unnamed.ChatViewModel;
 import unnamed.DialogListAdapter;
 import unnamed.FollowListFragment;
 import unnamed.GiftDialogFragment;
+import unnamed.NoticeViewModel;
 import unnamed.ReportDialogFragment;
+import unnamed.StarListAdapter;
+import unnamed.StarListLoader;
+import unnamed.StarListLoader.StarListItem;
 import unnamed.SvgDrawable;
 
 /**
@@ -240,6 +259,92 @@ public class ChatTest {
             assertEquals(ApiClient.baseUrl + "files/f1/picture.jpg", report.get("content"));
         } finally {
             AppConfig2.instance = null;
+        }
+    }
+
+    @Test
+    public void starListLoadsTheBackendsStarsUpToTheDatabaseAndItsRowsOpenTheProfileAndTheVipScreen() throws Exception {
+        String star = visitor("star").getUserId();
+        AppConfig2.instance.user = visitor("star-viewer");
+        StarListLoader loader = new StarListLoader("");
+        List<StarBean> stars = null;
+        try {
+            stars = loader.fetchStars(0, 50);
+            loader.loadInitial(new PositionalDataSource.LoadInitialParams(0, 50, 10, false), null);
+            fail();
+        } catch (NullPointerException stop) {
+            // the page replaces the stored stars of the type, in the database the skipped setup never opened
+            assertTrue(String.valueOf(stop), String.valueOf(stop).contains("DatabaseApi.instance"));
+        } finally {
+            AppConfig2.instance = null;
+        }
+        assertTrue(stars.stream().anyMatch(bean -> star.equals(bean.getUserId())));
+
+        // past that stop the loader hands on the banner row, the stars and, to a user who is no anchor, the VIP row
+        List<StarListItem> rows = new ArrayList<>(Arrays.asList(new StarListItem()));
+        rows.get(0).header = new Object();
+        loader.appendItems(rows, stars, null);
+        rows.add(new StarListItem());
+        rows.get(rows.size() - 1).footer = new Object();
+        StarListAdapter adapter = new StarListAdapter("");
+        adapter.submitList(new PagedList.Builder<>(new PositionalDataSource<StarListItem>() {
+            @Override
+            public void loadInitial(LoadInitialParams params, LoadInitialCallback<StarListItem> callback) {
+                callback.onResult(rows, 0, rows.size());
+            }
+
+            @Override
+            public void loadRange(LoadRangeParams params, LoadRangeCallback<StarListItem> callback) {
+                callback.onResult(new ArrayList<>());
+            }
+        }, 100).setFetchExecutor(Runnable::run).setNotifyExecutor(Runnable::run).build());
+        int vip = rows.size() - 1;
+        assertEquals(Arrays.asList(1, 2, 3), Arrays.asList(adapter.getItemViewType(0), adapter.getItemViewType(1), adapter.getItemViewType(vip)));
+
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        try {
+            adapter.onCreateViewHolder(new FrameLayout(host), 3);
+            fail();
+        } catch (IllegalArgumentException stop) {
+            assertEquals("layout/grid_item_star_vip_button_0", stop.getMessage());
+        }
+        // the rows as the refused inflation would give them: their bindings built through the Impls on their layouts
+        Constructor<BindingViewHolder> holder = BindingViewHolder.class.getDeclaredConstructor(ViewDataBinding.class);
+        holder.setAccessible(true);
+        LayoutInflater inflater = LayoutInflater.from(host);
+        GridItemStarBindingImpl starRow = new GridItemStarBindingImpl(null, inflater.inflate(com.yalo.random.meet.live.R.layout.grid_item_star, null));
+        adapter.onBindViewHolder(holder.newInstance(starRow), 1);
+        starRow.ivAvatar.performClick();
+        Intent profile = shadowOf(host).getNextStartedActivity();
+        assertEquals(ProfileActivity.class.getName(), profile.getComponent().getClassName());
+        // the profile's user id goes under its hidden (blank) extra key
+        assertEquals(rows.get(1).starBean.getUserId(), profile.getStringExtra(""));
+        GridItemStarVipButtonBindingImpl vipRow = new GridItemStarVipButtonBindingImpl(null, inflater.inflate(com.yalo.random.meet.live.R.layout.grid_item_star_vip_button, null));
+        adapter.onBindViewHolder(holder.newInstance(vipRow), vip);
+        vipRow.mboundView1.performClick();
+        assertEquals(PurchaseVipActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void noticesScreenIsJoinedAndItsReadMarkingStopsAtTheDatabase() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        NoticeActivity.start(host, 1);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(NoticeActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(1, intent.getIntExtra(NoticeActivity.EXTRA_TYPE, 0));
+        assertNotNull(host.getPackageManager().resolveActivity(intent, 0));
+        try {
+            Robolectric.buildActivity(NoticeActivity.class, intent).setup();
+            fail();
+        } catch (NullPointerException stop) {
+            assertTrue(StartTest.hasFrame(stop, "unnamed.UserActivity", "onCreate"));
+        }
+        try {
+            new NoticeViewModel().markRead(1);
+            fail();
+        } catch (NullPointerException stop) {
+            // the notices are the database's, which the skipped setup never opened
+            assertTrue(String.valueOf(stop), String.valueOf(stop).contains("DatabaseApi.instance"));
         }
     }
 

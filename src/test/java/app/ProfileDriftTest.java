@@ -26,6 +26,9 @@ import android.widget.ListView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import backend.BackendServer;
+
+import com.alterel.echat.api.db.entity.Account;
 import com.alterel.echat.api.db.entity.Blog;
 import com.alterel.echat.api.db.entity.BottleDetail;
 import com.alterel.echat.api.db.entity.User;
@@ -33,11 +36,11 @@ import com.alterel.echat.bean.BaseBean;
 import com.alterel.echat.bean.BottleInfo;
 import com.alterel.echat.bean.BottleListData;
 import com.alterel.echat.bean.DriftConfig;
-import com.alterel.echat.bean.IDCoinsBean;
 import com.alterel.echat.ui.main.bottle.DriftBottleFragment;
 import com.facebook.view.NumberPicker;
 import com.yalo.random.meet.live.R;
 
+import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -45,13 +48,18 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.HttpURLConnection;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URL;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -86,6 +94,7 @@ import unnamed.AlbumAdapter;
 import unnamed.AlbumClickListener;
 import unnamed.AlbumRemoveTask;
 import unnamed.AlbumViewModel;
+import unnamed.ApiClient;
 import unnamed.AppConfig2;
 import unnamed.BlogAlbumAdapter;
 import unnamed.BlogAlbumAdapter2;
@@ -378,30 +387,44 @@ public class ProfileDriftTest {
 
     // J6 and the unlock gate
     @Test
-    public void unlockIsRefusedWith7001AndAnUnlockStopsAtTheEmptyAppState() {
+    public void unlockIsRefusedWith7001UntilAPaidOrderAndThenStopsAtTheDatabase() throws Exception {
         AppCompatActivity host = host();
         UnlockContentActivity.start(host, 7);
         assertScreenStops(host, UnlockContentActivity.class);
 
-        AlbumViewModel album = new AlbumViewModel();
-        Blog locked = blog(7, "d.jpg", 0);
-        album.loading.setValue(true);
-        UnlockBlogCallback refused = new UnlockBlogCallback(album, locked);
-        refused.onSuccess(null, answer(7001, null));
-        refused.onFinish();
-        assertSame(locked, album.unlockFailed.getValue());
-        assertFalse(locked.isUnlocked());
-        assertEquals(Boolean.FALSE, album.loading.getValue());
-
-        IDCoinsBean balance = new IDCoinsBean();
-        balance.coin = 40;
+        // a visitor posts a private blog (the album post's own field names share one blank key: the test plays the post)
+        Account owner = ChatTest.visitor("blog-owner");
+        AppConfig2.instance.user = owner;
+        Map<String, String> post = new HashMap<>();
+        post.put("url", remote("files/f1/d.jpg"));
+        post.put("status", "1");
         try {
-            new UnlockBlogCallback(new AlbumViewModel(), locked).onSuccess(null, answer(2000, balance));
-            fail();
-        } catch (NullPointerException stop) {
-            assertTrue(StartTest.hasFrame(stop, "unnamed.AppConfig2", "setCoin"));
+            assertEquals(2000, ApiClient.service.addBlogWithParams(post).execute().body().status);
+            AppConfig2.instance.user = ChatTest.visitor("blog-viewer");
+            Blog locked = ApiClient.service.listBlogs(owner.getUserId()).execute().body().getData().get(0);
+            assertFalse(locked.isUnlocked());
+            AlbumViewModel album = new AlbumViewModel();
+            album.loading.setValue(true);
+            ApiClient.service.unlockBlog(locked.getBlogId(), "").enqueue(new UnlockBlogCallback(album, locked));
+            awaitFalse(album.loading);
+            assertSame(locked, album.unlockFailed.getValue());
+            assertFalse(locked.isUnlocked());
+
+            BackendServer.current.markPaid("order-unlock", "coin_100");
+            assertEquals(2000, ApiClient.service.verifyGooglePurchase("", "order-unlock", "coin_100").execute().body().status);
+            ApiClient.service.unlockBlog(locked.getBlogId(), "").enqueue(new UnlockBlogCallback(album, locked));
+            try {
+                ChatTest.await(locked::isUnlocked);
+                fail();
+            } catch (NullPointerException stop) {
+                // the unlocked blog is stored in the database, which the skipped setup never opened
+                assertTrue(String.valueOf(stop), String.valueOf(stop).contains("DatabaseApi.instance"));
+            }
+            assertTrue(locked.isUnlocked());
+            assertEquals(70, AppConfig2.instance.user.coin);
+        } finally {
+            AppConfig2.instance = null;
         }
-        assertFalse(locked.isUnlocked());
     }
 
     // J7
@@ -443,9 +466,24 @@ public class ProfileDriftTest {
         }
         assertEquals(first, new String(Files.readAllBytes(cached.toPath()), "UTF-8"));
         assertEquals(first, read(local));
-        // a video missing on the remote: its failure status is passed on
-        URL missing = new URL("http://127.0.0.1:" + proxy.port + "/" + UrlPathUtils.encodePath(remote("files/none/a.mp4")));
-        assertEquals(404, ((HttpURLConnection) missing.openConnection()).getResponseCode());
+        // a video missing on a remote that gives no reason phrase: its failure status is passed on as it is
+        try (ServerSocket bare = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            new Thread(() -> {
+                try (Socket socket = bare.accept()) {
+                    BufferedReader request = new BufferedReader(new InputStreamReader(socket.getInputStream(), "US-ASCII"));
+                    for (String line = request.readLine(); line != null && !line.isEmpty(); line = request.readLine()) {
+                    }
+                    socket.getOutputStream().write("HTTP/1.1 404\r\nContent-Length: 0\r\n\r\n".getBytes("US-ASCII"));
+                } catch (IOException e) {
+                    throw new RuntimeException(e);
+                }
+            }).start();
+            String video = UrlPathUtils.encodePath("http://127.0.0.1:" + bare.getLocalPort() + "/a.mp4");
+            try (Socket player = new Socket(InetAddress.getLoopbackAddress(), proxy.port)) {
+                player.getOutputStream().write(("GET /" + video + " HTTP/1.1\r\n\r\n").getBytes("US-ASCII"));
+                assertEquals("HTTP/1.1 404 ", new BufferedReader(new InputStreamReader(player.getInputStream(), "US-ASCII")).readLine());
+            }
+        }
         proxy.shutdown();
     }
 
