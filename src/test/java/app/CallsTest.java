@@ -54,7 +54,7 @@ import unnamed.CallPollCallback;
  * The calls and push jobs as the host runs them. The main-process test of AppApplication compares with a hidden
  * string, so neither the app-state holder nor the messaging hub is created there; these tests create the hub as that
  * skipped step would (its own constructor) and nothing else, and show where each job stops (README). A peer is a
- * second client of the call cloud's stand-in. Tests of classes that wait for other areas are skipped until they build.
+ * second client of the call cloud's stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallsTest {

@@ -55,7 +55,6 @@ import unnamed.AppConfig2;
 import unnamed.CallRecordViewModel;
 import unnamed.ChatViewModel;
 import unnamed.DialogListAdapter;
-import unnamed.FollowListFragment;
 import unnamed.GiftDialogFragment;
 import unnamed.ReportDialogFragment;
 import unnamed.SvgDrawable;
@@ -270,17 +269,6 @@ public class ChatTest {
         assertEquals(2, tab.binding.tabLayout.getTabCount());
         assertEquals(app.getString(com.yalo.random.meet.live.R.string.messages), tab.binding.tabLayout.getTabAt(0).getText().toString());
         assertEquals(app.getString(com.yalo.random.meet.live.R.string.call), tab.binding.tabLayout.getTabAt(1).getText().toString());
-    }
-
-    @Test
-    public void followListInflatesItsLayoutThroughTheMapperWhichRefusesTheRootTag() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        try {
-            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new FollowListFragment()).commitNow();
-            fail();
-        } catch (IllegalArgumentException stop) {
-            assertEquals("layout/fragment_simple_swipe_refresh_0", stop.getMessage());
-        }
     }
 
     @Test

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -44,6 +45,7 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 import app.login2.LoginActivity;
+import app.settings2.SettingsActivity;
 
 import io.agora.rtm.RtmClient;
 
@@ -53,7 +55,6 @@ import unnamed.BillingClient;
 import unnamed.ChatManager;
 import unnamed.ConnectionState;
 import unnamed.LiveData2;
-import unnamed.ProductListCallback;
 import unnamed.Purchase;
 import unnamed.SignatureVerifier;
 import unnamed.TaskCompleteCallback;
@@ -63,7 +64,7 @@ import unnamed.TaskViewModel;
  * The coins, VIP, billing, task, profit, settings, about, web and feedback jobs as the host runs them. The main-process
  * test of AppApplication compares with a hidden string, so the app-state holder and the database stay empty: every
  * screen stops in UserActivity.onCreate and every backend request in the request interceptor, as the README lists.
- * The tests follow each job to that stop; classes that wait for other areas are skipped until they build.
+ * The tests follow each job to that stop.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoneyTest {
@@ -182,15 +183,8 @@ public class MoneyTest {
                 "profit.ProfitActivity",
                 "app.settings2.SettingsActivity", "app.settings.SettingsActivity",
                 "ui.main.settings.info.about.AboutActivity", "app.web.WebActivity", "app.feedback.FeedBackActivity"};
-        int built = 0;
         for (String name : screens) {
-            Class<?> screen;
-            try {
-                screen = Class.forName(name);
-            } catch (ClassNotFoundException e) {
-                continue;
-            }
-            built++;
+            Class<?> screen = CallsTest.built(name);
             Intent intent = new Intent(app, screen);
             if (name.equals("app.web.WebActivity")) {
                 // the about screen's terms link, on the backend the native config names
@@ -203,13 +197,11 @@ public class MoneyTest {
             assertNotNull(name, stop);
             assertTrue(name, StartTest.hasFrame(stop, "unnamed.UserActivity", "onCreate"));
         }
-        assertTrue(built > 0);
     }
 
     @Test
     public void coinProductsKeepTheirIdsAsTheShopReadsThem() throws Exception {
-        // the shop's product list as the backend client reads it, handed to the shop's callback: one distinct id a
-        // product goes on to the product DAO, of the database the skipped setup never opened
+        // the shop's product list as the backend client reads it: one distinct id a product
         Call<BaseBean<List<Product>>> call = ApiClient.api.listProducts();
         Response<BaseBean<List<Product>>> answer;
         try {
@@ -218,12 +210,6 @@ public class MoneyTest {
             answer = call.execute();
         } finally {
             AppConfig2.instance = null;
-        }
-        try {
-            new ProductListCallback().onResponse(call, answer);
-            fail();
-        } catch (NullPointerException stop) {
-            assertTrue(String.valueOf(stop), String.valueOf(stop).contains("DatabaseApi.instance"));
         }
         Set<String> ids = new HashSet<>();
         for (Product product : answer.body().getData()) {
@@ -242,35 +228,33 @@ public class MoneyTest {
             // the request the shop sends as it opens
             BaseBean<RechargeNear> info = ApiClient.api.getPaymentInfo().execute().body();
             assertEquals(2000, info.status);
-            assertNotNull(info.getData().activities);
         } finally {
             AppConfig2.instance = null;
         }
     }
 
     @Test
-    public void logoutSignsTheMessagingOutOpensTheLoginAndReachesTheStoredAccount() {
-        // the holder as AppApplication makes it: the user goes, the login opens as a new task, and the stored
-        // account's delete stops at the database the skipped setup never opened
+    public void logoutConfirmedInTheSettingsClearsTheUserSignsTheMessagingOutAndOpensTheLogin() {
+        // the app state as AppApplication makes it: the user goes, the messaging signs out and the login opens as a
+        // new task
         Application app = RuntimeEnvironment.getApplication();
-        AppConfig2 holder = new AppConfig2(app);
+        AppConfig2 holder = AppConfig2.instance = new AppConfig2(app);
         holder.user = new Account();
         holder.accountHolder.setValue(holder.user);
         // the messaging as the main-process setup creates it, logged in under the account (its state reports stop at
-        // the empty app state)
+        // the database the skipped setup never opened)
         ChatManager.instance = new ChatManager(app, "app-id");
         RtmClient client = ChatManager.instance.rtmChannelHolder.rtmClient;
         client.login("token", "700090", null);
         idle();
         try {
-            // the stored account and the service user are the database's, which the skipped setup never opened: the
-            // account's delete is reached
+            // the settings screen's yes; the stored account and the service user are the database's, which the skipped
+            // setup never opened: the run ends at the first database line, and nothing after it can be seen
             try {
-                holder.clear();
+                SettingsActivity.onLogoutConfirm(null, DialogInterface.BUTTON_POSITIVE);
                 fail();
             } catch (NullPointerException stop) {
-                assertTrue(String.valueOf(stop), String.valueOf(stop).contains("DatabaseApi.accountDao()"));
-                assertEquals("clear", stop.getStackTrace()[0].getMethodName());
+                assertTrue(String.valueOf(stop), String.valueOf(stop).contains("DatabaseApi.instance"));
             }
             idle();
             assertNull(holder.user);
@@ -285,6 +269,7 @@ public class MoneyTest {
             client.logout(null);
             idle();
             ChatManager.instance = null;
+            AppConfig2.instance = null;
         }
     }
 

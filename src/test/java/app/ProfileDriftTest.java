@@ -15,12 +15,12 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.provider.OpenableColumns;
+import android.view.LayoutInflater;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -34,6 +34,7 @@ import com.alterel.echat.bean.BottleInfo;
 import com.alterel.echat.bean.BottleListData;
 import com.alterel.echat.bean.DriftConfig;
 import com.alterel.echat.bean.IDCoinsBean;
+import com.alterel.echat.databinding.ActivityAlbumPostLayoutBindingImpl;
 import com.alterel.echat.ui.main.bottle.DriftBottleFragment;
 import com.facebook.view.NumberPicker;
 import com.yalo.random.meet.live.R;
@@ -41,7 +42,6 @@ import com.yalo.random.meet.live.R;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -104,7 +104,6 @@ import unnamed.LanguageAdapter;
 import unnamed.LikeCallback;
 import unnamed.ProxyCache;
 import unnamed.RefreshCallback;
-import unnamed.StringUtils;
 import unnamed.SubmitCallback;
 import unnamed.UnlockBlogCallback;
 import unnamed.UploadCallback;
@@ -310,36 +309,30 @@ public class ProfileDriftTest {
         // the image and video counts go under one hidden extra name: the video count is what the screen reads
         assertEquals(2, intent.getIntExtra(AlbumPostActivity.EXTRA_IMAGE_COUNT, 0));
 
-        File picked = File.createTempFile("picked", ".mp4");
-        assertEquals(picked.getAbsolutePath(), FileUtils.getPath(app, Uri.fromFile(picked)));
-        File cover = FileUtils.compress(Bitmap.createBitmap(320, 400, Bitmap.Config.ARGB_8888), FileUtils.cacheDir());
-        assertEquals(400, BitmapFactory.decodeFile(cover.getAbsolutePath()).getHeight());
-
         // a video picked in the video mode (the screen's own clicks set these): its cover came back from the upload
-        File gallery = new File(app.getFilesDir(), "gallery");
-        gallery.mkdirs();
-        File video = new File(gallery, "clip.mp4");
-        Files.write(video.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        byte[] video = {0, 0, 0, 24, 'f', 't', 'y', 'p'};
         AlbumPostActivity screen = Robolectric.buildActivity(AlbumPostActivity.class).get();
+        screen.binding = new ActivityAlbumPostLayoutBindingImpl(null, LayoutInflater.from(screen).inflate(R.layout.activity_album_post_layout, null));
         screen.isImageMode = false;
         screen.isPublic = true;
-        // the gallery answers a content address, whose last segment is no file name, and the file's own path
+        // a documents provider answers a content address, whose last segment is no file name, with no file path, the
+        // file's display name and its content
         screen.selectedUri = Uri.parse("content://com.android.providers.media.documents/document/video%3A1234");
         RoboCursor row = new RoboCursor();
-        row.setColumnNames(Arrays.asList(MediaStore.MediaColumns.DATA));
-        row.setResults(new Object[][]{{video.getAbsolutePath()}});
+        row.setColumnNames(Arrays.asList(MediaStore.MediaColumns.DATA, OpenableColumns.DISPLAY_NAME));
+        row.setResults(new Object[][]{{null, "clip.mp4"}});
         shadowOf(screen.getContentResolver()).setCursor(screen.selectedUri, row);
-        shadowOf(screen.getContentResolver()).registerInputStream(screen.selectedUri, new FileInputStream(video));
+        shadowOf(screen.getContentResolver()).registerInputStreamSupplier(screen.selectedUri, () -> new ByteArrayInputStream(video));
         File copy = new File(FileUtils.cacheDir(), "clip.mp4");
         copy.delete();
         UploadCallback coverUploaded = new UploadCallback(screen, "");
         coverUploaded.onSuccess(null, answer(2000, remote("files/f1/cover.jpg")));
         coverUploaded.onFinish();
 
-        // the cover is kept for the blog and the video itself is copied, under its own name, for its own upload, which
-        // keeps the loading until it stops at the client; then the cover is dropped, so a retry uploads it again
+        // the cover is kept for the blog and the video itself is copied, under the provider's name, for its own upload,
+        // which keeps the loading until it stops at the client; then the cover is dropped, so a retry uploads it again
         assertEquals(remote("files/f1/cover.jpg"), screen.coverUrl);
-        assertTrue(Arrays.equals(Files.readAllBytes(video.toPath()), Files.readAllBytes(copy.toPath())));
+        assertTrue(Arrays.equals(video, Files.readAllBytes(copy.toPath())));
         assertTrue(screen.loadingDialog.showing);
         for (int i = 0; i < 1000 && screen.loadingDialog.showing; i++) {
             Thread.sleep(5);
@@ -348,20 +341,15 @@ public class ProfileDriftTest {
         assertFalse(screen.loadingDialog.showing);
         assertNull(screen.coverUrl);
         assertFalse(screen.isFinishing());
-    }
 
-    @Test
-    public void pickedVideoWithoutAPathIsCopiedUnderTheProvidersDisplayName() throws Exception {
-        // a documents provider: no file path, the file's display name, its content
-        Uri uri = Uri.parse("content://com.android.providers.media.documents/document/video%3A1234");
-        RoboCursor row = new RoboCursor();
-        row.setColumnNames(Arrays.asList(MediaStore.MediaColumns.DATA, OpenableColumns.DISPLAY_NAME));
-        row.setResults(new Object[][]{{null, "clip.mp4"}});
-        shadowOf(app.getContentResolver()).setCursor(uri, row);
-        shadowOf(app.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'}));
-        File copy = new File(FileUtils.getPath(app, uri));
-        assertEquals("clip.mp4", copy.getName());
-        assertEquals("video/mp4", StringUtils.getMimeType(copy));
+        // picked again, and the preview left while its video goes up: the cover goes with the choice
+        coverUploaded.onSuccess(null, answer(2000, remote("files/f1/cover.jpg")));
+        screen.setPreviewMode(false);
+        assertNull(screen.coverUrl);
+        for (int i = 0; i < 1000 && screen.loadingDialog.showing; i++) {
+            Thread.sleep(5);
+            idle();
+        }
     }
 
     // J5

@@ -139,17 +139,10 @@ public class StartTest {
     }
 
     @Test
-    public void developerLoginStopsAtTheEmptyAppState() {
-        Throwable stop = stopOf(DebugActivity.class);
-        assertNotNull(stop);
-        assertTrue(hasFrame(stop, "unnamed.UserActivity", "onCreate"));
-    }
-
-    @Test
     public void smallScreensAreJoinedToTheHostAndStopAtTheEmptyAppState() {
         Application app = RuntimeEnvironment.getApplication();
         for (Class<? extends Activity> screen : java.util.Arrays.asList(LoadingTestActivity.class, ZenlaViaActivity.class,
-                SolvaZaActivity.class, CaldaToActivity.class)) {
+                SolvaZaActivity.class, CaldaToActivity.class, DebugActivity.class)) {
             assertNotNull(screen.getName(), app.getPackageManager().resolveActivity(new Intent(app, screen), 0));
             Throwable stop = stopOf(screen);
             assertNotNull(screen.getName(), stop);

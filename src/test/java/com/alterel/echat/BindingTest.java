@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
 
 import com.alterel.echat.api.db.entity.Account;
 import com.alterel.echat.api.db.entity.Blog;
@@ -32,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.main.DashboardFragment;
+import app.shop.CoinShopActivity;
 import profit.ProfitActivity;
 
 import unnamed.BlogClickListener2;
@@ -46,9 +48,11 @@ public class BindingTest {
 
     @Test
     public void dataBindingUtilReachesTheMapperWhichRefusesTheRootTag() {
-        for (String name : new String[]{"activity_about", "fragment_dashboard"}) {
+        // a screen's inflater: the dialogs tab's layout holds a fragment container
+        LayoutInflater inflater = LayoutInflater.from(Robolectric.buildActivity(FragmentActivity.class).create().get());
+        for (String name : new String[]{"activity_about", "fragment_dashboard", "fragment_simple_swipe_refresh", "fragment_user"}) {
             try {
-                DataBindingUtil.inflate(LayoutInflater.from(app), app.getResources().getIdentifier(name, "layout", app.getPackageName()), null, false);
+                DataBindingUtil.inflate(inflater, app.getResources().getIdentifier(name, "layout", app.getPackageName()), null, false);
                 fail("the mapper's expected root tag is a hidden string");
             } catch (IllegalArgumentException e) {
                 assertEquals("layout/" + name + "_0", e.getMessage());
@@ -70,6 +74,8 @@ public class BindingTest {
         assertEquals("Ann", binding.tvNickName.getText().toString());
         binding.rProfit.performClick();
         assertEquals(ProfitActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        binding.itemBuyCoins.performClick();
+        assertEquals(CoinShopActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
