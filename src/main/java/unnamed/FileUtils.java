@@ -37,18 +37,22 @@ public final class FileUtils {
         } catch (IllegalArgumentException e) {
             // the provider has no path column: copy the content instead
         }
-        String name = null;
-        try (Cursor cursor = resolver.query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
-            if (cursor != null && cursor.moveToFirst()) {
-                name = cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME));
-            }
-        }
-        File file = new File(cacheDir(), name != null ? name
-                : uri.getLastPathSegment() == null ? StringUtils.decode("") : uri.getLastPathSegment());
+        File file = new File(cacheDir(), getName(context, uri));
         try (InputStream in = resolver.openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
             copy(in, out, null);
         }
         return file.getAbsolutePath();
+    }
+
+    /** The picked content's name: the provider's display name, else the address's last segment. */
+    public static String getName(Context context, Uri uri) {
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            String name = cursor != null && cursor.moveToFirst() ? cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)) : null;
+            if (name != null) {
+                return name;
+            }
+        }
+        return uri.getLastPathSegment() == null ? StringUtils.decode("") : uri.getLastPathSegment();
     }
 
     /** Writes the bitmap as a JPEG into a new file in the directory. */
