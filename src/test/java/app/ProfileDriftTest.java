@@ -355,10 +355,7 @@ public class ProfileDriftTest {
         coverUploaded.onSuccess(null, answer(2000, remote("files/f1/cover.jpg")));
         screen.setPreviewMode(false);
         assertNull(screen.coverUrl);
-        for (int i = 0; i < 1000 && screen.loadingDialog.showing; i++) {
-            Thread.sleep(5);
-            idle();
-        }
+        ChatTest.await(() -> !screen.loadingDialog.showing);
     }
 
     // J5
