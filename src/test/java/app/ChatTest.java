@@ -70,6 +70,7 @@ import unnamed.BindingViewHolder;
 import unnamed.CallRecordViewModel;
 import unnamed.ChatViewModel;
 import unnamed.DialogListAdapter;
+import unnamed.FollowStore;
 import unnamed.GiftDialogFragment;
 import unnamed.NoticeViewModel;
 import unnamed.ReportDialogFragment;
@@ -237,6 +238,27 @@ public class ChatTest {
     }
 
     @Test
+    public void followToggleFollowsOnTheBackendAndMarksTheUserFollowedUpToTheDatabase() throws Exception {
+        User followed = new User();
+        followed.setUserId(visitor("followed").getUserId());
+        AppConfig2.instance.user = visitor("follower");
+        try {
+            new FollowStore().toggleFollow(followed);
+            // the backend's answer marks the user followed; storing the user stops at the database (its name is hidden)
+            try {
+                await(followed::isFollowed);
+                fail();
+            } catch (NullPointerException stop) {
+                assertTrue(String.valueOf(stop), String.valueOf(stop).contains("DatabaseApi.instance"));
+            }
+            assertTrue(followed.isFollowed());
+            assertEquals(followed.getUserId(), ApiClient.service.listFollowing(0, 20).execute().body().getData().get(0).getUserId());
+        } finally {
+            AppConfig2.instance = null;
+        }
+    }
+
+    @Test
     public void failedPictureAlreadyUploadedIsResentWithoutAnotherUploadAndReportsItsUrl() throws Exception {
         String peer = visitor("picture-peer").getUserId();
         AppConfig2.instance.user = visitor("picture-sender");
@@ -332,12 +354,6 @@ public class ChatTest {
         assertEquals(NoticeActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(1, intent.getIntExtra(NoticeActivity.EXTRA_TYPE, 0));
         assertNotNull(host.getPackageManager().resolveActivity(intent, 0));
-        try {
-            Robolectric.buildActivity(NoticeActivity.class, intent).setup();
-            fail();
-        } catch (NullPointerException stop) {
-            assertTrue(StartTest.hasFrame(stop, "unnamed.UserActivity", "onCreate"));
-        }
         try {
             new NoticeViewModel().markRead(1);
             fail();

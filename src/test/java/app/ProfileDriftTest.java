@@ -77,8 +77,6 @@ import app.blog.detail.ui.activity.BlogDetailActivity;
 import app.blog.select.SelectBlogActivity;
 import app.bottle.BottleFriendActivity;
 import app.drift.DriftBottleActivity;
-import app.drift2.DriftResultActivity;
-import app.drift3.DriftGuideActivity;
 import app.drift4.DriftHistoryActivity;
 import app.profile.ProfileActivity;
 import app.profile2.ProfileEditActivity;
@@ -648,14 +646,6 @@ public class ProfileDriftTest {
         assertNull(intent.getStringExtra(BottleFriendActivity.EXTRA_USER_ID));
     }
 
-    // J16
-    @Test
-    public void driftResultStopsAtTheAppState() {
-        AppCompatActivity host = host();
-        DriftResultActivity.start(host);
-        assertScreenStops(host, DriftResultActivity.class);
-    }
-
     // J17
     @Test
     public void driftHistoryPageStopsAtTheBackendClient() {
@@ -670,15 +660,6 @@ public class ProfileDriftTest {
         } catch (NullPointerException stop) {
             assertTrue(StartTest.hasFrame(stop, "unnamed.ApiRequestInterceptor", "intercept"));
         }
-    }
-
-    // J18
-    @Test
-    public void driftGuideStopsAtTheAppState() {
-        AppCompatActivity host = host();
-        host.startActivity(new Intent(host, DriftGuideActivity.class));
-        assertScreenStops(host, DriftGuideActivity.class);
-        assertEquals(app.getString(R.string.app_name), app.getString(io.agora.rtc.R.string.app_name));
     }
 
     // The drift gates

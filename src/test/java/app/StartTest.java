@@ -28,7 +28,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.blacklist.BlacklistActivity;
 import app.caldato.CaldaToActivity;
+import app.drift2.DriftResultActivity;
+import app.drift3.DriftGuideActivity;
 import app.loadingtest.LoadingTestActivity;
 import app.login.DebugActivity;
 import app.main.DashboardFragment;
@@ -142,7 +145,8 @@ public class StartTest {
     public void smallScreensAreJoinedToTheHostAndStopAtTheEmptyAppState() {
         Application app = RuntimeEnvironment.getApplication();
         for (Class<? extends Activity> screen : java.util.Arrays.asList(LoadingTestActivity.class, ZenlaViaActivity.class,
-                SolvaZaActivity.class, CaldaToActivity.class, DebugActivity.class)) {
+                SolvaZaActivity.class, CaldaToActivity.class, DebugActivity.class, BlacklistActivity.class, DriftResultActivity.class,
+                DriftGuideActivity.class)) {
             assertNotNull(screen.getName(), app.getPackageManager().resolveActivity(new Intent(app, screen), 0));
             Throwable stop = stopOf(screen);
             assertNotNull(screen.getName(), stop);
