@@ -332,6 +332,16 @@ public class ProfileDriftTest {
         shadowOf(screen.getContentResolver()).registerInputStreamSupplier(screen.selectedUri, () -> new ByteArrayInputStream(video));
         File copy = new File(FileUtils.cacheDir(), "clip.mp4");
         copy.delete();
+        // the pick (its tracking reads the app state the skipped setup would hold) takes the video's path from getPath,
+        // which copies it under the provider's name; the name check after it stops at its hidden separator
+        AppConfig2.instance = new AppConfig2(app);
+        try {
+            screen.onActivityResult(100, Activity.RESULT_OK, new Intent().setData(screen.selectedUri));
+        } finally {
+            AppConfig2.instance = null;
+        }
+        assertTrue(Arrays.equals(video, Files.readAllBytes(copy.toPath())));
+        copy.delete();
         UploadCallback coverUploaded = new UploadCallback(screen, "");
         coverUploaded.onSuccess(null, answer(2000, remote("files/f1/cover.jpg")));
         coverUploaded.onFinish();
