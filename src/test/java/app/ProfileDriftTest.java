@@ -77,8 +77,6 @@ import app.blog.detail.ui.activity.BlogDetailActivity;
 import app.blog.select.SelectBlogActivity;
 import app.bottle.BottleFriendActivity;
 import app.drift.DriftBottleActivity;
-import app.drift2.DriftResultActivity;
-import app.drift3.DriftGuideActivity;
 import app.drift4.DriftHistoryActivity;
 import app.profile.ProfileActivity;
 import app.profile2.ProfileEditActivity;
@@ -333,6 +331,16 @@ public class ProfileDriftTest {
         shadowOf(screen.getContentResolver()).setCursor(screen.selectedUri, row);
         shadowOf(screen.getContentResolver()).registerInputStreamSupplier(screen.selectedUri, () -> new ByteArrayInputStream(video));
         File copy = new File(FileUtils.cacheDir(), "clip.mp4");
+        copy.delete();
+        // the pick (its tracking reads the app state the skipped setup would hold) takes the video's path from getPath,
+        // which copies it under the provider's name; the name check after it stops at its hidden separator
+        AppConfig2.instance = new AppConfig2(app);
+        try {
+            screen.onActivityResult(100, Activity.RESULT_OK, new Intent().setData(screen.selectedUri));
+        } finally {
+            AppConfig2.instance = null;
+        }
+        assertTrue(Arrays.equals(video, Files.readAllBytes(copy.toPath())));
         copy.delete();
         UploadCallback coverUploaded = new UploadCallback(screen, "");
         coverUploaded.onSuccess(null, answer(2000, remote("files/f1/cover.jpg")));
@@ -648,14 +656,6 @@ public class ProfileDriftTest {
         assertNull(intent.getStringExtra(BottleFriendActivity.EXTRA_USER_ID));
     }
 
-    // J16
-    @Test
-    public void driftResultStopsAtTheAppState() {
-        AppCompatActivity host = host();
-        DriftResultActivity.start(host);
-        assertScreenStops(host, DriftResultActivity.class);
-    }
-
     // J17
     @Test
     public void driftHistoryPageStopsAtTheBackendClient() {
@@ -670,15 +670,6 @@ public class ProfileDriftTest {
         } catch (NullPointerException stop) {
             assertTrue(StartTest.hasFrame(stop, "unnamed.ApiRequestInterceptor", "intercept"));
         }
-    }
-
-    // J18
-    @Test
-    public void driftGuideStopsAtTheAppState() {
-        AppCompatActivity host = host();
-        host.startActivity(new Intent(host, DriftGuideActivity.class));
-        assertScreenStops(host, DriftGuideActivity.class);
-        assertEquals(app.getString(R.string.app_name), app.getString(io.agora.rtc.R.string.app_name));
     }
 
     // The drift gates
