@@ -76,14 +76,17 @@ public class MoneyTest {
         server = BackendServer.current;
     }
 
-    /** Runs the main thread; the first exception a posted task throws comes back. */
+    /** Runs the main thread on past the posted tasks that throw; the first exception comes back. */
     static Throwable idle() {
-        try {
-            shadowOf(Looper.getMainLooper()).idle();
-            return null;
-        } catch (RuntimeException e) {
-            return e;
+        Throwable first = null;
+        while (!shadowOf(Looper.getMainLooper()).isIdle()) {
+            try {
+                shadowOf(Looper.getMainLooper()).idle();
+            } catch (RuntimeException e) {
+                first = first == null ? e : first;
+            }
         }
+        return first;
     }
 
     static Throwable create(Class<?> screen, Intent intent) {
