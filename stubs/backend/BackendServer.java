@@ -231,6 +231,8 @@ public class BackendServer {
     public final Map<String, List<Map<String, Object>>> notices = new HashMap<>();
     public final List<Map<String, Object>> messages = new ArrayList<>();
     public final List<Map<String, Object>> reports = new ArrayList<>();
+    /** Each API request as it came: its method and address. */
+    public final List<String> asked = new ArrayList<>();
     long nextId = 1;
 
     /** The last server started in this process, for tests that share it. */
@@ -628,6 +630,7 @@ public class BackendServer {
             Req req;
             synchronized (this) {
                 req = new Req(exchange);
+                asked.add(exchange.getRequestMethod() + " " + exchange.getRequestURI());
             }
             if (path.equals("/translate")) {
                 send(exchange, 200, "application/json", translate(req.body).getBytes(StandardCharsets.UTF_8));

@@ -268,12 +268,14 @@ public class ChatTest {
         StarListLoader loader = new StarListLoader("");
         List<StarBean> stars = null;
         try {
-            stars = loader.fetchStars(0, 50);
             loader.loadInitial(new PositionalDataSource.LoadInitialParams(0, 50, 10, false), null);
             fail();
         } catch (NullPointerException stop) {
-            // the page replaces the stored stars of the type, in the database the skipped setup never opened
+            // the page, asked of the backend, replaces the stored stars of the type, in the database the skipped setup
+            // never opened; the stars it got are asked again for the rows below
             assertTrue(String.valueOf(stop), String.valueOf(stop).contains("DatabaseApi.instance"));
+            assertTrue(BackendServer.current.asked.contains("GET /biz/goddess/list?offset=0&count=50&type=&supportVip="));
+            stars = loader.fetchStars(0, 50);
         } finally {
             AppConfig2.instance = null;
         }
