@@ -398,22 +398,23 @@ public class ChatTest {
             BackendServer.current.markPaid("records-coins", "coin_100");
             ApiClient.service.verifyGooglePurchase("", "records-coins", "coin_100").execute();
             List<String> channels = new ArrayList<>();
-            List<CallRecord> shown = null;
+            CallRecordViewModel viewModel = new CallRecordViewModel();
+            List<Object> done = new ArrayList<>();
             for (int i = 0; i < 5; i++) {
                 if (i == 2) {
-                    // the records stored and shown so far (reading them back stops at the database, never opened)
-                    shown = ApiClient.service.listCallRecords(0, 20).execute().body().getData();
+                    // the records shown so far, from the fragment's first refresh (no stored record); storing them stops
+                    // at the database, never opened
+                    viewModel.loadPage(null, 1, 20, done::add);
+                    await(() -> done.size() == 1);
+                    shadowOf(Looper.getMainLooper()).idle();
                 }
                 String channel = ApiClient.api.getCallToken(callee, "voice", "").call.execute().body().getData().agoraChannel;
                 ApiClient.service.reportCallResult(channel, 0, "").execute();
                 channels.add(0, channel);
             }
-            CallRecordViewModel viewModel = new CallRecordViewModel();
-            viewModel.records.setValue(shown);
-            List<Object> done = new ArrayList<>();
             // the stored first record is the newest shown; storing the newer ones stops at the database too
-            viewModel.loadPage(shown.get(0), 1, 20, done::add);
-            await(() -> done.size() == 1);
+            viewModel.loadPage(viewModel.records.getValue().get(0), 1, 20, done::add);
+            await(() -> done.size() == 2);
             shadowOf(Looper.getMainLooper()).idle();
             List<String> loaded = new ArrayList<>();
             for (CallRecord record : viewModel.records.getValue()) {
