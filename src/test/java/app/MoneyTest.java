@@ -171,10 +171,7 @@ public class MoneyTest {
         AtomicReference<Boolean> granted = new AtomicReference<>();
         ApiClient.api.receiveTaskReward("chat_5").enqueue(new TaskCompleteCallback(granted::set));
         TaskViewModel.syncTasks();
-        for (int i = 0; i < 1000 && granted.get() == null; i++) {
-            Thread.sleep(5);
-            idle();
-        }
+        ChatTest.await(() -> granted.get() != null);
         assertEquals(Boolean.FALSE, granted.get());
         assertNull(TaskViewModel.taskBean.getValue());
     }

@@ -161,15 +161,6 @@ public class ProfileDriftTest {
         }
     }
 
-    // Runs the main thread until a backend request of the program has ended
-    static void awaitFalse(androidx.lifecycle.LiveData<Boolean> flag) throws InterruptedException {
-        for (int i = 0; i < 1000 && !Boolean.FALSE.equals(flag.getValue()); i++) {
-            Thread.sleep(5);
-            idle();
-        }
-        assertEquals(Boolean.FALSE, flag.getValue());
-    }
-
     // An address on the backend stand-in, which the app finds through NativeConfig.getHost()
     static String remote(String path) {
         return System.getProperty("echat.backend") + path;
@@ -235,7 +226,7 @@ public class ProfileDriftTest {
         AlbumViewModel album = new AlbumViewModel();
         album.load("100002");
         assertEquals(Boolean.TRUE, album.loading.getValue());
-        awaitFalse(album.loading);
+        ChatTest.await(() -> Boolean.FALSE.equals(album.loading.getValue()));
         assertNull(album.getBlogs("100002").getValue());
         assertEquals(0, album.getImageCount("100002"));
     }
@@ -302,11 +293,7 @@ public class ProfileDriftTest {
         // yes: the removal goes to the backend client, which stops at the empty app state; the loading ends
         task.onButtonClick(null, 1);
         assertTrue(screen.loadingDialog.showing);
-        for (int i = 0; i < 1000 && screen.loadingDialog.showing; i++) {
-            Thread.sleep(5);
-            idle();
-        }
-        assertFalse(screen.loadingDialog.showing);
+        ChatTest.await(() -> !screen.loadingDialog.showing);
     }
 
     // J4
@@ -343,11 +330,7 @@ public class ProfileDriftTest {
         assertEquals(remote("files/f1/cover.jpg"), screen.coverUrl);
         assertTrue(Arrays.equals(video, Files.readAllBytes(copy.toPath())));
         assertTrue(screen.loadingDialog.showing);
-        for (int i = 0; i < 1000 && screen.loadingDialog.showing; i++) {
-            Thread.sleep(5);
-            idle();
-        }
-        assertFalse(screen.loadingDialog.showing);
+        ChatTest.await(() -> !screen.loadingDialog.showing);
         assertNull(screen.coverUrl);
         assertFalse(screen.isFinishing());
 
@@ -391,7 +374,7 @@ public class ProfileDriftTest {
             AlbumViewModel album = new AlbumViewModel();
             album.loading.setValue(true);
             ApiClient.service.unlockBlog(locked.getBlogId(), "").enqueue(new UnlockBlogCallback(album, locked));
-            awaitFalse(album.loading);
+            ChatTest.await(() -> Boolean.FALSE.equals(album.loading.getValue()));
             assertSame(locked, album.unlockFailed.getValue());
             assertFalse(locked.isUnlocked());
 
@@ -494,11 +477,7 @@ public class ProfileDriftTest {
         PostImageActivity screen = Robolectric.buildActivity(PostImageActivity.class).get();
         PostImageActivity.submitPost(screen, remote("files/f1/a.jpg"));
         assertTrue(screen.loadingDialog.showing);
-        for (int i = 0; i < 1000 && screen.loadingDialog.showing; i++) {
-            Thread.sleep(5);
-            idle();
-        }
-        assertFalse(screen.loadingDialog.showing);
+        ChatTest.await(() -> !screen.loadingDialog.showing);
         assertFalse(screen.isFinishing());
     }
 

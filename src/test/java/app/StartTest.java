@@ -1,7 +1,6 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
 import backend.BackendServer;
 
@@ -79,14 +77,6 @@ public class StartTest {
         return null;
     }
 
-    // Runs the main thread until the login screen's loading ends; an exception of a callback comes out here
-    static void awaitLoadingEnd(StatusViewModel viewModel) throws InterruptedException {
-        for (int i = 0; i < 1000 && !Boolean.FALSE.equals(viewModel.loadingLiveData.getValue()); i++) {
-            Thread.sleep(5);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void startStopsAtTheEmptyAppState() {
         assertEquals(AppApplication.class, RuntimeEnvironment.getApplication().getClass());
@@ -106,13 +96,12 @@ public class StartTest {
         StatusViewModel viewModel = new StatusViewModel();
         viewModel.loadingLiveData.l(true);
         ApiClient.service.loginByDevice(StringUtils.getDeviceId(app)).enqueue(new VisitorCallback(viewModel));
-        awaitLoadingEnd(viewModel);
+        ChatTest.await(() -> Boolean.FALSE.equals(viewModel.loadingLiveData.getValue()));
 
         // the request interceptor reads the account from the empty app state, so the request ends as a failure
         LoginResult result = viewModel.resultLiveData.getValue();
         assertEquals(1, result.code);
         assertTrue(result.message, result.message.contains("AppConfig2.instance"));
-        assertFalse(viewModel.loadingLiveData.getValue());
     }
 
     @Test
