@@ -76,14 +76,17 @@ public class MoneyTest {
         server = BackendServer.current;
     }
 
-    /** Runs the main thread; the first exception a posted task throws comes back. */
+    /** Runs the main thread on past the posted tasks that throw; the first exception comes back. */
     static Throwable idle() {
-        try {
-            shadowOf(Looper.getMainLooper()).idle();
-            return null;
-        } catch (RuntimeException e) {
-            return e;
+        Throwable first = null;
+        while (!shadowOf(Looper.getMainLooper()).isIdle()) {
+            try {
+                shadowOf(Looper.getMainLooper()).idle();
+            } catch (RuntimeException e) {
+                first = first == null ? e : first;
+            }
         }
+        return first;
     }
 
     static Throwable create(Class<?> screen, Intent intent) {
@@ -168,10 +171,7 @@ public class MoneyTest {
         AtomicReference<Boolean> granted = new AtomicReference<>();
         ApiClient.api.receiveTaskReward("chat_5").enqueue(new TaskCompleteCallback(granted::set));
         TaskViewModel.syncTasks();
-        for (int i = 0; i < 1000 && granted.get() == null; i++) {
-            Thread.sleep(5);
-            idle();
-        }
+        ChatTest.await(() -> granted.get() != null);
         assertEquals(Boolean.FALSE, granted.get());
         assertNull(TaskViewModel.taskBean.getValue());
     }
