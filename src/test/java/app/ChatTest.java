@@ -420,7 +420,7 @@ public class ChatTest {
                 if (i == 2) {
                     // the records shown so far, from the fragment's first refresh (no stored record); storing them stops
                     // at the database, never opened
-                    viewModel.loadPage(null, 1, 20, done::add);
+                    viewModel.loadPage(null, 1, 40, done::add);
                     await(() -> done.size() == 1);
                     shadowOf(Looper.getMainLooper()).idle();
                 }
