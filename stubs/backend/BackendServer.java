@@ -231,7 +231,7 @@ public class BackendServer {
     public final Map<String, List<Map<String, Object>>> notices = new HashMap<>();
     public final List<Map<String, Object>> messages = new ArrayList<>();
     public final List<Map<String, Object>> reports = new ArrayList<>();
-    /** Each API request as it came: its method and address. */
+    /** Each request as it came: its method and address. */
     public final List<String> asked = new ArrayList<>();
     long nextId = 1;
 
