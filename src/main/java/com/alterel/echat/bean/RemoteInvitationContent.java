@@ -65,6 +65,7 @@ public class RemoteInvitationContent implements Parcelable {
         // back as true.
         newerCallUpperLimit = in.readByte() != 0;
         isVideo = in.readString();
+        scene = in.readString();
     }
 
     public String getAccount() {
@@ -261,6 +262,7 @@ public class RemoteInvitationContent implements Parcelable {
         // Must stay a single byte to match readByte in the constructor.
         dest.writeByte((byte) (newerCallUpperLimit ? 1 : 0));
         dest.writeString(isVideo);
+        dest.writeString(scene);
     }
 
     /**
