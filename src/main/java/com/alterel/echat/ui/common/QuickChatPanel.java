@@ -31,7 +31,10 @@ public class QuickChatPanel extends BaseFragment {
         bottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(View bottomSheet, int newState) {
-
+                if (newState == BottomSheetBehavior.STATE_HIDDEN) {
+                    panelBinding.touchOutside.setFocusable(false);
+                    panelBinding.touchOutside.setClickable(false);
+                }
             }
 
             @Override
