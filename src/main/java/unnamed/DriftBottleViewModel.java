@@ -99,6 +99,7 @@ public class DriftBottleViewModel extends AndroidViewModel {
 
             @Override
             public void onFinish() {
+                timer = null;
                 countdown.setValue(0L);
             }
         };
