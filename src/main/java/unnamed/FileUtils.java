@@ -37,7 +37,7 @@ public final class FileUtils {
         } catch (IllegalArgumentException e) {
             // the provider has no path column: copy the content instead
         }
-        File file = new File(cacheDir(), getName(context, uri));
+        File file = new File(cacheDir(), new File(getName(context, uri)).getName());
         try (InputStream in = resolver.openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
             copy(in, out, null);
         }

@@ -31,7 +31,7 @@ public class UploadCallback extends ApiCallback<BaseBean<String>> {
         if (!activity.isImageMode && activity.coverUrl == null) {
             activity.coverUrl = url;
             try {
-                File video = new File(FileUtils.cacheDir(), FileUtils.getName(activity, activity.selectedUri));
+                File video = new File(FileUtils.cacheDir(), new File(FileUtils.getName(activity, activity.selectedUri)).getName());
                 new StreamToFileTask(activity, video, activity.getContentResolver().openInputStream(activity.selectedUri)).run();
             } catch (IOException e) {
                 onError(call, e);
