@@ -27,7 +27,7 @@ public class FloatWindowRenderer {
             case MotionEvent.ACTION_MOVE:
                 int dx = (int) (event.getRawX() - lastX);
                 int dy = (int) (event.getRawY() - lastY);
-                boolean fromRight = (Gravity.getAbsoluteGravity(config.gravity, 0) & Gravity.RIGHT) == Gravity.RIGHT;
+                boolean fromRight = (Gravity.getAbsoluteGravity(window.params.gravity, 0) & Gravity.RIGHT) == Gravity.RIGHT;
                 window.params.x += fromRight ? -dx : dx;
                 window.params.y += dy;
                 lastX = event.getRawX();
