@@ -49,12 +49,12 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
             rect.right = 0;
             rect.left = offsetPerItem;
         }
-        else if (this.startOfRow) {
+        else if (adapterPosition % spanCount == 1) {
             this.startOfRow = false;
             rect.left = this.spacing - offsetPerItem;
             int right;
             if ((adapterPosition + 2) % spanCount != 0) {
-                right = this.spacing / 2;
+                right = 2 * offsetPerItem - this.spacing;
             }
             else {
                 right = this.spacing - offsetPerItem;
@@ -64,12 +64,12 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         else {
             this.startOfRow = false;
             if ((adapterPosition + 2) % spanCount == 0) {
-                rect.left = this.spacing / 2;
+                rect.left = (adapterPosition % spanCount) * (this.spacing - offsetPerItem);
                 rect.right = this.spacing - offsetPerItem;
             }
             else {
-                rect.left = this.spacing / 2;
-                rect.right = this.spacing / 2;
+                rect.left = (adapterPosition % spanCount) * (this.spacing - offsetPerItem);
+                rect.right = offsetPerItem - rect.left;
             }
         }
         rect.bottom = 0;
