@@ -283,6 +283,11 @@ public class ProfileDriftTest {
         adapter.listener = removed::add;
         new BlogClickListener(adapter, 1).onClick(null);
         assertEquals(2, removed.get(0).getBlogId());
+        // the first blog removed: the second row, not bound again, still removes its own blog
+        BlogClickListener secondRow = new BlogClickListener(adapter, 1);
+        adapter.differ.submit(Arrays.asList(blog(2, "b.jpg", 0)));
+        secondRow.onClick(null);
+        assertEquals(2, removed.get(1).getBlogId());
 
         AlbumEditActivity screen = Robolectric.buildActivity(AlbumEditActivity.class).get();
         AlbumRemoveTask task = new AlbumRemoveTask(screen, removed.get(0));
