@@ -199,7 +199,6 @@ public class ProfileDriftTest {
         }
     }
 
-    // J1
     @Test
     public void profileShowsTheAlbumGridAndLoadsTheBlogsUpToTheBackendStop() throws Exception {
         AppCompatActivity host = host();
@@ -229,7 +228,6 @@ public class ProfileDriftTest {
         assertEquals(0, album.getImageCount("100002"));
     }
 
-    // J2
     @Test
     public void profileEditStopsAtTheAppStateAndItsPickersHandTheChoiceOn() {
         AppCompatActivity host = host();
@@ -270,7 +268,6 @@ public class ProfileDriftTest {
         }
     }
 
-    // J3
     @Test
     public void albumEditDeletesOnlyAfterTheQuestionIsAnsweredYes() throws Exception {
         AppCompatActivity host = host();
@@ -299,7 +296,6 @@ public class ProfileDriftTest {
         ChatTest.await(() -> !screen.loadingDialog.showing);
     }
 
-    // J4
     @Test
     public void albumPostCoversAVideoAndItsUploadStopsAtTheBackendClient() throws Exception {
         AppCompatActivity host = host();
@@ -354,7 +350,6 @@ public class ProfileDriftTest {
         ChatTest.await(() -> !screen.loadingDialog.showing);
     }
 
-    // J5
     @Test
     public void selectBlogListsTheOwnBlogs() {
         AppCompatActivity host = host();
@@ -366,7 +361,6 @@ public class ProfileDriftTest {
         assertEquals(1, photos.getItemCount());
     }
 
-    // J6 and the unlock gate
     @Test
     public void unlockIsRefusedWith7001UntilAPaidOrderAndThenStopsAtTheDatabase() throws Exception {
         AppCompatActivity host = host();
@@ -408,7 +402,6 @@ public class ProfileDriftTest {
         }
     }
 
-    // J7
     @Test
     public void blogDetailShowsAPhotoUntilTappedAndAVideoInThePlayer() {
         AppCompatActivity host = host();
@@ -431,7 +424,6 @@ public class ProfileDriftTest {
         assertEquals(Arrays.asList("photo"), dismissed);
     }
 
-    // J8
     @Test
     public void videoGoesThroughTheCachingProxyAndIsKeptForTheNextPlay() throws Exception {
         String remote = remote("terms");
@@ -480,7 +472,6 @@ public class ProfileDriftTest {
         }
     }
 
-    // J9
     @Test
     public void postImageStopsAtTheAppState() throws Exception {
         AppCompatActivity host = host();
@@ -494,7 +485,6 @@ public class ProfileDriftTest {
         assertFalse(screen.isFinishing());
     }
 
-    // J10
     @Test
     public void selfieIsCompressedForUploadAndAReviewAnswerIsShown() throws Exception {
         AppCompatActivity host = host();
@@ -525,7 +515,6 @@ public class ProfileDriftTest {
         }
     }
 
-    // J11
     @Test
     public void languagesAreSelectedAndUnselectedByTapping() {
         AppCompatActivity host = host();
@@ -546,7 +535,6 @@ public class ProfileDriftTest {
         assertEquals(0, adapter.selectedLocales.size());
     }
 
-    // J12
     @Test
     public void bottleTabStopsAtItsLayoutAndTheCountsPollFillsTheConfigSharedWithTheDriftScreen() {
         AppCompatActivity host = host();
@@ -572,7 +560,6 @@ public class ProfileDriftTest {
         assertEquals(Arrays.asList(10, 30, 20), Arrays.asList(shared.getMaleCoin(), shared.getFemaleCoin(), shared.getBothCoin()));
     }
 
-    // J13
     @Test
     public void driftSearchAnswerStopsAtTheCoinsAndTheCountdownEndsAtZero() {
         AppCompatActivity host = host();
@@ -607,7 +594,6 @@ public class ProfileDriftTest {
         assertTrue(ticks.size() > 100);
     }
 
-    // J14
     @Test
     public void bottleLikeAnswerStopsAtTheCoinsAndThePeersReplyAtTheDatabase() {
         AppCompatActivity host = host();
@@ -630,7 +616,6 @@ public class ProfileDriftTest {
         }
     }
 
-    // J15
     @Test
     public void matchedScreenStopsAtTheAppState() {
         AppCompatActivity host = host();
@@ -640,7 +625,6 @@ public class ProfileDriftTest {
         assertNull(intent.getStringExtra(BottleFriendActivity.EXTRA_USER_ID));
     }
 
-    // J17
     @Test
     public void driftHistoryPageStopsAtTheBackendClient() {
         AppCompatActivity host = host();
