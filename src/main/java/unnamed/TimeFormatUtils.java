@@ -71,7 +71,7 @@ public class TimeFormatUtils {
             int p1 = textWithLinks.getSpanStart(url);
             int p2 = textWithLinks.getSpanEnd(url);
             int flags = textWithLinks.getSpanFlags(url);
-            x81 titleLink = new x81(url);
+            NoUnderlineLinkSpan titleLink = new NoUnderlineLinkSpan(url);
 
             textWithLinks.removeSpan(url);
             textWithLinks.setSpan(titleLink, p1, p2, flags);

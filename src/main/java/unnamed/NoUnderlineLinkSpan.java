@@ -4,9 +4,9 @@ import android.text.TextPaint;
 import android.text.style.URLSpan;
 
 // A link in app text, drawn without the underline
-public class x81 extends URLSpan {
+public class NoUnderlineLinkSpan extends URLSpan {
 
-    public x81(URLSpan span) {
+    public NoUnderlineLinkSpan(URLSpan span) {
         super(span.getURL());
     }
 
