@@ -60,7 +60,7 @@ public class GiftDialogFragment extends Fragment implements UrlLoader.LoadCallba
         if (svgaView != null && isAdded()) {
             svgaView.setVideoItem(videoItem);
             svgaView.setLoops(1);
-            svgaView.a();
+            svgaView.startAnimation();
         }
     }
 

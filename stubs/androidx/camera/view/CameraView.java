@@ -8,12 +8,12 @@ import unnamed.ScaleTypeHolder;
 
 /**
  * Stand-in for CameraX's camera-view CameraView (androidx.camera:camera-view, in no version on Maven Central):
- * a preview view whose CameraXModule {@link #f} binds to a lifecycle and takes pictures into files.
+ * a preview view whose CameraXModule {@link #mCameraModule} binds to a lifecycle and takes pictures into files.
  */
 public class CameraView extends FrameLayout {
     public enum CaptureMode { IMAGE, VIDEO }
 
-    public final CameraXModule f;
+    public final CameraXModule mCameraModule;
     public ScaleTypeHolder.ScaleType scaleType = ScaleTypeHolder.ScaleType.FILL_CENTER;
 
     public CameraView(Context context) {
@@ -22,15 +22,15 @@ public class CameraView extends FrameLayout {
 
     public CameraView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        f = new CameraXModule(this);
+        mCameraModule = new CameraXModule(this);
     }
 
     public void setCaptureMode(CaptureMode captureMode) {
-        f.e_2 = captureMode;
+        mCameraModule.mCaptureMode = captureMode;
     }
 
     public void setCameraLensFacing(Integer lensFacing) {
-        f.setCameraLensFacing(lensFacing);
+        mCameraModule.setCameraLensFacing(lensFacing);
     }
 
     public void setScaleType(ScaleTypeHolder.ScaleType scaleType) {

@@ -42,8 +42,7 @@ public class SVGAImageView extends ImageView {
         setImageDrawable(videoItem == null ? null : new SvgDrawable(videoItem, null));
     }
 
-    // startAnimation
-    public void a() {
+    public void startAnimation() {
         if (!(getDrawable() instanceof SvgDrawable)) {
             return;
         }

@@ -50,7 +50,7 @@ public class CaldaToActivity extends UserActivity {
                 binding.svgView.setVisibility(View.VISIBLE);
                 binding.svgView.setImageDrawable(drawable);
                 binding.svgView.setLoops(1);
-                binding.svgView.a();
+                binding.svgView.startAnimation();
             }
 
         });

@@ -140,9 +140,9 @@ public class DriftBottleFragment extends BaseBindingFragment {
     @SuppressLint("MissingPermission")
     public final void setupCamera() {
         CameraView cameraView = binding.cameraView;
-        cameraView.f.a(getViewLifecycleOwner());
+        cameraView.mCameraModule.bindToLifecycle(getViewLifecycleOwner());
         cameraView.setCaptureMode(CameraView.CaptureMode.IMAGE);
-        if (cameraView.f.g(0)) {
+        if (cameraView.mCameraModule.hasCameraWithLensFacing(CameraXModule.LENS_FACING_FRONT)) {
             cameraView.setCameraLensFacing(0);
         }
         cameraView.setScaleType(ScaleTypeHolder.ScaleType.FILL_CENTER);
@@ -176,18 +176,18 @@ public class DriftBottleFragment extends BaseBindingFragment {
             ExecutorService executor = Executors.newSingleThreadExecutor();
             TakePictureCallback callback = new TakePictureCallback(this, anchorFile);
 
-            CameraXModule cameraModule = cameraView.f;
-            if (null == cameraModule.j) {
+            CameraXModule cameraModule = cameraView.mCameraModule;
+            if (null == cameraModule.mImageCapture) {
                 return;
             }
-            if (cameraModule.e_2 == CameraView.CaptureMode.VIDEO) {
+            if (cameraModule.mCaptureMode == CameraView.CaptureMode.VIDEO) {
                 throw new IllegalStateException("Can not take picture under VIDEO capture mode.");
             }
-            Integer flash = cameraModule.p;
+            Integer flash = cameraModule.mFlash;
             if (flash != null) {
                 flash.intValue();
             }
-            cameraModule.j.takePicture(options, executor, callback);
+            cameraModule.mImageCapture.takePicture(options, executor, callback);
         }
     }
 
@@ -199,7 +199,7 @@ public class DriftBottleFragment extends BaseBindingFragment {
                 binding.cameraView.setCameraLensFacing(null);
             } else if (PermissionChecker.checkSelfPermission(requireActivity(), StringUtils.decode(""))
                     == PackageManager.PERMISSION_GRANTED) {
-                if (binding.cameraView.f.g(0)) {
+                if (binding.cameraView.mCameraModule.hasCameraWithLensFacing(CameraXModule.LENS_FACING_FRONT)) {
                     binding.cameraView.setCameraLensFacing(0);
                 }
                 return;
