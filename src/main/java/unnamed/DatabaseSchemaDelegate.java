@@ -14,7 +14,7 @@ public class DatabaseSchemaDelegate extends RoomOpenHelper.Delegate {
 
   // Executes each schema statement against the database.
   @Override
-  public void a(final MigrationTarget _db) {
+  public void createAllTables(final MigrationTarget _db) {
     _db.execSQL(StringUtils.input(""));
     _db.execSQL(StringUtils.input(""));
     _db.execSQL(StringUtils.input(""));

@@ -8,8 +8,4 @@ public class DbUtil {
     public static Cursor query(RoomDatabase db, SqlQuery query, boolean maybeCopy, CancellationSignal signal) {
         return db.query(query, signal);
     }
-
-    public static Cursor a(RoomDatabase db, SqlQuery query, boolean maybeCopy, CancellationSignal signal) {
-        return query(db, query, maybeCopy, signal);
-    }
 }

@@ -26,10 +26,6 @@ public class InvalidationTracker {
         return new LiveQuery<>(callable);
     }
 
-    public <T> LiveData<T> b(String[] tables, boolean inTransaction, Callable<T> callable) {
-        return createLiveData(tables, inTransaction, callable);
-    }
-
     public void refresh() {
         for (LiveQuery<?> query : active) {
             d.b.execute(query);

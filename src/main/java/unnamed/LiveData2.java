@@ -17,12 +17,4 @@ public class LiveData2<T> extends MutableLiveData<T> {
     public void update(T value) {
         postValue(value);
     }
-
-    public void f(LifecycleOwner owner, Observer<? super T> observer) {
-        observe(owner, observer);
-    }
-
-    public void l(T value) {
-        postValue(value);
-    }
 }

@@ -410,10 +410,10 @@ public final class MessageDaoImpl extends MessageDao {
     @Override
     public MDataSelection findSelectionById(long id) {
         StringUtils.literal("");
-        SqlQuery sqlQueryAcquire = SqlQuery.y(StringUtils.literal(""), 1);
-        sqlQueryAcquire.D(1, id);
-        this.database.b();
-        Cursor cursorQuery = DbUtil.a(this.database, sqlQueryAcquire, false, null);
+        SqlQuery sqlQueryAcquire = SqlQuery.acquire(StringUtils.literal(""), 1);
+        sqlQueryAcquire.bindLong(1, id);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursorQuery = DbUtil.query(this.database, sqlQueryAcquire, false, null);
         try {
             int idIndex = MediaSessionCompat.a0(cursorQuery, StringUtils.literal(""));
             int descIndex = MediaSessionCompat.a0(cursorQuery, StringUtils.literal(""));
@@ -441,10 +441,10 @@ public final class MessageDaoImpl extends MessageDao {
     @Override
     public String findDataIdById(long id) {
         StringUtils.literal("");
-        SqlQuery sqlQueryAcquire = SqlQuery.y(StringUtils.literal(""), 1);
-        sqlQueryAcquire.D(1, id);
-        this.database.b();
-        Cursor cursorQuery = DbUtil.a(this.database, sqlQueryAcquire, false, null);
+        SqlQuery sqlQueryAcquire = SqlQuery.acquire(StringUtils.literal(""), 1);
+        sqlQueryAcquire.bindLong(1, id);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursorQuery = DbUtil.query(this.database, sqlQueryAcquire, false, null);
         try {
             String string = cursorQuery.moveToFirst() ? cursorQuery.getString(0) : null;
             return string;

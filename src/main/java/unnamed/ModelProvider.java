@@ -13,8 +13,4 @@ public class ModelProvider extends ViewModelProvider {
     public <T extends ViewModel> T obtain(Class<T> modelClass) {
         return get(modelClass);
     }
-
-    public <T extends ViewModel> T a(Class<T> modelClass) {
-        return get(modelClass);
-    }
 }

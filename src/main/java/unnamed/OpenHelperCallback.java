@@ -14,7 +14,7 @@ public class OpenHelperCallback {
     }
 
     public void onCreate(MigrationTarget db) {
-        delegate.a(db);
+        delegate.createAllTables(db);
     }
 
     public void onUpgrade(MigrationTarget db, int oldVersion, int newVersion) {

@@ -24,14 +24,13 @@ public abstract class RoomDatabase {
     public Executor b;
     public ExecutorWrapper c;
     public OpenHelper d;
-    public final InvalidationTracker e;
     public final InvalidationTracker invalidationTracker;
     public boolean f;
     public boolean g;
     public List h;
 
     public RoomDatabase() {
-        e = invalidationTracker = new InvalidationTracker(this);
+        invalidationTracker = new InvalidationTracker(this);
     }
 
     public SQLiteDatabase open() {
@@ -52,24 +51,13 @@ public abstract class RoomDatabase {
     public void assertNotSuspending() {
     }
 
-    public void b() {
-    }
-
     public void beginTransaction() {
         assertNotMainThread();
         open().beginTransaction();
     }
 
-    public void c() {
-        beginTransaction();
-    }
-
     public void setTransactionSuccessful() {
         open().setTransactionSuccessful();
-    }
-
-    public void i() {
-        setTransactionSuccessful();
     }
 
     public void endTransaction() {
@@ -78,10 +66,6 @@ public abstract class RoomDatabase {
         if (!database.inTransaction()) {
             invalidationTracker.refresh();
         }
-    }
-
-    public void e() {
-        endTransaction();
     }
 
     public Cursor query(SqlQuery query, CancellationSignal signal) {

@@ -10,7 +10,7 @@ public class RoomOpenHelper {
             this.version = version;
         }
 
-        public abstract void a(MigrationTarget db);
+        public abstract void createAllTables(MigrationTarget db);
 
         public abstract ValidationResult onValidateSchema(MigrationTarget db);
     }

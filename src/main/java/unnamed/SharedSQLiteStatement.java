@@ -34,10 +34,6 @@ public abstract class SharedSQLiteStatement {
         return current;
     }
 
-    public SqlStatement a() {
-        return acquire();
-    }
-
     public void release(SqlStatement stmt) {
         if (stmt == current) {
             lock.set(false);

@@ -64,7 +64,7 @@ public class SkuDetailFragment extends BaseBindingFragment implements SkuReposit
   @Override
   public void onCreate(final Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    viewModel = new ModelProvider(this).a(PurchaseViewModel.class);
+    viewModel = new ModelProvider(this).get(PurchaseViewModel.class);
     repository = new SkuRepository(requireActivity(), this);
   }
 
@@ -170,13 +170,13 @@ public class SkuDetailFragment extends BaseBindingFragment implements SkuReposit
 
     final SkuDetailChangeDao reactionDao = (SkuDetailChangeDao) DatabaseApi.instance.reactionDao();
     // Store the new SKU details in a single database transaction
-    reactionDao.database.b();
-    reactionDao.database.c();
+    reactionDao.database.assertNotSuspendingTransaction();
+    reactionDao.database.beginTransaction();
     try {
-      reactionDao.skuDetailsUpdateAdapter.f(mappings);
-      reactionDao.database.i();
+      reactionDao.skuDetailsUpdateAdapter.handleMultiple(mappings);
+      reactionDao.database.setTransactionSuccessful();
     } finally {
-      reactionDao.database.e();
+      reactionDao.database.endTransaction();
     }
   }
 
@@ -192,13 +192,13 @@ public class SkuDetailFragment extends BaseBindingFragment implements SkuReposit
 
     final ProductDaoImpl draftDao = (ProductDaoImpl) DatabaseApi.instance.draftDao();
     // Store the new SKU details in a single database transaction
-    draftDao.database.b();
-    draftDao.database.c();
+    draftDao.database.assertNotSuspendingTransaction();
+    draftDao.database.beginTransaction();
     try {
-      draftDao.skuDetailsAdapter.f(mappings2);
-      draftDao.database.i();
+      draftDao.skuDetailsAdapter.handleMultiple(mappings2);
+      draftDao.database.setTransactionSuccessful();
     } finally {
-      draftDao.database.e();
+      draftDao.database.endTransaction();
     }
   }
 

@@ -35,32 +35,16 @@ public class SqlQuery {
         return acquire(sql, argCount);
     }
 
-    public static SqlQuery y(String sql, int argCount) {
-        return acquire(sql, argCount);
-    }
-
     public void bindNull(int index) {
         args[index] = null;
-    }
-
-    public void T(int index) {
-        bindNull(index);
     }
 
     public void bindLong(int index, long value) {
         args[index] = value;
     }
 
-    public void D(int index, long value) {
-        bindLong(index, value);
-    }
-
     public void bindString(int index, String value) {
         args[index] = value;
-    }
-
-    public void U(int index, String value) {
-        bindString(index, value);
     }
 
     public void bindTo(SQLiteProgram program) {

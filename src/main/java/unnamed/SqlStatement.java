@@ -43,8 +43,4 @@ public class SqlStatement {
     public int executeUpdate() {
         return executeUpdateDelete();
     }
-
-    public int w() {
-        return executeUpdateDelete();
-    }
 }

@@ -33,7 +33,7 @@ public class StartPackDialog extends ConfirmDialog {
         StringUtils.decode("");
         SqlQuery query = SqlQuery.acquire(StringUtils.decode(""), 0);
         // Close the dialog once the observed count drops to zero.
-        draftDao.database.e.b(new String[]{StringUtils.decode("")}, false, new QueryIntCallable(draftDao.database, query)).observe(getViewLifecycleOwner(), count -> {
+        draftDao.database.invalidationTracker.createLiveData(new String[]{StringUtils.decode("")}, false, new QueryIntCallable(draftDao.database, query)).observe(getViewLifecycleOwner(), count -> {
             if (count.intValue() == 0) {
                 dismiss();
             }

@@ -8,8 +8,4 @@ public class StringUtil {
             builder.append(i == 0 ? "?" : ",?");
         }
     }
-
-    public static void a(StringBuilder builder, int count) {
-        appendPlaceholders(builder, count);
-    }
 }

@@ -36,8 +36,4 @@ public abstract class UpdateAdapter<T> extends SharedSQLiteStatement {
             release(stmt);
         }
     }
-
-    public final int f(Iterable<? extends T> entities) {
-        return handleMultiple(entities);
-    }
 }

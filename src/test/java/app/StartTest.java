@@ -97,7 +97,7 @@ public class StartTest {
     public void visitorLoginStopsAtTheEmptyAppStateAndTheFailureReachesTheLoginStatus() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StatusViewModel viewModel = new StatusViewModel();
-        viewModel.loadingLiveData.l(true);
+        viewModel.loadingLiveData.postValue(true);
         ApiClient.service.loginByDevice(StringUtils.getDeviceId(app)).enqueue(new VisitorCallback(viewModel));
         ChatTest.await(() -> Boolean.FALSE.equals(viewModel.loadingLiveData.getValue()));
 

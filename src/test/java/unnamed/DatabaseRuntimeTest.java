@@ -53,7 +53,7 @@ public class DatabaseRuntimeTest {
         }
 
         @Override
-        public void a(MigrationTarget db) {
+        public void createAllTables(MigrationTarget db) {
             db.execSQL("CREATE TABLE item (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, userId TEXT, name TEXT, content TEXT"
                     + (hasNote() ? ", note TEXT)" : ")"));
         }

@@ -98,7 +98,7 @@ public class BottleFriendActivity extends UserActivity implements View.OnClickLi
                 } else {
                     query.bindString(2, userId);
                 }
-                messageDaoImpl.database.b();
+                messageDaoImpl.database.assertNotSuspendingTransaction();
                 Cursor cursor = DbUtil.query(messageDaoImpl.database, query, false, null);
                 int count;
                 try {

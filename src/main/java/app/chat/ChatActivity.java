@@ -121,16 +121,16 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
             String eventKey = StringUtils.decode("");
             EventDaoImpl eventDaoImpl = (EventDaoImpl) eventDao;
             StringUtils.decode("");
-            SqlQuery countQuery = SqlQuery.y(StringUtils.decode(""),
+            SqlQuery countQuery = SqlQuery.acquire(StringUtils.decode(""),
                     2);
-            countQuery.U(1, eventKey);
+            countQuery.bindString(1, eventKey);
             if (userId == null) {
-                countQuery.T(2);
+                countQuery.bindNull(2);
             } else {
-                countQuery.U(2, userId);
+                countQuery.bindString(2, userId);
             }
-            eventDaoImpl.database.b();
-            Cursor countCursor = DbUtil.a(eventDaoImpl.database, countQuery, false, null);
+            eventDaoImpl.database.assertNotSuspendingTransaction();
+            Cursor countCursor = DbUtil.query(eventDaoImpl.database, countQuery, false, null);
             int eventCount;
             try {
                 eventCount = countCursor.moveToFirst() ? countCursor.getInt(0) : 0;
@@ -149,20 +149,20 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
             StringUtils.decode("");
             String eventSql = StringUtils.decode("");
             int argIndex = 3;
-            SqlQuery eventQuery = SqlQuery.y(eventSql, 3);
+            SqlQuery eventQuery = SqlQuery.acquire(eventSql, 3);
             if (currentUserId == null) {
-                eventQuery.T(1);
+                eventQuery.bindNull(1);
             } else {
-                eventQuery.U(1, currentUserId);
+                eventQuery.bindString(1, currentUserId);
             }
-            eventQuery.U(2, promptKey);
+            eventQuery.bindString(2, promptKey);
             if (peerUserId == null) {
-                eventQuery.T(3);
+                eventQuery.bindNull(3);
             } else {
-                eventQuery.U(3, peerUserId);
+                eventQuery.bindString(3, peerUserId);
             }
-            promptEventDaoImpl.database.b();
-            Cursor eventCursor = DbUtil.a(promptEventDaoImpl.database, eventQuery, false, null);
+            promptEventDaoImpl.database.assertNotSuspendingTransaction();
+            Cursor eventCursor = DbUtil.query(promptEventDaoImpl.database, eventQuery, false, null);
             Event event;
             try {
                 int idIndex = MediaSessionCompat.a0(eventCursor, StringUtils.decode(""));
@@ -205,29 +205,29 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
             builder.append(StringUtils.decode(""));
             builder.append(StringUtils.decode(""));
             builder.append(StringUtils.decode(""));
-            StringUtil.a(builder, 1);
-            SqlQuery messageQuery = SqlQuery.y(builder.append(StringUtils.decode("")).toString(), 3);
+            StringUtil.appendPlaceholders(builder, 1);
+            SqlQuery messageQuery = SqlQuery.acquire(builder.append(StringUtils.decode("")).toString(), 3);
             if (messagePeerUserId == null) {
-                messageQuery.T(1);
+                messageQuery.bindNull(1);
             } else {
-                messageQuery.U(1, messagePeerUserId);
+                messageQuery.bindString(1, messagePeerUserId);
             }
             if (messageUserId == null) {
-                messageQuery.T(2);
+                messageQuery.bindNull(2);
             } else {
-                messageQuery.U(2, messageUserId);
+                messageQuery.bindString(2, messageUserId);
             }
             for (int index = 0; index < 1; index++) {
                 String subType = subTypes[index];
                 if (subType == null) {
-                    messageQuery.T(argIndex);
+                    messageQuery.bindNull(argIndex);
                 } else {
-                    messageQuery.U(argIndex, subType);
+                    messageQuery.bindString(argIndex, subType);
                 }
                 argIndex++;
             }
-            messageDaoImpl.database.b();
-            Cursor messageCursor = DbUtil.a(messageDaoImpl.database, messageQuery, false, null);
+            messageDaoImpl.database.assertNotSuspendingTransaction();
+            Cursor messageCursor = DbUtil.query(messageDaoImpl.database, messageQuery, false, null);
             Message message;
             try {
                 int idIndex = MediaSessionCompat.a0(messageCursor, StringUtils.decode(""));
@@ -321,10 +321,10 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
         peerUserId = getIntent().getStringExtra(extraUserId);
         addContactOnOpen = getIntent().getBooleanExtra(extraAddContact, false);
         ModelProvider provider = new ModelProvider(this);
-        chatViewModel = provider.a(ChatViewModel.class);
-        userViewModel = provider.a(UserViewModel.class);
+        chatViewModel = provider.get(ChatViewModel.class);
+        userViewModel = provider.get(UserViewModel.class);
 
-        viewModelProvider.a(FollowStore.class).register(this);
+        viewModelProvider.get(FollowStore.class).register(this);
 
         ChatViewModel viewModel = chatViewModel;
         String userId = this.peerUserId;
@@ -343,19 +343,19 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
         String currentUserId = DatabaseApi.instance.userId;
         UserDaoImpl userDaoImpl = (UserDaoImpl) userDao;
         StringUtils.decode("");
-        SqlQuery tagQuery = SqlQuery.y(StringUtils.decode(""), 2);
+        SqlQuery tagQuery = SqlQuery.acquire(StringUtils.decode(""), 2);
         if (currentUserId == null) {
-            tagQuery.T(1);
+            tagQuery.bindNull(1);
         } else {
-            tagQuery.U(1, currentUserId);
+            tagQuery.bindString(1, currentUserId);
         }
         if (tagUserId == null) {
-            tagQuery.T(2);
+            tagQuery.bindNull(2);
         } else {
-            tagQuery.U(2, tagUserId);
+            tagQuery.bindString(2, tagUserId);
         }
-        userDaoImpl.database.e.b(new String[]{StringUtils.decode("")}, false, new TagRefreshQuery(userDaoImpl, tagQuery)).observe(this, this::showUserTagFragment);
-        AppConfig2.instance.accountHolder.f(this, this::updateAccountInfo);
+        userDaoImpl.database.invalidationTracker.createLiveData(new String[]{StringUtils.decode("")}, false, new TagRefreshQuery(userDaoImpl, tagQuery)).observe(this, this::showUserTagFragment);
+        AppConfig2.instance.accountHolder.observe(this, this::updateAccountInfo);
 
         View.OnTouchListener stopInputPanelListener = (v, event) -> {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
@@ -457,8 +457,8 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
         String userId = this.peerUserId;
         String currentUserId = DatabaseApi.instance.userId;
         ConversationDaoImpl conversationDaoImpl = (ConversationDaoImpl) conversationDao;
-        conversationDaoImpl.database.b();
-        SqlStatement statement = conversationDaoImpl.updateUnreadStatement.a();
+        conversationDaoImpl.database.assertNotSuspendingTransaction();
+        SqlStatement statement = conversationDaoImpl.updateUnreadStatement.acquire();
         statement.c.bindLong(1, 0);
         if (currentUserId == null) {
             statement.c.bindNull(2);
@@ -470,12 +470,12 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
         } else {
             statement.c.bindString(3, userId);
         }
-        conversationDaoImpl.database.c();
+        conversationDaoImpl.database.beginTransaction();
         try {
-            statement.w();
-            conversationDaoImpl.database.i();
+            statement.executeUpdateDelete();
+            conversationDaoImpl.database.setTransactionSuccessful();
         } finally {
-            conversationDaoImpl.database.e();
+            conversationDaoImpl.database.endTransaction();
             SharedSQLiteStatement sharedStatement = conversationDaoImpl.updateUnreadStatement;
             if (statement == sharedStatement.c) {
                 sharedStatement.a.set(false);
@@ -564,7 +564,7 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
             showDialogSafely(fragment);
             return true;
         } else if (id == R.id.follow) {
-            FollowStore followStore = viewModelProvider.a(FollowStore.class);
+            FollowStore followStore = viewModelProvider.get(FollowStore.class);
             User user = this.peerUser;
             if (user != null) {
                 followStore.toggleFollow(user);

@@ -133,7 +133,7 @@ public class LoginActivity extends UserActivity implements View.OnClickListener 
             case com.yalo.random.meet.live.R.id.loginVisitor:
                 Analytics.logEvent(StringUtils.decode(""));
                 StatusViewModel statusViewModel = this.viewModel;
-                statusViewModel.loadingLiveData.l(true);
+                statusViewModel.loadingLiveData.postValue(true);
                 String deviceId = StringUtils.getDeviceId(this);
                 ApiClient.service.loginByDevice(deviceId).enqueue(new VisitorCallback(statusViewModel));
                 return;
@@ -150,8 +150,8 @@ public class LoginActivity extends UserActivity implements View.OnClickListener 
 
         StatusViewModel viewModel = new ModelProvider(this).get(StatusViewModel.class);
         this.viewModel = viewModel;
-        viewModel.resultLiveData.f(this, this::handleLoginResult);
-        this.viewModel.loadingLiveData.f(this, new Observer() {
+        viewModel.resultLiveData.observe(this, this::handleLoginResult);
+        this.viewModel.loadingLiveData.observe(this, new Observer() {
             public final void onChanged(Object obj) {
                 boolean loading = (Boolean) obj;
                 if (loading) {

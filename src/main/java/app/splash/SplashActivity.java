@@ -63,7 +63,7 @@ public class SplashActivity extends UserActivity {
         SplashViewModel viewModel = splashViewModel;
         // Without a stored user the login state is known at once
         if (AppConfig2.instance.user == null) {
-            viewModel.loginState.l(Boolean.FALSE);
+            viewModel.loginState.postValue(Boolean.FALSE);
         } else {
             new Thread(() -> viewModel.checkLogin()).start();
         }

@@ -90,7 +90,7 @@ public class PurchaseVipActivity extends UserActivity {
             ApiClient.service.listMembershipProducts().enqueue(new SubProductsCallback(this));
         }
         Analytics.logEvent(StringUtils.decode(""));
-        AppConfig2.instance.accountHolder.f(this, new Observer() {
+        AppConfig2.instance.accountHolder.observe(this, new Observer() {
 
             @Override
             public void onChanged(Object o) {

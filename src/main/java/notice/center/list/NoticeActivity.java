@@ -47,7 +47,7 @@ public class NoticeActivity extends UserActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_notice);
         setupToolbar(binding.toolBar);
 
-        viewModel = viewModelProvider.a(NoticeViewModel.class);
+        viewModel = viewModelProvider.get(NoticeViewModel.class);
         binding.recyclerView.setAdapter(adapter);
         noticeType = getIntent().getIntExtra(EXTRA_TYPE, 0);
         NoticeViewModel model = viewModel;
@@ -57,12 +57,12 @@ public class NoticeActivity extends UserActivity {
             String userId = DatabaseApi.instance.userId;
             MessageDaoImpl daoImpl = (MessageDaoImpl) dao;
             StringUtils.decode("");
-            SqlQuery query = SqlQuery.y(StringUtils.decode(""), 2);
-            query.D(1, noticeType);
+            SqlQuery query = SqlQuery.acquire(StringUtils.decode(""), 2);
+            query.bindLong(1, noticeType);
             if (userId == null) {
-                query.T(2);
+                query.bindNull(2);
             } else {
-                query.U(2, userId);
+                query.bindString(2, userId);
             }
             NoticeDataSourceFactory factory = new NoticeDataSourceFactory(daoImpl, query);
             PagedList.Config config = new PagedList.Config.Builder().setPageSize(5).setPrefetchDistance(5).setEnablePlaceholders(false)

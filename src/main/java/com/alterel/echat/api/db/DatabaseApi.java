@@ -220,7 +220,7 @@ public abstract class DatabaseApi extends RoomDatabase {
         database.f = configuration.f;
         database.g = walEnabled;
         if (configuration.j) {
-            InvalidationTracker tracker = database.e;
+            InvalidationTracker tracker = database.invalidationTracker;
             Context clientContext = configuration.b;
             String clientName = configuration.c;
             Executor clientExecutor = tracker.d.b;

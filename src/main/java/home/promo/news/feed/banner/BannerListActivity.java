@@ -40,7 +40,7 @@ public class BannerListActivity extends UserActivity {
         }
 
         binding.recyclerView.setAdapter(adapter);
-        viewModel = viewModelProvider.a(BannerViewModel.class);
+        viewModel = viewModelProvider.get(BannerViewModel.class);
         categoryId = getIntent().getStringExtra(EXTRA_CATEGORY);
         viewModel.getBanners(categoryId)
                 .observe(this, banners -> {

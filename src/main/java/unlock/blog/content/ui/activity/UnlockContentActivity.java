@@ -62,14 +62,14 @@ public class UnlockContentActivity extends UserActivity implements View.OnClickL
         BlogDaoImpl blogDaoImpl = (BlogDaoImpl) blogDao;
         StringUtils.decode("");
         // Live query for the blog of the current user with the given id
-        SqlQuery query = SqlQuery.y(StringUtils.decode(""), 2);
+        SqlQuery query = SqlQuery.acquire(StringUtils.decode(""), 2);
         if (loginUserId == null) {
-            query.T(1);
+            query.bindNull(1);
         } else {
-            query.U(1, loginUserId);
+            query.bindString(1, loginUserId);
         }
-        query.D(2, blogId);
-        blogDaoImpl.database.e.b(new String[]{StringUtils.decode("")}, false, new BlogQueryCallable(blogDaoImpl, query)).observe(this, blog -> {
+        query.bindLong(2, blogId);
+        blogDaoImpl.database.invalidationTracker.createLiveData(new String[]{StringUtils.decode("")}, false, new BlogQueryCallable(blogDaoImpl, query)).observe(this, blog -> {
             if (blog == null) return;
             if (blog.isUnlocked()) {
                 BlogDetailActivity.start(UnlockContentActivity.this, blogId);
@@ -80,7 +80,7 @@ public class UnlockContentActivity extends UserActivity implements View.OnClickL
                 AlbumViewModel.loadCover(binding.ivCover, blog);
             }
         });
-        AppConfig2.instance.accountHolder.f(this, this::onAccountChanged);
+        AppConfig2.instance.accountHolder.observe(this, this::onAccountChanged);
         Analytics.logEvent(StringUtils.decode(""));
     }
 
@@ -102,10 +102,10 @@ public class UnlockContentActivity extends UserActivity implements View.OnClickL
             MessageDaoImpl messageDaoImpl = (MessageDaoImpl) messageDao;
             StringUtils.decode("");
             // Reads the chat message that carries this blog
-            SqlQuery query = SqlQuery.y(StringUtils.decode(""), 1);
-            query.D(1, blogId);
-            messageDaoImpl.database.b();
-            Cursor cursor = DbUtil.a(messageDaoImpl.database, query, false, null);
+            SqlQuery query = SqlQuery.acquire(StringUtils.decode(""), 1);
+            query.bindLong(1, blogId);
+            messageDaoImpl.database.assertNotSuspendingTransaction();
+            Cursor cursor = DbUtil.query(messageDaoImpl.database, query, false, null);
             Message message;
             try {
                 int idIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
