@@ -40,9 +40,9 @@ public class ActiveRecordSyncer {
             Cursor cursor = DbUtil.query(dao.database, query, false, null);
             ArrayList<ActiveRecordGrouped> groupedRecords;
             try {
-                int indexDur = MediaSessionCompat.a0(cursor, StringUtils.column(""));
-                int indexGroupStart = MediaSessionCompat.a0(cursor, StringUtils.column(""));
-                int indexGroupEnd = MediaSessionCompat.a0(cursor, StringUtils.column(""));
+                int indexDur = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.column(""));
+                int indexGroupStart = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.column(""));
+                int indexGroupEnd = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.column(""));
                 groupedRecords = new ArrayList<>(cursor.getCount());
                 while (cursor.moveToNext()) {
                     ActiveRecordGrouped grouped = new ActiveRecordGrouped();

@@ -1,12 +1,12 @@
 package unnamed;
 
+import androidx.core.util.Preconditions;
 import androidx.media2.exoplayer.external.upstream.BaseDataSource;
 import androidx.media2.exoplayer.external.upstream.DataSpec;
 import androidx.media2.exoplayer.external.util.Util;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.net.Uri;
-import android.support.v4.media.session.MediaSessionCompat;
 
 import androidx.annotation.Nullable;
 
@@ -47,7 +47,7 @@ public final class AssetDataSource extends BaseDataSource {
     try {
       try {
         uri = dataSpec.uri;
-        String path = MediaSessionCompat.t(uri.getPath());
+        String path = Preconditions.checkNotNull(uri.getPath());
         if (path.startsWith("/android_asset/")) {
           path = path.substring(15); // "/android_asset/".length()
         } else if (path.startsWith("/")) {

@@ -23,11 +23,11 @@ public class BannerQueryCallable implements Callable<List<Banner>> {
     public List<Banner> call() {
         Cursor cursor = DbUtil.query(dao.db, query, false, null);
         try {
-            int idIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-            int categoryIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-            int nameIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-            int clickUrlIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-            int activePeriodStrIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
+            int idIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+            int categoryIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+            int nameIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+            int clickUrlIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+            int activePeriodStrIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
             List<Banner> banners = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 Banner banner = new Banner();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v4.media.session.MediaSessionCompat;
+import androidx.core.util.Preconditions;
 
 public final class BitReader {
 	public final byte[] data;
@@ -24,7 +24,7 @@ public final class BitReader {
 			this.bitOffset -= 8;
 		} 
 		boolean validPosition = (this.byteOffset >= 0 && (this.byteOffset < this.limit || (this.byteOffset == this.limit && this.bitOffset == 0)));
-		MediaSessionCompat.x(validPosition);
+		Preconditions.checkState(validPosition);
 	}
 	
 	public int readBits(int length) {

@@ -1,10 +1,10 @@
 package unnamed;
 
+import androidx.core.util.Preconditions;
 import androidx.media2.exoplayer.external.upstream.DataSource;
 import androidx.media2.exoplayer.external.upstream.DataSpec;
 import androidx.media2.exoplayer.external.upstream.TransferListener;
 import android.net.Uri;
-import android.support.v4.media.session.MediaSessionCompat;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -44,7 +44,7 @@ public final class ByteCountingDataSource implements DataSource {
     uri = dataSpec.uri;
     responseHeaders = Collections.emptyMap();
     long result = upstream.open(dataSpec);
-    uri = MediaSessionCompat.t(getUri());
+    uri = Preconditions.checkNotNull(getUri());
     responseHeaders = getResponseHeaders();
 
     return result;

@@ -1,13 +1,13 @@
 package unnamed;
 
 import android.content.Context;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.util.Log;
 
+import androidx.core.content.res.ResourcesCompat;
 import androidx.lifecycle.LiveData;
 
 import com.alterel.echat.api.db.DatabaseApi;
@@ -140,7 +140,7 @@ public class CallMessageHelper {
 
     public static SpannableStringBuilder buildCallRecordText(Context context, CallRecord item) {
         int status1 = item.getStatus1();
-        int color = MediaSessionCompat.Z(context.getResources(),
+        int color = ResourcesCompat.getColor(context.getResources(),
                 status1 == 1 ? R.color.badgeColor : R.color.textColorSecondary, null);
         String text = "";
         String callRecordStatus = "";

@@ -23,17 +23,17 @@ public class GiftQueryCallable implements Callable<List<Gift>> {
     public List<Gift> call() {
         Cursor cursor = DbUtil.query(dao.database, query, false, null);
         try {
-            int idIndex = MediaSessionCompat.a0(cursor, StringUtils.convert(""));
-            int loginUserIdIndex = MediaSessionCompat.a0(cursor, StringUtils.convert(""));
-            int discountedPriceIndex = MediaSessionCompat.a0(cursor, StringUtils.convert(""));
-            int attrIndex = MediaSessionCompat.a0(cursor, StringUtils.convert(""));
-            int freeCountIndex = MediaSessionCompat.a0(cursor, StringUtils.convert(""));
-            int originalPriceIndex = MediaSessionCompat.a0(cursor, StringUtils.convert(""));
-            int previewUrlIndex = MediaSessionCompat.a0(cursor, StringUtils.convert(""));
-            int resourceUrlIndex = MediaSessionCompat.a0(cursor, StringUtils.convert(""));
-            int typeIndex = MediaSessionCompat.a0(cursor, StringUtils.convert(""));
-            int nameIndex = MediaSessionCompat.a0(cursor, StringUtils.convert(""));
-            int animationIndex = MediaSessionCompat.a0(cursor, StringUtils.convert(""));
+            int idIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.convert(""));
+            int loginUserIdIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.convert(""));
+            int discountedPriceIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.convert(""));
+            int attrIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.convert(""));
+            int freeCountIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.convert(""));
+            int originalPriceIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.convert(""));
+            int previewUrlIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.convert(""));
+            int resourceUrlIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.convert(""));
+            int typeIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.convert(""));
+            int nameIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.convert(""));
+            int animationIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.convert(""));
             List<Gift> gifts = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 Gift gift = new Gift();

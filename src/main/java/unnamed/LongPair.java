@@ -1,8 +1,7 @@
 package unnamed;
 
-import android.support.v4.media.session.MediaSessionCompat;
-
 import androidx.annotation.Nullable;
+import androidx.core.util.Preconditions;
 
 public final class LongPair {
 
@@ -16,8 +15,8 @@ public final class LongPair {
     public final long second;
 
     public LongPair(long first, long second) {
-        MediaSessionCompat.m(first >= 0);
-        MediaSessionCompat.m(second >= 0);
+        Preconditions.checkArgument(first >= 0);
+        Preconditions.checkArgument(second >= 0);
         this.first = first;
         this.second = second;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
+import androidx.core.util.Preconditions;
 import androidx.media2.exoplayer.external.C;
 import androidx.media2.exoplayer.external.Format;
 import androidx.media2.exoplayer.external.upstream.DataSpec;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
-import android.support.v4.media.session.MediaSessionCompat;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -378,7 +378,7 @@ public interface MediaSourceEventListener {
 
         public void dispatchMediaPeriodCreated() {
             MediaSource.MediaPeriodId periodId = mediaPeriodId;
-            MediaSessionCompat.t(periodId);
+            Preconditions.checkNotNull(periodId);
             for (ListenerHolder listenerHolder : listeners) {
                 final MediaSourceEventListener listener = listenerHolder.listener;
                 runOnHandler(listenerHolder.handler, () -> {
@@ -389,7 +389,7 @@ public interface MediaSourceEventListener {
 
         public void dispatchMediaPeriodReleased() {
             MediaSource.MediaPeriodId periodId = mediaPeriodId;
-            MediaSessionCompat.t(periodId);
+            Preconditions.checkNotNull(periodId);
             for (ListenerHolder listenerHolder : listeners) {
                 final MediaSourceEventListener listener = listenerHolder.listener;
                 runOnHandler(listenerHolder.handler, () -> {
@@ -400,7 +400,7 @@ public interface MediaSourceEventListener {
 
         public void dispatchReadingStarted() {
             MediaSource.MediaPeriodId periodId = mediaPeriodId;
-            MediaSessionCompat.t(periodId);
+            Preconditions.checkNotNull(periodId);
             for (ListenerHolder listenerHolder : listeners) {
                 final MediaSourceEventListener listener = listenerHolder.listener;
                 runOnHandler(listenerHolder.handler, () -> {

@@ -16,30 +16,30 @@ public class MessageCursorMapper extends CursorMapper<Message> {
 
     @Override
     public List<Message> mapRows(Cursor cursor) {
-        int idIndex = MediaSessionCompat.a0(cursor, StringUtils.resolve(""));
-        int loginUserIdIndex = MediaSessionCompat.a0(cursor, StringUtils.resolve(""));
-        int peerUserIdIndex = MediaSessionCompat.a0(cursor, StringUtils.resolve(""));
-        int fromUserIdIndex = MediaSessionCompat.a0(cursor, StringUtils.resolve(""));
-        int msgIdIndex = MediaSessionCompat.a0(cursor, StringUtils.resolve(""));
-        int typeIndex = MediaSessionCompat.a0(cursor, StringUtils.resolve(""));
-        int subTypeIndex = MediaSessionCompat.a0(cursor, StringUtils.resolve(""));
-        int timestampIndex = MediaSessionCompat.a0(cursor, StringUtils.resolve(""));
-        int fromAccountIndex = MediaSessionCompat.a0(cursor, StringUtils.resolve(""));
-        int toAccountIndex = MediaSessionCompat.a0(cursor, StringUtils.resolve(""));
-        int textIndex = MediaSessionCompat.a0(cursor, StringUtils.resolve(""));
-        int imageUrlIndex = MediaSessionCompat.a0(cursor, StringUtils.resolve(""));
-        int widthIndex = MediaSessionCompat.a0(cursor, StringUtils.resolve(""));
-        int heightIndex = MediaSessionCompat.a0(cursor, StringUtils.resolve(""));
-        int giftIdIndex = MediaSessionCompat.a0(cursor, StringUtils.resolve(""));
-        int blogIdIndex = MediaSessionCompat.a0(cursor, StringUtils.resolve(""));
-        int callStatusIndex = MediaSessionCompat.a0(cursor, StringUtils.resolve(""));
-        int secsIndex = MediaSessionCompat.a0(cursor, StringUtils.resolve(""));
-        int callTypeIndex = MediaSessionCompat.a0(cursor, StringUtils.resolve(""));
-        int channelIdIndex = MediaSessionCompat.a0(cursor, StringUtils.resolve(""));
-        int sendStatusIndex = MediaSessionCompat.a0(cursor, StringUtils.resolve(""));
-        int sendErrorMsgIndex = MediaSessionCompat.a0(cursor, StringUtils.resolve(""));
-        int dataIdIndex = MediaSessionCompat.a0(cursor, StringUtils.resolve(""));
-        int dataStatusIndex = MediaSessionCompat.a0(cursor, StringUtils.resolve(""));
+        int idIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.resolve(""));
+        int loginUserIdIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.resolve(""));
+        int peerUserIdIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.resolve(""));
+        int fromUserIdIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.resolve(""));
+        int msgIdIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.resolve(""));
+        int typeIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.resolve(""));
+        int subTypeIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.resolve(""));
+        int timestampIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.resolve(""));
+        int fromAccountIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.resolve(""));
+        int toAccountIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.resolve(""));
+        int textIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.resolve(""));
+        int imageUrlIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.resolve(""));
+        int widthIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.resolve(""));
+        int heightIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.resolve(""));
+        int giftIdIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.resolve(""));
+        int blogIdIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.resolve(""));
+        int callStatusIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.resolve(""));
+        int secsIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.resolve(""));
+        int callTypeIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.resolve(""));
+        int channelIdIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.resolve(""));
+        int sendStatusIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.resolve(""));
+        int sendErrorMsgIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.resolve(""));
+        int dataIdIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.resolve(""));
+        int dataStatusIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.resolve(""));
         ArrayList<Message> list = new ArrayList<>(cursor.getCount());
 
         while (cursor.moveToNext()) {

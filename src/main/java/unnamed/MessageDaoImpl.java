@@ -415,12 +415,12 @@ public final class MessageDaoImpl extends MessageDao {
         this.database.assertNotSuspendingTransaction();
         Cursor cursorQuery = DbUtil.query(this.database, sqlQueryAcquire, false, null);
         try {
-            int idIndex = MediaSessionCompat.a0(cursorQuery, StringUtils.literal(""));
-            int descIndex = MediaSessionCompat.a0(cursorQuery, StringUtils.literal(""));
-            int clickText1Index = MediaSessionCompat.a0(cursorQuery, StringUtils.literal(""));
-            int clickUrl1Index = MediaSessionCompat.a0(cursorQuery, StringUtils.literal(""));
-            int clickText2Index = MediaSessionCompat.a0(cursorQuery, StringUtils.literal(""));
-            int clickUrl2Index = MediaSessionCompat.a0(cursorQuery, StringUtils.literal(""));
+            int idIndex = MediaSessionCompat.getColumnIndexOrThrow(cursorQuery, StringUtils.literal(""));
+            int descIndex = MediaSessionCompat.getColumnIndexOrThrow(cursorQuery, StringUtils.literal(""));
+            int clickText1Index = MediaSessionCompat.getColumnIndexOrThrow(cursorQuery, StringUtils.literal(""));
+            int clickUrl1Index = MediaSessionCompat.getColumnIndexOrThrow(cursorQuery, StringUtils.literal(""));
+            int clickText2Index = MediaSessionCompat.getColumnIndexOrThrow(cursorQuery, StringUtils.literal(""));
+            int clickUrl2Index = MediaSessionCompat.getColumnIndexOrThrow(cursorQuery, StringUtils.literal(""));
             MDataSelection mDataSelection = null;
             if (cursorQuery.moveToFirst()) {
                 mDataSelection = new MDataSelection();

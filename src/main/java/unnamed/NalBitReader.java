@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v4.media.session.MediaSessionCompat;
+import androidx.core.util.Preconditions;
 
 public final class NalBitReader {
     public byte[] data; // The data being read.
@@ -18,7 +18,7 @@ public final class NalBitReader {
     }
 
     public final void assertValidPosition() {
-        MediaSessionCompat.x(bytePosition >= 0 && (bytePosition < limit || (bytePosition == limit && bitPosition == 0)));
+        Preconditions.checkState(bytePosition >= 0 && (bytePosition < limit || (bytePosition == limit && bitPosition == 0)));
     }
 
     public boolean canReadBits(int numberOfBits) {

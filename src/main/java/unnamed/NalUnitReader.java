@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v4.media.session.MediaSessionCompat;
+import androidx.core.util.Preconditions;
 
 import java.util.Arrays;
 
@@ -44,7 +44,7 @@ public final class NalUnitReader {
      * Starts storing a new unit if it has the target type.
      */
     public void startNalUnit(int nalUnitType) {
-        MediaSessionCompat.x(!isCapturing);
+        Preconditions.checkState(!isCapturing);
         this.isCapturing = (nalUnitType == this.nalUnitType);
         if (this.isCapturing) {
             bufferLength = 3;

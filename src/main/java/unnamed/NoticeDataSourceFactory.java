@@ -25,15 +25,15 @@ public class NoticeDataSourceFactory extends DataSource.Factory<Integer, Notice>
         return new CursorMapper<Notice>(dao.database, query, false) {
             @Override
             public List<Notice> mapRows(Cursor cursor) {
-                int idIndex = MediaSessionCompat.a0(cursor, StringUtils.literal(""));
-                int loginUserIdIndex = MediaSessionCompat.a0(cursor, StringUtils.literal(""));
-                int typeIndex = MediaSessionCompat.a0(cursor, StringUtils.literal(""));
-                int displayTypeIndex = MediaSessionCompat.a0(cursor, StringUtils.literal(""));
-                int textIndex = MediaSessionCompat.a0(cursor, StringUtils.literal(""));
-                int dataIdIndex = MediaSessionCompat.a0(cursor, StringUtils.literal(""));
-                int dataStatusIndex = MediaSessionCompat.a0(cursor, StringUtils.literal(""));
-                int timeStampIndex = MediaSessionCompat.a0(cursor, StringUtils.literal(""));
-                int readStatusIndex = MediaSessionCompat.a0(cursor, StringUtils.literal(""));
+                int idIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.literal(""));
+                int loginUserIdIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.literal(""));
+                int typeIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.literal(""));
+                int displayTypeIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.literal(""));
+                int textIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.literal(""));
+                int dataIdIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.literal(""));
+                int dataStatusIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.literal(""));
+                int timeStampIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.literal(""));
+                int readStatusIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.literal(""));
                 List<Notice> notices = new ArrayList<>(cursor.getCount());
                 while (cursor.moveToNext()) {
                     Notice notice = new Notice();

@@ -93,16 +93,16 @@ public class PurchaseViewModel extends BaseViewModel {
             featureDao.database.assertNotSuspendingTransaction();
             Cursor cursor = DbUtil.query(featureDao.database, query, false, null);
             try {
-                int checkInCoinIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-                int descriptionIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-                int nameIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-                int onceCoinIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-                int priceIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-                int productIdIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-                int totalCoinIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-                int typeIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-                int skuDetailsIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-                int freeDaysIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
+                int checkInCoinIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+                int descriptionIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+                int nameIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+                int onceCoinIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+                int priceIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+                int productIdIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+                int totalCoinIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+                int typeIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+                int skuDetailsIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+                int freeDaysIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
                 if (cursor.moveToFirst()) {
                     subProduct = new SubProduct();
                     subProduct.setCheckInCoin(cursor.getInt(checkInCoinIndex));

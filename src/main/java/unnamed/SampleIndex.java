@@ -1,8 +1,8 @@
 package unnamed;
 
+import androidx.core.util.Preconditions;
 import androidx.media2.exoplayer.external.extractor.mp4.Track;
 import androidx.media2.exoplayer.external.util.Util;
-import android.support.v4.media.session.MediaSessionCompat;
 
 public final class SampleIndex {
 
@@ -57,9 +57,9 @@ public final class SampleIndex {
      **/
     public SampleIndex(Track track, long[] offsets, int[] sizes, int maxSize, long[] timesUs,
                 int[] flags, long durationUs){
-        MediaSessionCompat.m(sizes.length == timesUs.length);
-        MediaSessionCompat.m(offsets.length == timesUs.length);
-        MediaSessionCompat.m(flags.length == timesUs.length);
+        Preconditions.checkArgument(sizes.length == timesUs.length);
+        Preconditions.checkArgument(offsets.length == timesUs.length);
+        Preconditions.checkArgument(flags.length == timesUs.length);
         this.track = track;
         this.offsets = offsets;
         this.sizes = sizes;

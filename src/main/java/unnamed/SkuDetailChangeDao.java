@@ -112,16 +112,16 @@ public final class SkuDetailChangeDao extends ReactionDao {
     public List<SubProduct> read(SqlQuery query) {
         Cursor cursor = DbUtil.query(database, query, false, null);
         try {
-            int checkInCoinIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-            int descriptionIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-            int nameIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-            int onceCoinIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-            int priceIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-            int productIdIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-            int totalCoinIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-            int typeIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-            int skuDetailsIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-            int freeDaysIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
+            int checkInCoinIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+            int descriptionIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+            int nameIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+            int onceCoinIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+            int priceIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+            int productIdIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+            int totalCoinIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+            int typeIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+            int skuDetailsIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+            int freeDaysIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
             List<SubProduct> list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 SubProduct subProduct = new SubProduct();

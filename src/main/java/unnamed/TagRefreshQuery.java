@@ -23,11 +23,11 @@ public class TagRefreshQuery implements Callable<List<UserTag>> {
     public List<UserTag> call() {
         Cursor cursor = DbUtil.query(dao.__db, query, false, null);
         try {
-            int tagLoginUserIdIndex = MediaSessionCompat.a0(cursor, StringUtils.sql(""));
-            int tagUserIdIndex = MediaSessionCompat.a0(cursor, StringUtils.sql(""));
-            int tagIndex = MediaSessionCompat.a0(cursor, StringUtils.sql(""));
-            int tagStartTimeIndex = MediaSessionCompat.a0(cursor, StringUtils.sql(""));
-            int tagEndTimeIndex = MediaSessionCompat.a0(cursor, StringUtils.sql(""));
+            int tagLoginUserIdIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.sql(""));
+            int tagUserIdIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.sql(""));
+            int tagIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.sql(""));
+            int tagStartTimeIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.sql(""));
+            int tagEndTimeIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.sql(""));
             List<UserTag> tags = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 UserTag tag = new UserTag();

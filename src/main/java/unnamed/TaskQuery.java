@@ -27,21 +27,21 @@ public class TaskQuery implements Callable {
     public Object call() {
         Cursor _cursor = DbUtil.query(owner.database, query, false, null);
         try {
-            final int _cursorIndexOfTaskId = MediaSessionCompat.a0(_cursor, StringUtils.convert(""));
-            final int _cursorIndexOfCategory = MediaSessionCompat.a0(_cursor, StringUtils.convert(""));
-            final int _cursorIndexOfType = MediaSessionCompat.a0(_cursor, StringUtils.convert(""));
-            final int _cursorIndexOfTitle = MediaSessionCompat.a0(_cursor, StringUtils.convert(""));
-            final int _cursorIndexOfContent = MediaSessionCompat.a0(_cursor, StringUtils.convert(""));
-            final int _cursorIndexOfDestination = MediaSessionCompat.a0(_cursor, StringUtils.convert(""));
-            final int _cursorIndexOfProgress = MediaSessionCompat.a0(_cursor, StringUtils.convert(""));
-            final int _cursorIndexOfTaskStatus = MediaSessionCompat.a0(_cursor, StringUtils.convert(""));
-            final int _cursorIndexOfFinishedCount = MediaSessionCompat.a0(_cursor, StringUtils.convert(""));
-            final int _cursorIndexOfTotalFinishedCount = MediaSessionCompat.a0(_cursor, StringUtils.convert(""));
-            final int _cursorIndexOfRewardCoin = MediaSessionCompat.a0(_cursor, StringUtils.convert(""));
-            final int _cursorIndexOfBeginTime = MediaSessionCompat.a0(_cursor, StringUtils.convert(""));
-            final int _cursorIndexOfEndTime = MediaSessionCompat.a0(_cursor, StringUtils.convert(""));
-            final int _cursorIndexOfLoginUserId = MediaSessionCompat.a0(_cursor, StringUtils.convert(""));
-            final int _cursorIndexOfTaskGroup = MediaSessionCompat.a0(_cursor, StringUtils.convert(""));
+            final int _cursorIndexOfTaskId = MediaSessionCompat.getColumnIndexOrThrow(_cursor, StringUtils.convert(""));
+            final int _cursorIndexOfCategory = MediaSessionCompat.getColumnIndexOrThrow(_cursor, StringUtils.convert(""));
+            final int _cursorIndexOfType = MediaSessionCompat.getColumnIndexOrThrow(_cursor, StringUtils.convert(""));
+            final int _cursorIndexOfTitle = MediaSessionCompat.getColumnIndexOrThrow(_cursor, StringUtils.convert(""));
+            final int _cursorIndexOfContent = MediaSessionCompat.getColumnIndexOrThrow(_cursor, StringUtils.convert(""));
+            final int _cursorIndexOfDestination = MediaSessionCompat.getColumnIndexOrThrow(_cursor, StringUtils.convert(""));
+            final int _cursorIndexOfProgress = MediaSessionCompat.getColumnIndexOrThrow(_cursor, StringUtils.convert(""));
+            final int _cursorIndexOfTaskStatus = MediaSessionCompat.getColumnIndexOrThrow(_cursor, StringUtils.convert(""));
+            final int _cursorIndexOfFinishedCount = MediaSessionCompat.getColumnIndexOrThrow(_cursor, StringUtils.convert(""));
+            final int _cursorIndexOfTotalFinishedCount = MediaSessionCompat.getColumnIndexOrThrow(_cursor, StringUtils.convert(""));
+            final int _cursorIndexOfRewardCoin = MediaSessionCompat.getColumnIndexOrThrow(_cursor, StringUtils.convert(""));
+            final int _cursorIndexOfBeginTime = MediaSessionCompat.getColumnIndexOrThrow(_cursor, StringUtils.convert(""));
+            final int _cursorIndexOfEndTime = MediaSessionCompat.getColumnIndexOrThrow(_cursor, StringUtils.convert(""));
+            final int _cursorIndexOfLoginUserId = MediaSessionCompat.getColumnIndexOrThrow(_cursor, StringUtils.convert(""));
+            final int _cursorIndexOfTaskGroup = MediaSessionCompat.getColumnIndexOrThrow(_cursor, StringUtils.convert(""));
             final List<Task> _result = new ArrayList<Task>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final Task _item;

@@ -15,21 +15,21 @@ public class TaskQueryCallable implements Callable {
 
         ArrayList tasks;
         try {
-            int taskIdIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-            int categoryIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-            int typeIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-            int titleIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-            int contentIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-            int destinationIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-            int progressIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-            int taskStatusIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-            int finishedCountIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-            int totalFinishedCountIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-            int rewardCoinIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-            int beginTimeIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-            int endTimeIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-            int loginUserIdIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-            int taskGroupIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
+            int taskIdIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+            int categoryIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+            int typeIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+            int titleIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+            int contentIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+            int destinationIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+            int progressIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+            int taskStatusIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+            int finishedCountIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+            int totalFinishedCountIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+            int rewardCoinIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+            int beginTimeIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+            int endTimeIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+            int loginUserIdIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+            int taskGroupIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
             tasks = new ArrayList(cursor.getCount());
 
             while (cursor.moveToNext()) {

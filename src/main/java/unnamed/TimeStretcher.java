@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v4.media.session.MediaSessionCompat;
+import androidx.core.util.Preconditions;
 
 import java.util.Arrays;
 
@@ -208,7 +208,7 @@ public final class TimeStretcher {
       pitchPosition += 1;
       if (pitchPosition == oldSampleRate) {
         pitchPosition = 0;
-        MediaSessionCompat.x(pitchPeriodCount == newSampleRate);
+        Preconditions.checkState(pitchPeriodCount == newSampleRate);
         pitchPeriodCount = 0;
       }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.util.Preconditions;
 import androidx.media2.exoplayer.external.C;
 import androidx.media2.exoplayer.external.source.ads.AdPlaybackState;
 import android.support.v4.media.session.MediaSessionCompat;
@@ -279,7 +280,7 @@ public abstract class Timeline {
     public final Pair<Object, Long> getPeriodPosition(Window2 window, Period period, int windowIndex, long windowPositionUs) {
         // No position projection.
         Pair<Object, Long> periodPositionUs = getPeriodPositionUs(window, period, windowIndex, windowPositionUs, 0);
-        MediaSessionCompat.t(periodPositionUs);
+        Preconditions.checkNotNull(periodPositionUs);
         return (Pair) periodPositionUs;
     }
 
@@ -311,7 +312,7 @@ public abstract class Timeline {
             periodIndex++;
         }
         Object uid = period.uid;
-        MediaSessionCompat.t(uid);
+        Preconditions.checkNotNull(uid);
         return Pair.create(uid, Long.valueOf(periodPositionUs));
     }
 }

@@ -21,10 +21,10 @@ public class TranslationQueryCallable implements Callable<Translation> {
     public Translation call() {
         Cursor cursor = DbUtil.query(source.database, query, false, null);
         try {
-            int srcTextIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-            int toLanIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-            int translateStatusIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-            int translatedTextIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
+            int srcTextIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+            int toLanIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+            int translateStatusIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+            int translatedTextIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
             Translation translation = null;
             if (cursor.moveToFirst()) {
                 translation = new Translation();

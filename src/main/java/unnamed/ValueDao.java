@@ -41,10 +41,10 @@ public final class ValueDao extends AppConfig {
                 Value value = null;
                 Cursor cursor = DbUtil.query(db, boundQuery, false, null);
                 try {
-                    int idIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-                    int userIdIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-                    int keyIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-                    int valueIndex = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
+                    int idIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+                    int userIdIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+                    int keyIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+                    int valueIndex = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
                     if (cursor.moveToFirst()) {
                         value = new Value();
                         value.setId(cursor.getLong(idIndex));

@@ -16,16 +16,16 @@ public class VideoMessageQuery extends CursorMapper<VideoMessage> {
 
    @Override
    public List<VideoMessage> mapRows(Cursor cursor) {
-      int idIdx = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-      int nickNameIdx = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-      int textIdx = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-      int typeIdx = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-      int timeStampIdx = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-      int dataIdIdx = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-      int dataStatusIdx = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-      int peerUserIdIdx = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-      int loginUserIdIdx = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
-      int senderIdIdx = MediaSessionCompat.a0(cursor, StringUtils.decode(""));
+      int idIdx = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+      int nickNameIdx = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+      int textIdx = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+      int typeIdx = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+      int timeStampIdx = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+      int dataIdIdx = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+      int dataStatusIdx = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+      int peerUserIdIdx = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+      int loginUserIdIdx = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
+      int senderIdIdx = MediaSessionCompat.getColumnIndexOrThrow(cursor, StringUtils.decode(""));
       ArrayList<VideoMessage> list = new ArrayList<>(cursor.getCount());
 
       while(cursor.moveToNext()) {
