@@ -26,51 +26,51 @@ public final class MessageDaoImpl extends MessageDao {
             @Override
             public void bind(SqlStatement statementWrapper, Notice notice) {
                 long id = notice.getId();
-                statementWrapper.c.bindLong(1, id);
+                statementWrapper.delegate.bindLong(1, id);
 
                 if (notice.getLoginUserId() == null) {
-                    statementWrapper.c.bindNull(2);
+                    statementWrapper.delegate.bindNull(2);
                 } else {
                     String loginUserId = notice.getLoginUserId();
-                    statementWrapper.c.bindString(2, loginUserId);
+                    statementWrapper.delegate.bindString(2, loginUserId);
                 }
 
                 long type = notice.getType();
-                statementWrapper.c.bindLong(3, type);
+                statementWrapper.delegate.bindLong(3, type);
 
                 long displayType = notice.getDisplayType();
-                statementWrapper.c.bindLong(4, displayType);
+                statementWrapper.delegate.bindLong(4, displayType);
 
                 if (notice.getText() == null) {
-                    statementWrapper.c.bindNull(5);
+                    statementWrapper.delegate.bindNull(5);
                 } else {
                     String text = notice.getText();
-                    statementWrapper.c.bindString(5, text);
+                    statementWrapper.delegate.bindString(5, text);
                 }
 
                 if (notice.getDataId() == null) {
-                    statementWrapper.c.bindNull(6);
+                    statementWrapper.delegate.bindNull(6);
                 } else {
                     String dataId = notice.getDataId();
-                    statementWrapper.c.bindString(6, dataId);
+                    statementWrapper.delegate.bindString(6, dataId);
                 }
 
                 if (notice.getDataStatus() == null) {
-                    statementWrapper.c.bindNull(7);
+                    statementWrapper.delegate.bindNull(7);
                 } else {
                     String dataStatus = notice.getDataStatus();
-                    statementWrapper.c.bindString(7, dataStatus);
+                    statementWrapper.delegate.bindString(7, dataStatus);
                 }
 
                 if (notice.getTimeStamp() == null) {
-                    statementWrapper.c.bindNull(8);
+                    statementWrapper.delegate.bindNull(8);
                 } else {
                     String timeStamp = notice.getTimeStamp();
-                    statementWrapper.c.bindString(8, timeStamp);
+                    statementWrapper.delegate.bindString(8, timeStamp);
                 }
 
                 long readStatus = notice.getReadStatus();
-                statementWrapper.c.bindLong(9, readStatus);
+                statementWrapper.delegate.bindLong(9, readStatus);
             }
         };
         this.messageInsertionAdapter = new InsertionAdapter<Message>(roomDatabase) {
@@ -82,131 +82,131 @@ public final class MessageDaoImpl extends MessageDao {
             @Override
             public void bind(SqlStatement statementWrapper, Message message) {
                 long id = message.getId();
-                statementWrapper.c.bindLong(1, id);
+                statementWrapper.delegate.bindLong(1, id);
 
                 if (message.getLoginUserId() == null) {
-                    statementWrapper.c.bindNull(2);
+                    statementWrapper.delegate.bindNull(2);
                 } else {
                     String loginUserId = message.getLoginUserId();
-                    statementWrapper.c.bindString(2, loginUserId);
+                    statementWrapper.delegate.bindString(2, loginUserId);
                 }
 
                 if (message.getPeerUserId() == null) {
-                    statementWrapper.c.bindNull(3);
+                    statementWrapper.delegate.bindNull(3);
                 } else {
                     String peerUserId = message.getPeerUserId();
-                    statementWrapper.c.bindString(3, peerUserId);
+                    statementWrapper.delegate.bindString(3, peerUserId);
                 }
 
                 if (message.getFromUserId() == null) {
-                    statementWrapper.c.bindNull(4);
+                    statementWrapper.delegate.bindNull(4);
                 } else {
                     String fromUserId = message.getFromUserId();
-                    statementWrapper.c.bindString(4, fromUserId);
+                    statementWrapper.delegate.bindString(4, fromUserId);
                 }
 
                 if (message.getMsgId() == null) {
-                    statementWrapper.c.bindNull(5);
+                    statementWrapper.delegate.bindNull(5);
                 } else {
                     String msgId = message.getMsgId();
-                    statementWrapper.c.bindString(5, msgId);
+                    statementWrapper.delegate.bindString(5, msgId);
                 }
 
                 if (message.getType() == null) {
-                    statementWrapper.c.bindNull(6);
+                    statementWrapper.delegate.bindNull(6);
                 } else {
                     String type = message.getType();
-                    statementWrapper.c.bindString(6, type);
+                    statementWrapper.delegate.bindString(6, type);
                 }
 
                 if (message.getSubType() == null) {
-                    statementWrapper.c.bindNull(7);
+                    statementWrapper.delegate.bindNull(7);
                 } else {
                     String subType = message.getSubType();
-                    statementWrapper.c.bindString(7, subType);
+                    statementWrapper.delegate.bindString(7, subType);
                 }
 
                 if (message.getTimestamp() == null) {
-                    statementWrapper.c.bindNull(8);
+                    statementWrapper.delegate.bindNull(8);
                 } else {
                     String timestamp = message.getTimestamp();
-                    statementWrapper.c.bindString(8, timestamp);
+                    statementWrapper.delegate.bindString(8, timestamp);
                 }
 
                 if (message.getFromAccount() == null) {
-                    statementWrapper.c.bindNull(9);
+                    statementWrapper.delegate.bindNull(9);
                 } else {
                     String fromAccount = message.getFromAccount();
-                    statementWrapper.c.bindString(9, fromAccount);
+                    statementWrapper.delegate.bindString(9, fromAccount);
                 }
 
                 if (message.getToAccount() == null) {
-                    statementWrapper.c.bindNull(10);
+                    statementWrapper.delegate.bindNull(10);
                 } else {
                     String toAccount = message.getToAccount();
-                    statementWrapper.c.bindString(10, toAccount);
+                    statementWrapper.delegate.bindString(10, toAccount);
                 }
 
                 if (message.getText() == null) {
-                    statementWrapper.c.bindNull(11);
+                    statementWrapper.delegate.bindNull(11);
                 } else {
                     String text = message.getText();
-                    statementWrapper.c.bindString(11, text);
+                    statementWrapper.delegate.bindString(11, text);
                 }
 
                 if (message.getImageUrl() == null) {
-                    statementWrapper.c.bindNull(12);
+                    statementWrapper.delegate.bindNull(12);
                 } else {
                     String imageUrl = message.getImageUrl();
-                    statementWrapper.c.bindString(12, imageUrl);
+                    statementWrapper.delegate.bindString(12, imageUrl);
                 }
 
                 long width = message.getWidth();
-                statementWrapper.c.bindLong(13, width);
+                statementWrapper.delegate.bindLong(13, width);
 
                 long height = message.getHeight();
-                statementWrapper.c.bindLong(14, height);
+                statementWrapper.delegate.bindLong(14, height);
 
                 long giftId = message.getGiftId();
-                statementWrapper.c.bindLong(15, giftId);
+                statementWrapper.delegate.bindLong(15, giftId);
 
                 long blogId = message.getBlogId();
-                statementWrapper.c.bindLong(16, blogId);
+                statementWrapper.delegate.bindLong(16, blogId);
 
                 long callStatus = message.getCallStatus();
-                statementWrapper.c.bindLong(17, callStatus);
+                statementWrapper.delegate.bindLong(17, callStatus);
 
                 long secs = message.getSecs();
-                statementWrapper.c.bindLong(18, secs);
+                statementWrapper.delegate.bindLong(18, secs);
 
                 long callType = message.getCallType();
-                statementWrapper.c.bindLong(19, callType);
+                statementWrapper.delegate.bindLong(19, callType);
 
                 if (message.getChannelId() == null) {
-                    statementWrapper.c.bindNull(20);
+                    statementWrapper.delegate.bindNull(20);
                 } else {
                     String channelId = message.getChannelId();
-                    statementWrapper.c.bindString(20, channelId);
+                    statementWrapper.delegate.bindString(20, channelId);
                 }
 
                 long sendStatus = message.getSendStatus();
-                statementWrapper.c.bindLong(21, sendStatus);
+                statementWrapper.delegate.bindLong(21, sendStatus);
 
                 if (message.getSendErrorMsg() == null) {
-                    statementWrapper.c.bindNull(22);
+                    statementWrapper.delegate.bindNull(22);
                 } else {
                     String sendErrorMsg = message.getSendErrorMsg();
-                    statementWrapper.c.bindString(22, sendErrorMsg);
+                    statementWrapper.delegate.bindString(22, sendErrorMsg);
                 }
 
                 long dataId = message.getDataId();
-                statementWrapper.c.bindLong(23, dataId);
+                statementWrapper.delegate.bindLong(23, dataId);
 
                 if (message.getDataStatus() == null) {
-                    statementWrapper.c.bindNull(24);
+                    statementWrapper.delegate.bindNull(24);
                 } else {
                     String dataStatus = message.getDataStatus();
-                    statementWrapper.c.bindString(24, dataStatus);
+                    statementWrapper.delegate.bindString(24, dataStatus);
                 }
             }
         };
@@ -219,41 +219,41 @@ public final class MessageDaoImpl extends MessageDao {
             @Override
             public void bind(SqlStatement statementWrapper, MDataSelection mDataSelection) {
                 long id = mDataSelection.getId();
-                statementWrapper.c.bindLong(1, id);
+                statementWrapper.delegate.bindLong(1, id);
 
                 if (mDataSelection.getDesc() == null) {
-                    statementWrapper.c.bindNull(2);
+                    statementWrapper.delegate.bindNull(2);
                 } else {
                     String desc = mDataSelection.getDesc();
-                    statementWrapper.c.bindString(2, desc);
+                    statementWrapper.delegate.bindString(2, desc);
                 }
 
                 if (mDataSelection.getClickText1() == null) {
-                    statementWrapper.c.bindNull(3);
+                    statementWrapper.delegate.bindNull(3);
                 } else {
                     String clickText1 = mDataSelection.getClickText1();
-                    statementWrapper.c.bindString(3, clickText1);
+                    statementWrapper.delegate.bindString(3, clickText1);
                 }
 
                 if (mDataSelection.getClickUrl1() == null) {
-                    statementWrapper.c.bindNull(4);
+                    statementWrapper.delegate.bindNull(4);
                 } else {
                     String clickUrl1 = mDataSelection.getClickUrl1();
-                    statementWrapper.c.bindString(4, clickUrl1);
+                    statementWrapper.delegate.bindString(4, clickUrl1);
                 }
 
                 if (mDataSelection.getClickText2() == null) {
-                    statementWrapper.c.bindNull(5);
+                    statementWrapper.delegate.bindNull(5);
                 } else {
                     String clickText2 = mDataSelection.getClickText2();
-                    statementWrapper.c.bindString(5, clickText2);
+                    statementWrapper.delegate.bindString(5, clickText2);
                 }
 
                 if (mDataSelection.getClickUrl2() == null) {
-                    statementWrapper.c.bindNull(6);
+                    statementWrapper.delegate.bindNull(6);
                 } else {
                     String clickUrl2 = mDataSelection.getClickUrl2();
-                    statementWrapper.c.bindString(6, clickUrl2);
+                    statementWrapper.delegate.bindString(6, clickUrl2);
                 }
             }
         };
@@ -266,136 +266,136 @@ public final class MessageDaoImpl extends MessageDao {
             @Override
             public void bind(SqlStatement statementWrapper, Message message) {
                 long id = message.getId();
-                statementWrapper.c.bindLong(1, id);
+                statementWrapper.delegate.bindLong(1, id);
 
                 if (message.getLoginUserId() == null) {
-                    statementWrapper.c.bindNull(2);
+                    statementWrapper.delegate.bindNull(2);
                 } else {
                     String loginUserId = message.getLoginUserId();
-                    statementWrapper.c.bindString(2, loginUserId);
+                    statementWrapper.delegate.bindString(2, loginUserId);
                 }
 
                 if (message.getPeerUserId() == null) {
-                    statementWrapper.c.bindNull(3);
+                    statementWrapper.delegate.bindNull(3);
                 } else {
                     String peerUserId = message.getPeerUserId();
-                    statementWrapper.c.bindString(3, peerUserId);
+                    statementWrapper.delegate.bindString(3, peerUserId);
                 }
 
                 if (message.getFromUserId() == null) {
-                    statementWrapper.c.bindNull(4);
+                    statementWrapper.delegate.bindNull(4);
                 } else {
                     String fromUserId = message.getFromUserId();
-                    statementWrapper.c.bindString(4, fromUserId);
+                    statementWrapper.delegate.bindString(4, fromUserId);
                 }
 
                 if (message.getMsgId() == null) {
-                    statementWrapper.c.bindNull(5);
+                    statementWrapper.delegate.bindNull(5);
                 } else {
                     String msgId = message.getMsgId();
-                    statementWrapper.c.bindString(5, msgId);
+                    statementWrapper.delegate.bindString(5, msgId);
                 }
 
                 if (message.getType() == null) {
-                    statementWrapper.c.bindNull(6);
+                    statementWrapper.delegate.bindNull(6);
                 } else {
                     String type = message.getType();
-                    statementWrapper.c.bindString(6, type);
+                    statementWrapper.delegate.bindString(6, type);
                 }
 
                 if (message.getSubType() == null) {
-                    statementWrapper.c.bindNull(7);
+                    statementWrapper.delegate.bindNull(7);
                 } else {
                     String subType = message.getSubType();
-                    statementWrapper.c.bindString(7, subType);
+                    statementWrapper.delegate.bindString(7, subType);
                 }
 
                 if (message.getTimestamp() == null) {
-                    statementWrapper.c.bindNull(8);
+                    statementWrapper.delegate.bindNull(8);
                 } else {
                     String timestamp = message.getTimestamp();
-                    statementWrapper.c.bindString(8, timestamp);
+                    statementWrapper.delegate.bindString(8, timestamp);
                 }
 
                 if (message.getFromAccount() == null) {
-                    statementWrapper.c.bindNull(9);
+                    statementWrapper.delegate.bindNull(9);
                 } else {
                     String fromAccount = message.getFromAccount();
-                    statementWrapper.c.bindString(9, fromAccount);
+                    statementWrapper.delegate.bindString(9, fromAccount);
                 }
 
                 if (message.getToAccount() == null) {
-                    statementWrapper.c.bindNull(10);
+                    statementWrapper.delegate.bindNull(10);
                 } else {
                     String toAccount = message.getToAccount();
-                    statementWrapper.c.bindString(10, toAccount);
+                    statementWrapper.delegate.bindString(10, toAccount);
                 }
 
                 if (message.getText() == null) {
-                    statementWrapper.c.bindNull(11);
+                    statementWrapper.delegate.bindNull(11);
                 } else {
                     String text = message.getText();
-                    statementWrapper.c.bindString(11, text);
+                    statementWrapper.delegate.bindString(11, text);
                 }
 
                 if (message.getImageUrl() == null) {
-                    statementWrapper.c.bindNull(12);
+                    statementWrapper.delegate.bindNull(12);
                 } else {
                     String imageUrl = message.getImageUrl();
-                    statementWrapper.c.bindString(12, imageUrl);
+                    statementWrapper.delegate.bindString(12, imageUrl);
                 }
 
                 long width = message.getWidth();
-                statementWrapper.c.bindLong(13, width);
+                statementWrapper.delegate.bindLong(13, width);
 
                 long height = message.getHeight();
-                statementWrapper.c.bindLong(14, height);
+                statementWrapper.delegate.bindLong(14, height);
 
                 long giftId = message.getGiftId();
-                statementWrapper.c.bindLong(15, giftId);
+                statementWrapper.delegate.bindLong(15, giftId);
 
                 long blogId = message.getBlogId();
-                statementWrapper.c.bindLong(16, blogId);
+                statementWrapper.delegate.bindLong(16, blogId);
 
                 long callStatus = message.getCallStatus();
-                statementWrapper.c.bindLong(17, callStatus);
+                statementWrapper.delegate.bindLong(17, callStatus);
 
                 long secs = message.getSecs();
-                statementWrapper.c.bindLong(18, secs);
+                statementWrapper.delegate.bindLong(18, secs);
 
                 long callType = message.getCallType();
-                statementWrapper.c.bindLong(19, callType);
+                statementWrapper.delegate.bindLong(19, callType);
 
                 if (message.getChannelId() == null) {
-                    statementWrapper.c.bindNull(20);
+                    statementWrapper.delegate.bindNull(20);
                 } else {
                     String channelId = message.getChannelId();
-                    statementWrapper.c.bindString(20, channelId);
+                    statementWrapper.delegate.bindString(20, channelId);
                 }
 
                 long sendStatus = message.getSendStatus();
-                statementWrapper.c.bindLong(21, sendStatus);
+                statementWrapper.delegate.bindLong(21, sendStatus);
 
                 if (message.getSendErrorMsg() == null) {
-                    statementWrapper.c.bindNull(22);
+                    statementWrapper.delegate.bindNull(22);
                 } else {
                     String sendErrorMsg = message.getSendErrorMsg();
-                    statementWrapper.c.bindString(22, sendErrorMsg);
+                    statementWrapper.delegate.bindString(22, sendErrorMsg);
                 }
 
                 long dataId = message.getDataId();
-                statementWrapper.c.bindLong(23, dataId);
+                statementWrapper.delegate.bindLong(23, dataId);
 
                 if (message.getDataStatus() == null) {
-                    statementWrapper.c.bindNull(24);
+                    statementWrapper.delegate.bindNull(24);
                 } else {
                     String dataStatus = message.getDataStatus();
-                    statementWrapper.c.bindString(24, dataStatus);
+                    statementWrapper.delegate.bindString(24, dataStatus);
                 }
 
                 // id again for the WHERE clause of the update
                 long whereId = message.getId();
-                statementWrapper.c.bindLong(25, whereId);
+                statementWrapper.delegate.bindLong(25, whereId);
             }
         };
         this.clearAllStatement = new SharedSQLiteStatement(roomDatabase) {

@@ -26,8 +26,8 @@ public class OpenHelperCallback {
             migration.migrate(db);
         }
         RoomOpenHelper.ValidationResult result = delegate.onValidateSchema(db);
-        if (!result.a) {
-            throw new IllegalStateException("Migration didn't properly handle: " + result.b);
+        if (!result.isValid) {
+            throw new IllegalStateException("Migration didn't properly handle: " + result.expectedFoundMsg);
         }
     }
 }

@@ -16,12 +16,12 @@ public class RoomOpenHelper {
     }
 
     public static class ValidationResult {
-        public final boolean a;
-        public final String b;
+        public final boolean isValid;
+        public final String expectedFoundMsg;
 
         public ValidationResult(boolean valid, String expectedFoundMsg) {
-            a = valid;
-            b = expectedFoundMsg;
+            isValid = valid;
+            this.expectedFoundMsg = expectedFoundMsg;
         }
     }
 }

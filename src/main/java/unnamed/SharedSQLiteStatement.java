@@ -10,15 +10,13 @@ public abstract class SharedSQLiteStatement {
     public final RoomDatabase roomDatabase;
     public final AtomicBoolean lock;
     public final AtomicBoolean locked;
-    public final AtomicBoolean a;
     public volatile SqlStatement current;
     public volatile SqlStatement statement;
     public volatile SqlStatement cached;
-    public volatile SqlStatement c;
 
     public SharedSQLiteStatement(RoomDatabase database) {
         roomDatabase = database;
-        lock = locked = a = new AtomicBoolean(false);
+        lock = locked = new AtomicBoolean(false);
     }
 
     public abstract String createQuery();
@@ -29,7 +27,7 @@ public abstract class SharedSQLiteStatement {
             return roomDatabase.compileStatement(createQuery());
         }
         if (current == null) {
-            current = statement = cached = c = roomDatabase.compileStatement(createQuery());
+            current = statement = cached = roomDatabase.compileStatement(createQuery());
         }
         return current;
     }

@@ -8,10 +8,9 @@ public class SqlStatement {
     public final SQLiteStatement sqlite;
     public final SQLiteStatement sqliteStatement;
     public final SQLiteStatement statement;
-    public final SQLiteStatement c;
 
     public SqlStatement(SQLiteStatement statement) {
-        delegate = sqlite = sqliteStatement = this.statement = c = statement;
+        delegate = sqlite = sqliteStatement = this.statement = statement;
     }
 
     /** Binds the arguments in order: null, a Long or a String. */

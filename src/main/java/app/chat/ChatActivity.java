@@ -459,16 +459,16 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
         ConversationDaoImpl conversationDaoImpl = (ConversationDaoImpl) conversationDao;
         conversationDaoImpl.database.assertNotSuspendingTransaction();
         SqlStatement statement = conversationDaoImpl.updateUnreadStatement.acquire();
-        statement.c.bindLong(1, 0);
+        statement.delegate.bindLong(1, 0);
         if (currentUserId == null) {
-            statement.c.bindNull(2);
+            statement.delegate.bindNull(2);
         } else {
-            statement.c.bindString(2, currentUserId);
+            statement.delegate.bindString(2, currentUserId);
         }
         if (userId == null) {
-            statement.c.bindNull(3);
+            statement.delegate.bindNull(3);
         } else {
-            statement.c.bindString(3, userId);
+            statement.delegate.bindString(3, userId);
         }
         conversationDaoImpl.database.beginTransaction();
         try {
@@ -477,8 +477,8 @@ public class ChatActivity extends UserActivity implements View.OnClickListener, 
         } finally {
             conversationDaoImpl.database.endTransaction();
             SharedSQLiteStatement sharedStatement = conversationDaoImpl.updateUnreadStatement;
-            if (statement == sharedStatement.c) {
-                sharedStatement.a.set(false);
+            if (statement == sharedStatement.current) {
+                sharedStatement.lock.set(false);
             }
         }
     }
