@@ -284,7 +284,7 @@ public class RtmMessageListener implements RtmClientListener {
                     if (TextUtils.isEmpty(ChatManager.instance.currentChannel)) {
                         RtmClientHolder channelHolder = ChatManager.instance.rtmChannelHolder;
                         if ((channelHolder != null ? channelHolder.callHandler.pendingInvitation : null) == null) {
-                            MsgContentFakeCall msgContentFakeCall = (MsgContentFakeCall) StringFormatter.fromJson(
+                            MsgContentFakeCall msgContentFakeCall = StringFormatter.fromJson(
                                     msgJson, MsgContentFakeCall.class);
                             UserDao userDao = DatabaseApi.instance.userDao();
                             msgContentFakeCall.setLoginUserId(DatabaseApi.instance.userId);
@@ -310,7 +310,7 @@ public class RtmMessageListener implements RtmClientListener {
                     return;
                 }
                 case 5: {
-                    MsgContentCallProfit msgContentCallProfit = (MsgContentCallProfit) StringFormatter.fromJson(msgJson, MsgContentCallProfit.class);
+                    MsgContentCallProfit msgContentCallProfit = StringFormatter.fromJson(msgJson, MsgContentCallProfit.class);
                     LiveData2<RtcTimeInfo> time2 = AppConfig2.instance.events.callTime;
                     RtcTimeInfo rtcTimeInfo = time2.getValue();
                     if (rtcTimeInfo==null) rtcTimeInfo = new RtcTimeInfo();
@@ -339,13 +339,13 @@ public class RtmMessageListener implements RtmClientListener {
                 }
                 case 7: {
                     //上传日志
-                    MsgContentUploadLog msgContent3 = (MsgContentUploadLog) StringFormatter.fromJson(msgJson,MsgContentUploadLog.class);
+                    MsgContentUploadLog msgContent3 = StringFormatter.fromJson(msgJson,MsgContentUploadLog.class);
                     new Thread(new UploadLogTask(msgContent3)).start();
                     return;
                 }
                 case 8: {
                     StringUtils.log("", StringFormatter.format("", new StringBuilder(), msgJson));
-                    CallStatus msgContentCallOver = (MsgContentCallOver) new Gson().fromJson(msgJson, MsgContentCallOver.class);
+                    CallStatus msgContentCallOver = new Gson().fromJson(msgJson, MsgContentCallOver.class);
 
                     CallMessageHelper.syncCallRecord(msgContentCallOver);
 
@@ -385,7 +385,7 @@ public class RtmMessageListener implements RtmClientListener {
                     return;
                 }
                 case 9: {
-                    CallTransfer callTransfer = (CallTransfer) StringFormatter.fromJson(msgJson, CallTransfer.class);
+                    CallTransfer callTransfer = StringFormatter.fromJson(msgJson, CallTransfer.class);
                     String currentChannel = ChatManager.instance.currentChannel;
                     if (!TextUtils.equals(callTransfer.getChannelId(), currentChannel)) {
                         return;
@@ -395,7 +395,7 @@ public class RtmMessageListener implements RtmClientListener {
                 }
                 case 10: {
                     String currentChannel = ChatManager.instance.currentChannel;
-                    CallTransferReply callTransferReply = (CallTransferReply) StringFormatter.fromJson(msgJson, CallTransferReply.class);
+                    CallTransferReply callTransferReply = StringFormatter.fromJson(msgJson, CallTransferReply.class);
                     if (!TextUtils.equals(callTransferReply.getChannelId(), currentChannel)) {
                         return;
                     }
@@ -447,7 +447,7 @@ public class RtmMessageListener implements RtmClientListener {
                 }
                 case 11: {
                     MsgContentTaskReward msgContentTaskReward =
-                            (MsgContentTaskReward) StringFormatter.fromJson(msgJson, MsgContentTaskReward.class);
+                            StringFormatter.fromJson(msgJson, MsgContentTaskReward.class);
 
                     TaskDaoBase taskDao = DatabaseApi.instance.tagDao();
                     String taskId = msgContentTaskReward.getTaskId();
@@ -522,7 +522,7 @@ public class RtmMessageListener implements RtmClientListener {
                     return;
                 }
                 case 12: {
-                    MsgContentUserTag userTag = (MsgContentUserTag) StringFormatter.fromJson(msgJson, MsgContentUserTag.class);
+                    MsgContentUserTag userTag = StringFormatter.fromJson(msgJson, MsgContentUserTag.class);
                     UserTag msgEntity = new UserTag();
                     msgEntity.setTagStartTime(userTag.getStartTime());
                     msgEntity.setTagEndTime(userTag.getEndTime());
@@ -556,26 +556,26 @@ public class RtmMessageListener implements RtmClientListener {
                     return;
                 }
                 case 15: {
-                    ExperienceInfoBean bean = (ExperienceInfoBean) StringFormatter.fromJson(msgJson,
+                    ExperienceInfoBean bean = StringFormatter.fromJson(msgJson,
                             ExperienceInfoBean.class);
                     AppConfig2.instance.events.experienceInfo.setValue(bean);
                     return;
                 }
                 case 16: {
-                    MsgContentViewLevelChange msgContentViewLevelChange = (MsgContentViewLevelChange) StringFormatter.fromJson(msgJson, MsgContentViewLevelChange.class);
+                    MsgContentViewLevelChange msgContentViewLevelChange = StringFormatter.fromJson(msgJson, MsgContentViewLevelChange.class);
                     if (!msgContentViewLevelChange.isNormalUser()) {
                         AppConfig2.instance.events.viewLevelChanged.setValue(Boolean.TRUE);
                     }
                     return;
                 }
                 case 17: {
-                    MsgContentActivityReward contentActivityReward = (MsgContentActivityReward) StringFormatter.fromJson(msgJson, MsgContentActivityReward.class);
+                    MsgContentActivityReward contentActivityReward = StringFormatter.fromJson(msgJson, MsgContentActivityReward.class);
                     ActivityBean rechargeConsume = contentActivityReward.getRechargeConsumeActivity();
                     AppConfig2.instance.liveData.observeForever(activityConfig -> ActivityRewards.applyActivity(rechargeConsume,activityConfig));
                     return;
                 }
                 case 18: {
-                    CallChat callChat = (CallChat) StringFormatter.fromJson(msgJson, CallChat.class);
+                    CallChat callChat = StringFormatter.fromJson(msgJson, CallChat.class);
                     MessageDao2 messageDao2 = DatabaseApi.instance.reportDao();
                     String chatText = callChat.getText();
                     VideoMessage videoMessage = new VideoMessage();

@@ -124,7 +124,7 @@ public class StarListFragment extends BaseBindingFragment implements FragmentTab
                         adapter.items.clear();
                         adapter.items.addAll(list);
                         for (int idx = 0; idx < adapter.getItemCount(); idx++) {
-                            StarListLoader.StarListItem item = (StarListLoader.StarListItem) adapter.getItem(idx);
+                            StarListLoader.StarListItem item = adapter.getItem(idx);
                             if (item != null && item.header != null) {
                                 adapter.notifyItemChanged(idx);
                                 break;

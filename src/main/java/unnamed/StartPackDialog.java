@@ -26,7 +26,7 @@ public class StartPackDialog extends ConfirmDialog {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        DraftDao draftDao = (DraftDao) DatabaseApi.instance.draftDao();
+        DraftDao draftDao = DatabaseApi.instance.draftDao();
         if (draftDao == null) {
             throw null;
         }

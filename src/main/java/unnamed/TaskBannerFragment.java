@@ -39,7 +39,7 @@ public class TaskBannerFragment extends BaseBindingFragment
     
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.bannerAdapter = (TaskViewModel)new ModelProvider(this).obtain(TaskViewModel.class);
+        this.bannerAdapter = new ModelProvider(this).obtain(TaskViewModel.class);
         this.pagerAdapter.inFragment = true;
         this.taskTypes = this.requireArguments().getStringArray(TaskBannerFragment.argsKey);
         if (this.taskTypes != null) {

@@ -71,7 +71,7 @@ public class DriftBottleActivity extends UserActivity implements SearchDialog.Li
         super.onCreate(savedInstanceState);
         showFullscreenUi();
         binding = DataBindingUtil.setContentView(this, R.layout.activity_drift_bottle);
-        viewModel = (DriftBottleViewModel) viewModelProvider.get(DriftBottleViewModel.class);
+        viewModel = viewModelProvider.get(DriftBottleViewModel.class);
         if (viewModel.getDriftStatus().isCatchMode()) {
             startDrift();
         } else {
@@ -310,7 +310,7 @@ public class DriftBottleActivity extends UserActivity implements SearchDialog.Li
     }
 
     public void updateCountdown(Long timeLeft) {
-        final float totalCountdownTime = 120000;
+        final float totalCountdownTime = DriftBottleViewModel.COUNTDOWN_MILLIS;
         binding.searchSuccess.tvSecs.setText(String.valueOf(timeLeft / 1000));
         float progressRatio = timeLeft / totalCountdownTime;
         binding.searchSuccess.progress.getLayoutParams().width = (int) (binding.searchSuccess.getRoot().getWidth() * progressRatio);
@@ -403,7 +403,7 @@ public class DriftBottleActivity extends UserActivity implements SearchDialog.Li
         binding.rootLayout.postDelayed(new Runnable() {
             @Override
             public void run() {
-                DriftBottleViewModel viewModel = (DriftBottleViewModel) viewModelProvider.get(DriftBottleViewModel.class);
+                DriftBottleViewModel viewModel = viewModelProvider.get(DriftBottleViewModel.class);
                 String newSessionId;
                 String sessionId = AppConfig.getInstance().getString(StringUtils.decode(""), "");
                 if (!TextUtils.isEmpty(sessionId)) {

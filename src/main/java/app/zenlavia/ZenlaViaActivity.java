@@ -47,7 +47,7 @@ public class ZenlaViaActivity extends UserActivity {
         });
         String stringExtra = getIntent().getStringExtra(StringUtils.decode(""));
         activityZenlaViaBinding.recyclerView.setAdapter(this.adapter);
-        ChatViewModel waveViewModel = (ChatViewModel) this.viewModelProvider.get(ChatViewModel.class);
+        ChatViewModel waveViewModel = this.viewModelProvider.get(ChatViewModel.class);
         waveViewModel.peerUserId = stringExtra;
         waveViewModel.getMessages().observe(this, new Observer() {
             @Override

@@ -53,7 +53,7 @@ public class PostImageActivity extends UserActivity implements ImagePickCallback
             @Override
             public void onSuccess(Call call, Object body) {
                 BaseBean<String> baseBean = (BaseBean<String>) body;
-                imageUrl = (String) baseBean.getData();
+                imageUrl = baseBean.getData();
             }
 
             @Override

@@ -151,7 +151,7 @@ public class ListItemMsgContentTextBindingImpl extends ListItemMsgContentTextBin
             String msgGetText = msg.getText();
             if (StringUtils.decode("").equals(msgGetSubType)) {
                 // push messages carry HTML in a JSON payload and open on click
-                MsgPush msgPush = (MsgPush) StringFormatter.fromJson(msgGetText, MsgPush.class);
+                MsgPush msgPush = StringFormatter.fromJson(msgGetText, MsgPush.class);
                 chatText.setText(Html.fromHtml(msgPush.message));
                 chatText.setOnClickListener(new MsgPushClickListener(msgPush));
             } else {
