@@ -12,18 +12,18 @@ public class FeedbackUploadCallback extends ApiCallback {
     public final File file;
     public final DateAndImagePreferenceFragment presenter;
     public final Uri uri;
-    public final UserActivity responseCallback;
+    public final UserActivity activity;
 
-    public FeedbackUploadCallback(DateAndImagePreferenceFragment presenter, File file, Uri uri, UserActivity responseCallback) {
+    public FeedbackUploadCallback(DateAndImagePreferenceFragment presenter, File file, Uri uri, UserActivity activity) {
         this.presenter = presenter;
         this.file = file;
         this.uri = uri;
-        this.responseCallback = responseCallback;
+        this.activity = activity;
     }
 
     @Override
     public void onFinish() {
-        responseCallback.dismissLoading();
+        activity.dismissLoading();
     }
 
     @Override

@@ -16,7 +16,7 @@ public class TaskBannerFragment extends BaseBindingFragment
 {
     public static final String argsKey = StringUtils.decode("");
     public FragmentTaskBannerBinding binding;
-    public TaskViewModel bannerAdapter;
+    public TaskViewModel taskViewModel;
     public TaskBannerAdapter pagerAdapter;
     public String[] taskTypes;
     
@@ -39,7 +39,7 @@ public class TaskBannerFragment extends BaseBindingFragment
     
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.bannerAdapter = new ModelProvider(this).obtain(TaskViewModel.class);
+        this.taskViewModel = new ModelProvider(this).obtain(TaskViewModel.class);
         this.pagerAdapter.inFragment = true;
         this.taskTypes = this.requireArguments().getStringArray(TaskBannerFragment.argsKey);
         if (this.taskTypes != null) {
@@ -62,7 +62,7 @@ public class TaskBannerFragment extends BaseBindingFragment
         super.onViewCreated(view, bundle);
         this.binding.viewPager.setAdapter(this.pagerAdapter);
         this.binding.dotsIndicator.setViewPager(this.binding.viewPager);
-        this.bannerAdapter.getTasksByScenes(this.taskTypes).observe(this.getViewLifecycleOwner(), this::updateBannerVisibility);
+        this.taskViewModel.getTasksByScenes(this.taskTypes).observe(this.getViewLifecycleOwner(), this::updateBannerVisibility);
         BannerLooper.start(this.binding.viewPager);
     }
     
