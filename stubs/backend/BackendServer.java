@@ -175,7 +175,7 @@ public class BackendServer {
             me = users.get(tokens.get(exchange.getRequestHeaders().getFirst(TOKEN_HEADER)));
         }
 
-        String p(String name) {
+        String param(String name) {
             String value = params.get(name);
             if (value == null) {
                 throw new ApiError(4000, "missing " + name);
@@ -187,17 +187,17 @@ public class BackendServer {
             return params.get(name);
         }
 
-        int i(String name) {
+        int intParam(String name) {
             try {
-                return Integer.parseInt(p(name));
+                return Integer.parseInt(param(name));
             } catch (NumberFormatException e) {
                 throw new ApiError(4000, "bad " + name);
             }
         }
 
-        long l(String name) {
+        long longParam(String name) {
             try {
-                return Long.parseLong(p(name));
+                return Long.parseLong(param(name));
             } catch (NumberFormatException e) {
                 throw new ApiError(4000, "bad " + name);
             }
@@ -275,10 +275,10 @@ public class BackendServer {
 
     void routes() {
         // login
-        route("POST biz/login/device", r -> login(r, "device:" + r.p("deviceId"), null));
-        route("POST biz/login/google", r -> login(r, "google:" + r.p("userId"), null));
-        route("POST biz/login/facebook", r -> login(r, "facebook:" + r.p("userId"), null));
-        route("POST biz/login/account/test", r -> login(r, "test:" + r.p("account"), r.p("account")));
+        route("POST biz/login/device", r -> login(r, "device:" + r.param("deviceId"), null));
+        route("POST biz/login/google", r -> login(r, "google:" + r.param("userId"), null));
+        route("POST biz/login/facebook", r -> login(r, "facebook:" + r.param("userId"), null));
+        route("POST biz/login/account/test", r -> login(r, "test:" + r.param("account"), r.param("account")));
         route("POST biz/accesstoken/renew", r -> {
             User u = r.me();
             tokens.remove(u.accessToken);
@@ -288,14 +288,14 @@ public class BackendServer {
         });
         route("POST biz/agora/accesstoken/renew", r -> r.me().agoraToken = token());
         // users
-        route("GET biz/user/info/userid", r -> view(user(r.p("userId")), r.me));
-        route("GET biz/user/info/userAccount", r -> view(find(u -> r.p("userAccount").equals(u.account)), r.me));
+        route("GET biz/user/info/userid", r -> view(user(r.param("userId")), r.me));
+        route("GET biz/user/info/userAccount", r -> view(find(u -> r.param("userAccount").equals(u.account)), r.me));
         route("GET biz/user/property", r -> property(r.me()));
         route("POST biz/user/modify", this::modifyUser);
         route("POST biz/user/modify/tag", r -> {
             User me = r.me();
-            me.languages = split(r.p("languages"));
-            me.likes = split(r.p("likes"));
+            me.languages = split(r.param("languages"));
+            me.likes = split(r.param("likes"));
             me.needCompleteTag = false;
             return views(others(me, u -> !Collections.disjoint(u.languages, me.languages)
                     || !Collections.disjoint(u.likes, me.likes)), me);
@@ -303,7 +303,7 @@ public class BackendServer {
         route("POST biz/user/online", r -> online(r.me()));
         route("POST biz/user/realtime/online", r -> online(r.me()));
         route("POST biz/user/onesignal/playId", r -> {
-            r.me().attributes.put("playId", r.p("playId"));
+            r.me().attributes.put("playId", r.param("playId"));
             return null;
         });
         route("POST biz/mediasource/modify", r -> {
@@ -311,25 +311,25 @@ public class BackendServer {
             return null;
         });
         route("POST biz/active/report", r -> {
-            r.me().activeMillis += r.l("activeDur");
+            r.me().activeMillis += r.longParam("activeDur");
             return null;
         });
         route("POST biz/user/authing", r -> {
             User me = r.me();
             me.authStatus = "1";
-            me.attributes.put("authPhoto", r.p("photoUrl"));
+            me.attributes.put("authPhoto", r.param("photoUrl"));
             me.enableRequestReviewTime = System.currentTimeMillis() + SETTINGS.get("reviewWaitHours") * 3600000L;
             return null;
         });
-        route("POST biz/user/follow", r -> follow(r.me(), user(r.p("toUserId"))));
+        route("POST biz/user/follow", r -> follow(r.me(), user(r.param("toUserId"))));
         route("POST biz/user/batch/follow", r -> {
-            for (String id : split(r.p("toUserId"))) {
+            for (String id : split(r.param("toUserId"))) {
                 follow(r.me(), user(id));
             }
             return null;
         });
         route("POST biz/user/unfollow", r -> {
-            User target = user(r.p("toUserId"));
+            User target = user(r.param("toUserId"));
             if (r.me().follows.remove(target.userId)) {
                 target.likeCount--;
             }
@@ -340,22 +340,22 @@ public class BackendServer {
         route("GET biz/user/blacklist", r -> page(views(ids(r.me().blacklist), r.me), r));
         route("POST biz/user/report", r -> {
             User me = r.me();
-            User target = user(r.p("toUserId"));
+            User target = user(r.param("toUserId"));
             me.blacklist.add(target.userId);
             me.follows.remove(target.userId);
             reports.add(record("fromUserId", me.userId, "toUserId", target.userId, "desc", r.opt("desc")));
             return null;
         });
-        route("POST biz/user/push", r -> notice(user(r.p("toUserId")), "push" + r.opt("type"), r.me(), null));
+        route("POST biz/user/push", r -> notice(user(r.param("toUserId")), "push" + r.opt("type"), r.me(), null));
         route("POST biz/evaluate", r -> {
             r.me();
-            user(r.p("toUserId")).evaluations.addAll(split(r.p("tags")));
+            user(r.param("toUserId")).evaluations.addAll(split(r.param("tags")));
             return null;
         });
         route("GET biz/anchor/random/tocall/v2", r -> {
             List<User> list = others(r.me(), u -> u.isOnline && !u.isCalling);
             Collections.shuffle(list, random);
-            return views(list.subList(0, Math.min(r.i("count"), list.size())), r.me);
+            return views(list.subList(0, Math.min(r.intParam("count"), list.size())), r.me);
         });
         route("GET biz/recommend/users", r -> page(views(sorted(others(r.me(), u -> true), r.opt("type")), r.me), r));
         route("GET biz/goddess/list", r -> page(views(sorted(others(r.me(), u -> true), r.opt("type")), r.me), r));
@@ -423,7 +423,7 @@ public class BackendServer {
         route("POST biz/gift/send", this::sendGift);
         route("POST biz/chat/report", r -> {
             User me = r.me();
-            User to = user(r.p("toUserId"));
+            User to = user(r.param("toUserId"));
             if (!vip(me)) {
                 if (me.freeMsgCount > 0) {
                     me.freeMsgCount--;
@@ -437,7 +437,7 @@ public class BackendServer {
             return record("coin", me.coin, "freeMsgCount", me.freeMsgCount, "userId", me.userId);
         });
         route("GET biz/chat/boot", r -> {
-            User to = user(r.p("toUserId"));
+            User to = user(r.param("toUserId"));
             r.me();
             List<Blog> list = blogsOf(to.userId);
             return record("evaluations", new ArrayList<>(new LinkedHashSet<>(to.evaluations)),
@@ -449,19 +449,19 @@ public class BackendServer {
             Blog b = new Blog();
             b.blogId = nextId++;
             b.userId = me.userId;
-            b.url = r.p("url");
+            b.url = r.param("url");
             b.coverUrl = r.opt("coverUrl") == null ? b.url : r.opt("coverUrl");
             b.type = r.opt("type");
             b.blogStatus = r.opt("status");
-            b.coin = r.opt("coin") != null ? r.i("coin") : "1".equals(b.blogStatus) ? SETTINGS.get("privateBlogCoin") : 0;
+            b.coin = r.opt("coin") != null ? r.intParam("coin") : "1".equals(b.blogStatus) ? SETTINGS.get("privateBlogCoin") : 0;
             b.createTime = System.currentTimeMillis();
             blogs.put(b.blogId, b);
             event(me, "blog");
             return blogView(b, me);
         });
-        route("GET biz/blog/list", r -> blogsOf(r.p("ownerUserId")).stream().map(b -> blogView(b, r.me)).collect(Collectors.toList()));
+        route("GET biz/blog/list", r -> blogsOf(r.param("ownerUserId")).stream().map(b -> blogView(b, r.me)).collect(Collectors.toList()));
         route("POST biz/blog/remove", r -> {
-            Blog b = blog(r.l("blogId"));
+            Blog b = blog(r.longParam("blogId"));
             if (!b.userId.equals(r.me().userId)) {
                 throw new ApiError(4003, "not your blog");
             }
@@ -470,7 +470,7 @@ public class BackendServer {
         });
         route("POST biz/blog/unlock", r -> {
             User me = r.me();
-            Blog b = blog(r.l("blogId"));
+            Blog b = blog(r.longParam("blogId"));
             if (!b.userId.equals(me.userId) && b.coin > 0 && me.unlocked.add(b.blogId)) {
                 try {
                     pay(me, b.coin);
@@ -485,12 +485,12 @@ public class BackendServer {
         });
         route("POST biz/blog/send", r -> {
             User me = r.me();
-            User to = user(r.p("toUserId"));
+            User to = user(r.param("toUserId"));
             Map<String, Object> message = record("fromUserId", me.userId, "toUserId", to.userId);
             if (r.opt("blogId") != null) {
-                message.put("blogId", blog(r.l("blogId")).blogId);
+                message.put("blogId", blog(r.longParam("blogId")).blogId);
             } else {
-                message.putAll(record("type", r.opt("type"), "url", r.p("url"), "status", r.opt("status")));
+                message.putAll(record("type", r.opt("type"), "url", r.param("url"), "status", r.opt("status")));
             }
             messages.add(message);
             return null;
@@ -534,7 +534,7 @@ public class BackendServer {
         });
         route("POST biz/anchor/receive/reward", r -> {
             User me = r.me();
-            Object[] t = Arrays.stream(TASKS).filter(x -> x[0].equals(r.p("taskId"))).findFirst()
+            Object[] t = Arrays.stream(TASKS).filter(x -> x[0].equals(r.param("taskId"))).findFirst()
                     .orElseThrow(() -> new ApiError(4004, "no such task"));
             Map<String, Object> task = task(me, t);
             if (!"1".equals(task.get("taskStatus"))) {
@@ -578,11 +578,11 @@ public class BackendServer {
             return null;
         });
         route("POST match/call/transfer", r -> transfer(call(r), "requested"));
-        route("POST match/call/transfer/reply", r -> transfer(call(r), "reply:" + r.p("type")));
+        route("POST match/call/transfer/reply", r -> transfer(call(r), "reply:" + r.param("type")));
         route("POST match/call/transfer/cancel", r -> transfer(call(r), null));
         route("POST biz/feedback/call", r -> {
             CallSession c = call(r);
-            c.rating = Float.parseFloat(r.p("anchorStar"));
+            c.rating = Float.parseFloat(r.param("anchorStar"));
             c.ratingTags = r.opt("anchorTag");
             return null;
         });
@@ -865,8 +865,8 @@ public class BackendServer {
     }
 
     static <T> List<T> page(List<T> list, Req r) {
-        int offset = Math.max(0, r.opt("offset") == null ? 0 : r.i("offset"));
-        int count = r.opt("count") == null ? list.size() : r.i("count");
+        int offset = Math.max(0, r.opt("offset") == null ? 0 : r.intParam("offset"));
+        int count = r.opt("count") == null ? list.size() : r.intParam("count");
         return new ArrayList<>(list.subList(Math.min(offset, list.size()), Math.min(list.size(), offset + Math.max(0, count))));
     }
 
@@ -963,8 +963,8 @@ public class BackendServer {
 
     Object sendGift(Req r) {
         User me = r.me();
-        User to = user(r.p("toUserId"));
-        int giftId = r.i("giftId");
+        User to = user(r.param("toUserId"));
+        int giftId = r.intParam("giftId");
         Object[] gift = Arrays.stream(GIFTS).filter(g -> g[0].equals(giftId)).findFirst()
                 .orElseThrow(() -> new ApiError(4004, "no such gift"));
         String source = r.opt("source");
@@ -983,7 +983,7 @@ public class BackendServer {
 
     Object drawReward(Req r) {
         User me = r.me();
-        String drawId = r.p("drawId");
+        String drawId = r.param("drawId");
         for (JsonObject activity : activities) {
             JsonArray rewards = activity.has("rewards") ? activity.getAsJsonArray("rewards") : new JsonArray();
             for (JsonElement element : rewards) {
@@ -1040,7 +1040,7 @@ public class BackendServer {
 
     Object drift(Req r) {
         User me = r.me();
-        String driftId = r.p("driftId");
+        String driftId = r.param("driftId");
         String filter = r.opt("type");
         if (freeDrifts(me) > 0) {
             me.leftFreeDrift--;
@@ -1075,8 +1075,8 @@ public class BackendServer {
 
     Object answerBottle(Req r, String action) {
         User me = r.me();
-        Bottle b = bottles.get(r.l("bottleSeq"));
-        if (b == null || !b.ownerId.equals(me.userId) || !b.driftId.equals(r.p("driftId"))) {
+        Bottle b = bottles.get(r.longParam("bottleSeq"));
+        if (b == null || !b.ownerId.equals(me.userId) || !b.driftId.equals(r.param("driftId"))) {
             throw new ApiError(4004, "no such bottle");
         }
         b.action = action;
@@ -1123,8 +1123,8 @@ public class BackendServer {
 
     Object verifyPurchase(Req r) {
         User me = r.me();
-        String orderId = r.p("orderId");
-        String productId = r.p("productId");
+        String orderId = r.param("orderId");
+        String productId = r.param("productId");
         if (!productId.equals(paidOrders.get(orderId)) || !me.userId.equals(verifiedOrders.getOrDefault(orderId, me.userId))) {
             throw new ApiError(7101, "purchase not verified");
         }
@@ -1151,7 +1151,7 @@ public class BackendServer {
 
     CallSession call(Req r) {
         User me = r.me();
-        CallSession c = calls.get(r.p("channelId"));
+        CallSession c = calls.get(r.param("channelId"));
         if (c == null || !c.fromUserId.equals(me.userId) && !c.toUserId.equals(me.userId)) {
             throw new ApiError(4004, "no such call");
         }
@@ -1160,7 +1160,7 @@ public class BackendServer {
 
     Object newCall(Req r) {
         User me = r.me();
-        User to = user(r.p("toUserId"));
+        User to = user(r.param("toUserId"));
         if (to == me || me.blacklist.contains(to.userId) || to.blacklist.contains(me.userId)) {
             throw new ApiError(4003, "can't call this user");
         }
@@ -1197,8 +1197,8 @@ public class BackendServer {
 
     Object acceptCall(Req r) {
         User me = r.me();
-        CallSession c = calls.get(r.p("channelId"));
-        if (c == null || !c.toUserId.equals(me.userId) || !c.fromUserId.equals(r.p("toUserId"))) {
+        CallSession c = calls.get(r.param("channelId"));
+        if (c == null || !c.toUserId.equals(me.userId) || !c.fromUserId.equals(r.param("toUserId"))) {
             throw new ApiError(4004, "no such call");
         }
         if (!"calling".equals(c.status)) {
@@ -1215,7 +1215,7 @@ public class BackendServer {
         if (!"ended".equals(c.status)) {
             User payer = user(c.fromUserId);
             User callee = user(c.toUserId);
-            c.duringSec = Math.max(0, r.i("duringSec"));
+            c.duringSec = Math.max(0, r.intParam("duringSec"));
             c.status = "ended";
             c.endTime = System.currentTimeMillis();
             c.actions.add("end:" + r.opt("reason"));
