@@ -1,13 +1,13 @@
 package unnamed;
 
-/** One schema step from version {@link #a} to version {@link #b}. */
+/** One schema step from version {@link #startVersion} to version {@link #endVersion}. */
 public abstract class Migration {
-    public final int a;
-    public final int b;
+    public final int startVersion;
+    public final int endVersion;
 
     public Migration(int startVersion, int endVersion) {
-        a = startVersion;
-        b = endVersion;
+        this.startVersion = startVersion;
+        this.endVersion = endVersion;
     }
 
     public abstract void migrate(MigrationTarget db);

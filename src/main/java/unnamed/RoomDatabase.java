@@ -109,7 +109,7 @@ public abstract class RoomDatabase {
                     return null;
                 }
                 path.add(next);
-                start = next.b;
+                start = next.endVersion;
             }
             return path;
         }

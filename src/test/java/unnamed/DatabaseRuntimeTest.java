@@ -75,7 +75,7 @@ public class DatabaseRuntimeTest {
     private RoomDatabase open(String name, int version, Migration... migrations) {
         RoomDatabase.a<RoomDatabase> builder = new RoomDatabase.a<>(app, RoomDatabase.class, name);
         for (Migration migration : migrations) {
-            builder.l.a.computeIfAbsent(migration.a, start -> new TreeMap<>()).put(migration.b, migration);
+            builder.l.a.computeIfAbsent(migration.startVersion, start -> new TreeMap<>()).put(migration.endVersion, migration);
         }
         Executor direct = Runnable::run;
         DatabaseConfiguration configuration = new DatabaseConfiguration(app, name, new FrameworkOpenHelperFactory(), builder.l,
@@ -131,13 +131,13 @@ public class DatabaseRuntimeTest {
     public void migrationPathChainsTheProgramsStepsAndHasNoWayDown() {
         RoomDatabase.d container = new RoomDatabase.a<>(app, RoomDatabase.class, "app.db").l;
         for (Migration migration : Migrations.create()) {
-            container.a.computeIfAbsent(migration.a, start -> new TreeMap<>()).put(migration.b, migration);
+            container.a.computeIfAbsent(migration.startVersion, start -> new TreeMap<>()).put(migration.endVersion, migration);
         }
         List<Migration> path = container.findMigrationPath(1, 19);
         assertEquals(18, path.size());
         for (int i = 0; i < path.size(); i++) {
-            assertEquals(i + 1, path.get(i).a);
-            assertEquals(i + 2, path.get(i).b);
+            assertEquals(i + 1, path.get(i).startVersion);
+            assertEquals(i + 2, path.get(i).endVersion);
         }
         assertNull(container.findMigrationPath(19, 18));
     }

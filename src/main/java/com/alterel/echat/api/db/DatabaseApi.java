@@ -83,16 +83,16 @@ public abstract class DatabaseApi extends RoomDatabase {
             builder.m = new HashSet<>();
         }
         for (Migration migration : migrations) {
-            builder.m.add(migration.a);
-            builder.m.add(migration.b);
+            builder.m.add(migration.startVersion);
+            builder.m.add(migration.endVersion);
         }
         RoomDatabase.d container = builder.l;
         if (container == null) {
             throw null;
         }
         for (Migration migration : migrations) {
-            int start = migration.a;
-            int end = migration.b;
+            int start = migration.startVersion;
+            int end = migration.endVersion;
             TreeMap<Integer, Migration> targets = container.a.get(start);
             if (targets == null) {
                 targets = new TreeMap<>();
