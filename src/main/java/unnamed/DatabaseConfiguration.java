@@ -7,35 +7,35 @@ import java.util.concurrent.Executor;
 
 /** What the builder settled on, handed to the open helper. */
 public class DatabaseConfiguration {
-    public final OpenHelper.Factory a;
-    public final Context b;
-    public final String c;
-    public final RoomDatabase.d d;
-    public final ArrayList e;
-    public final boolean f;
-    public final RoomDatabase.c_2 g;
-    public final Executor h;
-    public final Executor i;
-    public final boolean j;
-    public final boolean k;
-    public final boolean l;
+    public final OpenHelper.Factory factory;
+    public final Context context;
+    public final String name;
+    public final RoomDatabase.d migrations;
+    public final ArrayList callbacks;
+    public final boolean allowMainThreadQueries;
+    public final RoomDatabase.c_2 journalMode;
+    public final Executor queryExecutor;
+    public final Executor transactionExecutor;
+    public final boolean multiInstanceInvalidation;
+    public final boolean requireMigration;
+    public final boolean allowDestructiveMigrationOnDowngrade;
 
     public DatabaseConfiguration(Context context, String name, OpenHelper.Factory factory, RoomDatabase.d migrations,
             ArrayList callbacks, boolean allowMainThreadQueries, RoomDatabase.c_2 journalMode, Executor queryExecutor,
             Executor transactionExecutor, boolean multiInstanceInvalidation, boolean requireMigration,
             boolean allowDestructiveMigrationOnDowngrade, Object migrationNotRequiredFrom, Object copyFromAssetPath,
             Object copyFromFile) {
-        b = context;
-        c = name;
-        a = factory;
-        d = migrations;
-        e = callbacks;
-        f = allowMainThreadQueries;
-        g = journalMode;
-        h = queryExecutor;
-        i = transactionExecutor;
-        j = multiInstanceInvalidation;
-        k = requireMigration;
-        l = allowDestructiveMigrationOnDowngrade;
+        this.context = context;
+        this.name = name;
+        this.factory = factory;
+        this.migrations = migrations;
+        this.callbacks = callbacks;
+        this.allowMainThreadQueries = allowMainThreadQueries;
+        this.journalMode = journalMode;
+        this.queryExecutor = queryExecutor;
+        this.transactionExecutor = transactionExecutor;
+        this.multiInstanceInvalidation = multiInstanceInvalidation;
+        this.requireMigration = requireMigration;
+        this.allowDestructiveMigrationOnDowngrade = allowDestructiveMigrationOnDowngrade;
     }
 }

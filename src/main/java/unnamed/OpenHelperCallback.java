@@ -18,7 +18,7 @@ public class OpenHelperCallback {
     }
 
     public void onUpgrade(MigrationTarget db, int oldVersion, int newVersion) {
-        List<Migration> migrations = configuration.d.findMigrationPath(oldVersion, newVersion);
+        List<Migration> migrations = configuration.migrations.findMigrationPath(oldVersion, newVersion);
         if (migrations == null) {
             throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion + " was required but not found.");
         }

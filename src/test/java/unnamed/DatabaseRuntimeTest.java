@@ -82,7 +82,7 @@ public class DatabaseRuntimeTest {
                 null, true, builder.i, direct, direct, false, true, false, null, null, null);
         RoomDatabase db = new RoomDatabase() {
         };
-        db.d = configuration.a.create(new OpenHelper.Configuration(app, name, new OpenHelperCallback(configuration, new Schema(version), "", "")));
+        db.d = configuration.factory.create(new OpenHelper.Configuration(app, name, new OpenHelperCallback(configuration, new Schema(version), "", "")));
         db.b = direct;
         db.f = true;
         return db;

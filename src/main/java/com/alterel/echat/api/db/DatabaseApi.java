@@ -198,31 +198,31 @@ public abstract class DatabaseApi extends RoomDatabase {
         String identityHash = StringUtils.text("");
         String legacyHash = StringUtils.text("");
         OpenHelperCallback openHelperCallback = new OpenHelperCallback(configuration, delegate, identityHash, legacyHash);
-        Context configContext = configuration.b;
-        String configName = configuration.c;
+        Context configContext = configuration.context;
+        String configName = configuration.name;
         if (configContext == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
         OpenHelper.Configuration helperConfiguration = new OpenHelper.Configuration(configContext, configName, openHelperCallback);
-        OpenHelper helper = configuration.a.create(helperConfiguration);
+        OpenHelper helper = configuration.factory.create(helperConfiguration);
         database.d = helper;
         if (helper instanceof ConfigurableOpenHelper) {
             ((ConfigurableOpenHelper) helper).databaseConfiguration = configuration;
         }
-        if (configuration.g != writeAheadLogging) {
+        if (configuration.journalMode != writeAheadLogging) {
             walEnabled = false;
         }
         database.d.setWriteAheadLoggingEnabled(walEnabled);
-        database.h = configuration.e;
-        database.b = configuration.h;
-        Executor configTransactionExecutor = configuration.i;
+        database.h = configuration.callbacks;
+        database.b = configuration.queryExecutor;
+        Executor configTransactionExecutor = configuration.transactionExecutor;
         database.c = new ExecutorWrapper(configTransactionExecutor);
-        database.f = configuration.f;
+        database.f = configuration.allowMainThreadQueries;
         database.g = walEnabled;
-        if (configuration.j) {
+        if (configuration.multiInstanceInvalidation) {
             InvalidationTracker tracker = database.invalidationTracker;
-            Context clientContext = configuration.b;
-            String clientName = configuration.c;
+            Context clientContext = configuration.context;
+            String clientName = configuration.name;
             Executor clientExecutor = tracker.d.b;
             new InvalidationClient(clientContext, clientName, tracker, clientExecutor);
         }
