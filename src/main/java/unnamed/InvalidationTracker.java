@@ -28,7 +28,7 @@ public class InvalidationTracker {
 
     public void refresh() {
         for (LiveQuery<?> query : active) {
-            d.b.execute(query);
+            d.queryExecutor.execute(query);
         }
         DataSource<?, ?>[] sources;
         synchronized (dataSources) {
@@ -50,7 +50,7 @@ public class InvalidationTracker {
         @Override
         protected void onActive() {
             active.add(this);
-            d.b.execute(this);
+            d.queryExecutor.execute(this);
         }
 
         @Override

@@ -16,30 +16,30 @@ import java.util.TreeMap;
 import java.util.concurrent.Executor;
 
 /**
- * The database object behind the DAOs: opens the database through its helper {@link #d}, runs queries, compiles
+ * The database object behind the DAOs: opens the database through its helper {@link #openHelper}, runs queries, compiles
  * statements and frames transactions; the end of the outermost transaction refreshes the live queries.
  */
 public abstract class RoomDatabase {
-    public volatile MigrationTarget a;
-    public Executor b;
-    public ExecutorWrapper c;
-    public OpenHelper d;
+    public volatile MigrationTarget database;
+    public Executor queryExecutor;
+    public ExecutorWrapper transactionExecutor;
+    public OpenHelper openHelper;
     public final InvalidationTracker invalidationTracker;
-    public boolean f;
-    public boolean g;
-    public List h;
+    public boolean allowMainThreadQueries;
+    public boolean writeAheadLoggingEnabled;
+    public List callbacks;
 
     public RoomDatabase() {
         invalidationTracker = new InvalidationTracker(this);
     }
 
     public SQLiteDatabase open() {
-        a = d.getWritableDatabase();
-        return ((SqliteMigrationTarget) a).database;
+        database = openHelper.getWritableDatabase();
+        return ((SqliteMigrationTarget) database).database;
     }
 
     public void assertNotMainThread() {
-        if (!f && Looper.getMainLooper().getThread() == Thread.currentThread()) {
+        if (!allowMainThreadQueries && Looper.getMainLooper().getThread() == Thread.currentThread()) {
             throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
         }
     }

@@ -82,9 +82,9 @@ public class DatabaseRuntimeTest {
                 null, true, builder.i, direct, direct, false, true, false, null, null, null);
         RoomDatabase db = new RoomDatabase() {
         };
-        db.d = configuration.factory.create(new OpenHelper.Configuration(app, name, new OpenHelperCallback(configuration, new Schema(version), "", "")));
-        db.b = direct;
-        db.f = true;
+        db.openHelper = configuration.factory.create(new OpenHelper.Configuration(app, name, new OpenHelperCallback(configuration, new Schema(version), "", "")));
+        db.queryExecutor = direct;
+        db.allowMainThreadQueries = true;
         return db;
     }
 

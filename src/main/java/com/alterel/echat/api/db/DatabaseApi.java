@@ -205,25 +205,25 @@ public abstract class DatabaseApi extends RoomDatabase {
         }
         OpenHelper.Configuration helperConfiguration = new OpenHelper.Configuration(configContext, configName, openHelperCallback);
         OpenHelper helper = configuration.factory.create(helperConfiguration);
-        database.d = helper;
+        database.openHelper = helper;
         if (helper instanceof ConfigurableOpenHelper) {
             ((ConfigurableOpenHelper) helper).databaseConfiguration = configuration;
         }
         if (configuration.journalMode != writeAheadLogging) {
             walEnabled = false;
         }
-        database.d.setWriteAheadLoggingEnabled(walEnabled);
-        database.h = configuration.callbacks;
-        database.b = configuration.queryExecutor;
+        database.openHelper.setWriteAheadLoggingEnabled(walEnabled);
+        database.callbacks = configuration.callbacks;
+        database.queryExecutor = configuration.queryExecutor;
         Executor configTransactionExecutor = configuration.transactionExecutor;
-        database.c = new ExecutorWrapper(configTransactionExecutor);
-        database.f = configuration.allowMainThreadQueries;
-        database.g = walEnabled;
+        database.transactionExecutor = new ExecutorWrapper(configTransactionExecutor);
+        database.allowMainThreadQueries = configuration.allowMainThreadQueries;
+        database.writeAheadLoggingEnabled = walEnabled;
         if (configuration.multiInstanceInvalidation) {
             InvalidationTracker tracker = database.invalidationTracker;
             Context clientContext = configuration.context;
             String clientName = configuration.name;
-            Executor clientExecutor = tracker.d.b;
+            Executor clientExecutor = tracker.d.queryExecutor;
             new InvalidationClient(clientContext, clientName, tracker, clientExecutor);
         }
         return (DatabaseApi) database;

@@ -87,15 +87,15 @@ public final class DatabaseApi_Impl extends DatabaseApi {
     public volatile ChatDataSource chatDataSourceField;
 
     public static List getCallbacks(DatabaseApi_Impl impl) {
-        return impl.h;
+        return impl.callbacks;
     }
 
     public static List getCallbackList(DatabaseApi_Impl impl) {
-        return impl.h;
+        return impl.callbacks;
     }
 
     public static MigrationTarget setDatabase(DatabaseApi_Impl impl, MigrationTarget database) {
-        impl.a = database;
+        impl.database = database;
         return database;
     }
 
