@@ -10,18 +10,18 @@ public class DatabaseConfiguration {
     public final OpenHelper.Factory factory;
     public final Context context;
     public final String name;
-    public final RoomDatabase.d migrations;
+    public final RoomDatabase.MigrationContainer migrations;
     public final ArrayList callbacks;
     public final boolean allowMainThreadQueries;
-    public final RoomDatabase.c_2 journalMode;
+    public final RoomDatabase.JournalMode journalMode;
     public final Executor queryExecutor;
     public final Executor transactionExecutor;
     public final boolean multiInstanceInvalidation;
     public final boolean requireMigration;
     public final boolean allowDestructiveMigrationOnDowngrade;
 
-    public DatabaseConfiguration(Context context, String name, OpenHelper.Factory factory, RoomDatabase.d migrations,
-            ArrayList callbacks, boolean allowMainThreadQueries, RoomDatabase.c_2 journalMode, Executor queryExecutor,
+    public DatabaseConfiguration(Context context, String name, OpenHelper.Factory factory, RoomDatabase.MigrationContainer migrations,
+            ArrayList callbacks, boolean allowMainThreadQueries, RoomDatabase.JournalMode journalMode, Executor queryExecutor,
             Executor transactionExecutor, boolean multiInstanceInvalidation, boolean requireMigration,
             boolean allowDestructiveMigrationOnDowngrade, Object migrationNotRequiredFrom, Object copyFromAssetPath,
             Object copyFromFile) {

@@ -81,20 +81,20 @@ public abstract class RoomDatabase {
         return new SqlStatement(open().compileStatement(sql));
     }
 
-    public enum c_2 {
+    public enum JournalMode {
         AUTOMATIC, TRUNCATE, WRITE_AHEAD_LOGGING
     }
 
     /** The migrations by start and end version. */
-    public static class d {
-        public final Map<Integer, TreeMap<Integer, Migration>> a = new HashMap<>();
+    public static class MigrationContainer {
+        public final Map<Integer, TreeMap<Integer, Migration>> migrations = new HashMap<>();
 
         /** The steps from {@code start} to {@code end}, each taking the farthest jump; null when there is no path. */
         public List<Migration> findMigrationPath(int start, int end) {
             List<Migration> path = new ArrayList<>();
             boolean upgrade = end > start;
             while (upgrade ? start < end : start > end) {
-                TreeMap<Integer, Migration> targets = a.get(start);
+                TreeMap<Integer, Migration> targets = migrations.get(start);
                 if (targets == null) {
                     return null;
                 }
@@ -115,25 +115,25 @@ public abstract class RoomDatabase {
         }
     }
 
-    public static class a<T> {
-        public final Class<T> a;
-        public final String b;
-        public final Context c;
-        public ArrayList d;
-        public Executor e;
-        public Executor f;
-        public OpenHelper.Factory g;
-        public boolean h;
-        public c_2 i = c_2.AUTOMATIC;
-        public boolean j = true;
-        public boolean k;
-        public final d l = new d();
-        public Set<Integer> m;
+    public static class Builder<T> {
+        public final Class<T> klass;
+        public final String name;
+        public final Context context;
+        public ArrayList callbacks;
+        public Executor queryExecutor;
+        public Executor transactionExecutor;
+        public OpenHelper.Factory factory;
+        public boolean allowMainThreadQueries;
+        public JournalMode journalMode = JournalMode.AUTOMATIC;
+        public boolean requireMigration = true;
+        public boolean allowDestructiveMigrationOnDowngrade;
+        public final MigrationContainer migrationContainer = new MigrationContainer();
+        public Set<Integer> migrationStartAndEndVersions;
 
-        public a(Context context, Class<T> klass, String name) {
-            c = context;
-            a = klass;
-            b = name;
+        public Builder(Context context, Class<T> klass, String name) {
+            this.context = context;
+            this.klass = klass;
+            this.name = name;
         }
     }
 }

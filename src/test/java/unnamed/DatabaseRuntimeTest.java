@@ -73,13 +73,13 @@ public class DatabaseRuntimeTest {
 
     /** Opens a database the way DatabaseApi.build joins the runtime, with direct executors. */
     private RoomDatabase open(String name, int version, Migration... migrations) {
-        RoomDatabase.a<RoomDatabase> builder = new RoomDatabase.a<>(app, RoomDatabase.class, name);
+        RoomDatabase.Builder<RoomDatabase> builder = new RoomDatabase.Builder<>(app, RoomDatabase.class, name);
         for (Migration migration : migrations) {
-            builder.l.a.computeIfAbsent(migration.startVersion, start -> new TreeMap<>()).put(migration.endVersion, migration);
+            builder.migrationContainer.migrations.computeIfAbsent(migration.startVersion, start -> new TreeMap<>()).put(migration.endVersion, migration);
         }
         Executor direct = Runnable::run;
-        DatabaseConfiguration configuration = new DatabaseConfiguration(app, name, new FrameworkOpenHelperFactory(), builder.l,
-                null, true, builder.i, direct, direct, false, true, false, null, null, null);
+        DatabaseConfiguration configuration = new DatabaseConfiguration(app, name, new FrameworkOpenHelperFactory(), builder.migrationContainer,
+                null, true, builder.journalMode, direct, direct, false, true, false, null, null, null);
         RoomDatabase db = new RoomDatabase() {
         };
         db.openHelper = configuration.factory.create(new OpenHelper.Configuration(app, name, new OpenHelperCallback(configuration, new Schema(version), "", "")));
@@ -121,17 +121,17 @@ public class DatabaseRuntimeTest {
 
     @Test
     public void builderDefaultsToAutomaticJournalRequiredMigrationsAndAnEmptyContainer() {
-        RoomDatabase.a<RoomDatabase> builder = new RoomDatabase.a<>(app, RoomDatabase.class, "app.db");
-        assertSame(RoomDatabase.c_2.AUTOMATIC, builder.i);
-        assertTrue(builder.j);
-        assertTrue(builder.l.a.isEmpty());
+        RoomDatabase.Builder<RoomDatabase> builder = new RoomDatabase.Builder<>(app, RoomDatabase.class, "app.db");
+        assertSame(RoomDatabase.JournalMode.AUTOMATIC, builder.journalMode);
+        assertTrue(builder.requireMigration);
+        assertTrue(builder.migrationContainer.migrations.isEmpty());
     }
 
     @Test
     public void migrationPathChainsTheProgramsStepsAndHasNoWayDown() {
-        RoomDatabase.d container = new RoomDatabase.a<>(app, RoomDatabase.class, "app.db").l;
+        RoomDatabase.MigrationContainer container = new RoomDatabase.Builder<>(app, RoomDatabase.class, "app.db").migrationContainer;
         for (Migration migration : Migrations.create()) {
-            container.a.computeIfAbsent(migration.startVersion, start -> new TreeMap<>()).put(migration.endVersion, migration);
+            container.migrations.computeIfAbsent(migration.startVersion, start -> new TreeMap<>()).put(migration.endVersion, migration);
         }
         List<Migration> path = container.findMigrationPath(1, 19);
         assertEquals(18, path.size());

@@ -67,36 +67,36 @@ public abstract class DatabaseApi extends RoomDatabase {
                 if (name == null || name.trim().length() == 0) {
                     throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                 }
-                instance = build(new RoomDatabase.a<>(context, DatabaseApi.class, name));
+                instance = build(new RoomDatabase.Builder<>(context, DatabaseApi.class, name));
             }
             return;
         }
     }
 
-    public static DatabaseApi build(RoomDatabase.a builder) {
+    public static DatabaseApi build(RoomDatabase.Builder builder) {
         boolean walEnabled = true;
-        builder.h = true;
+        builder.allowMainThreadQueries = true;
 
         // Register the migrations and their versions
         Migration[] migrations = Migrations.create();
-        if (builder.m == null) {
-            builder.m = new HashSet<>();
+        if (builder.migrationStartAndEndVersions == null) {
+            builder.migrationStartAndEndVersions = new HashSet<>();
         }
         for (Migration migration : migrations) {
-            builder.m.add(migration.startVersion);
-            builder.m.add(migration.endVersion);
+            builder.migrationStartAndEndVersions.add(migration.startVersion);
+            builder.migrationStartAndEndVersions.add(migration.endVersion);
         }
-        RoomDatabase.d container = builder.l;
+        RoomDatabase.MigrationContainer container = builder.migrationContainer;
         if (container == null) {
             throw null;
         }
         for (Migration migration : migrations) {
             int start = migration.startVersion;
             int end = migration.endVersion;
-            TreeMap<Integer, Migration> targets = container.a.get(start);
+            TreeMap<Integer, Migration> targets = container.migrations.get(start);
             if (targets == null) {
                 targets = new TreeMap<>();
-                container.a.put(start, targets);
+                container.migrations.put(start, targets);
             }
             Migration existing = targets.get(end);
             if (existing != null) {
@@ -105,72 +105,72 @@ public abstract class DatabaseApi extends RoomDatabase {
             targets.put(end, migration);
         }
 
-        builder.j = false;
-        builder.k = true;
+        builder.requireMigration = false;
+        builder.allowDestructiveMigrationOnDowngrade = true;
         DefaultCallback callback = new DefaultCallback();
-        if (builder.d == null) {
-            builder.d = new ArrayList<>();
+        if (builder.callbacks == null) {
+            builder.callbacks = new ArrayList<>();
         }
-        builder.d.add(callback);
-        builder.j = true;
-        builder.k = true;
-        RoomDatabase.c_2 writeAheadLogging = RoomDatabase.c_2.WRITE_AHEAD_LOGGING;
-        if (builder.c == null) {
+        builder.callbacks.add(callback);
+        builder.requireMigration = true;
+        builder.allowDestructiveMigrationOnDowngrade = true;
+        RoomDatabase.JournalMode writeAheadLogging = RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING;
+        if (builder.context == null) {
             throw new IllegalArgumentException("Cannot provide null context for the database.");
         }
-        if (builder.a == null) {
+        if (builder.klass == null) {
             throw new IllegalArgumentException("Must provide an abstract class that extends RoomDatabase");
         }
 
         // Fill in whichever executor is missing
         Executor executor;
-        if (builder.e == null && builder.f == null) {
+        if (builder.queryExecutor == null && builder.transactionExecutor == null) {
             executor = ExecutorsHolder.ioExecutor;
-            builder.f = executor;
-            builder.e = executor;
+            builder.transactionExecutor = executor;
+            builder.queryExecutor = executor;
         } else {
-            Executor queryExecutor = builder.e;
-            if (queryExecutor != null && builder.f == null) {
-                builder.f = queryExecutor;
-            } else if (builder.e == null) {
-                executor = builder.f;
+            Executor queryExecutor = builder.queryExecutor;
+            if (queryExecutor != null && builder.transactionExecutor == null) {
+                builder.transactionExecutor = queryExecutor;
+            } else if (builder.queryExecutor == null) {
+                executor = builder.transactionExecutor;
                 if (executor != null) {
-                    builder.e = executor;
+                    builder.queryExecutor = executor;
                 }
             }
         }
-        if (builder.g == null) {
-            builder.g = new FrameworkOpenHelperFactory();
+        if (builder.factory == null) {
+            builder.factory = new FrameworkOpenHelperFactory();
         }
-        Context context = builder.c;
-        String databaseName = builder.b;
-        OpenHelper.Factory factory = builder.g;
-        RoomDatabase.d migrationContainer = builder.l;
-        ArrayList callbacks = builder.d;
-        boolean allowMainThreadQueries = builder.h;
-        RoomDatabase.c_2 journalMode = builder.i;
+        Context context = builder.context;
+        String databaseName = builder.name;
+        OpenHelper.Factory factory = builder.factory;
+        RoomDatabase.MigrationContainer migrationContainer = builder.migrationContainer;
+        ArrayList callbacks = builder.callbacks;
+        boolean allowMainThreadQueries = builder.allowMainThreadQueries;
+        RoomDatabase.JournalMode journalMode = builder.journalMode;
         if (journalMode == null) {
             throw null;
         }
         // Automatic journal mode: write-ahead logging unless the device is low on RAM
-        if (journalMode == RoomDatabase.c_2.AUTOMATIC) {
+        if (journalMode == RoomDatabase.JournalMode.AUTOMATIC) {
             ActivityManager systemService = (ActivityManager) context.getSystemService("activity");
             if (systemService != null && !systemService.isLowRamDevice()) {
                 journalMode = writeAheadLogging;
             } else {
-                journalMode = RoomDatabase.c_2.TRUNCATE;
+                journalMode = RoomDatabase.JournalMode.TRUNCATE;
             }
         }
-        Executor queryExecutor = builder.e;
-        Executor transactionExecutor = builder.f;
-        boolean requireMigration = builder.j;
-        boolean allowDestructiveOnDowngrade = builder.k;
+        Executor queryExecutor = builder.queryExecutor;
+        Executor transactionExecutor = builder.transactionExecutor;
+        boolean requireMigration = builder.requireMigration;
+        boolean allowDestructiveOnDowngrade = builder.allowDestructiveMigrationOnDowngrade;
         DatabaseConfiguration configuration = new DatabaseConfiguration(context, databaseName, factory, migrationContainer,
                 callbacks, allowMainThreadQueries, journalMode, queryExecutor, transactionExecutor, false,
                 requireMigration, allowDestructiveOnDowngrade, null, null, null);
 
         // Instantiate the generated implementation by its conventional name
-        Class databaseClass = builder.a;
+        Class databaseClass = builder.klass;
         String packageName = databaseClass.getPackage().getName();
         String canonicalName = databaseClass.getCanonicalName();
         String implName = (!packageName.isEmpty() ? canonicalName.substring(packageName.length() + 1) : canonicalName).replace('.', '_')
