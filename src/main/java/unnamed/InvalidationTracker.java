@@ -14,12 +14,12 @@ import java.util.concurrent.ConcurrentHashMap;
  * transaction refreshes all active live queries and invalidates all paged data sources.
  */
 public class InvalidationTracker {
-    public final RoomDatabase d;
+    public final RoomDatabase database;
     public final Set<LiveQuery<?>> active = Collections.newSetFromMap(new ConcurrentHashMap<>());
     public final Set<DataSource<?, ?>> dataSources = Collections.newSetFromMap(new WeakHashMap<>());
 
     public InvalidationTracker(RoomDatabase database) {
-        d = database;
+        this.database = database;
     }
 
     public <T> LiveData<T> createLiveData(String[] tables, boolean inTransaction, Callable<T> callable) {
@@ -28,7 +28,7 @@ public class InvalidationTracker {
 
     public void refresh() {
         for (LiveQuery<?> query : active) {
-            d.queryExecutor.execute(query);
+            database.queryExecutor.execute(query);
         }
         DataSource<?, ?>[] sources;
         synchronized (dataSources) {
@@ -50,7 +50,7 @@ public class InvalidationTracker {
         @Override
         protected void onActive() {
             active.add(this);
-            d.queryExecutor.execute(this);
+            database.queryExecutor.execute(this);
         }
 
         @Override

@@ -223,7 +223,7 @@ public abstract class DatabaseApi extends RoomDatabase {
             InvalidationTracker tracker = database.invalidationTracker;
             Context clientContext = configuration.context;
             String clientName = configuration.name;
-            Executor clientExecutor = tracker.d.queryExecutor;
+            Executor clientExecutor = tracker.database.queryExecutor;
             new InvalidationClient(clientContext, clientName, tracker, clientExecutor);
         }
         return (DatabaseApi) database;
