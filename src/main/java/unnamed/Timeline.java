@@ -285,7 +285,7 @@ public abstract class Timeline {
     }
 
     public final Pair<Object, Long> getPeriodPositionUs(Window2 window, Period period, int windowIndex, long windowPositionUs, long defaultPositionProjectionUs) {
-        MediaSessionCompat.p(windowIndex, 0, getWindowCount());
+        MediaSessionCompat.checkIndex(windowIndex, 0, getWindowCount());
         getWindowInternal(windowIndex, window, false, defaultPositionProjectionUs);
         // A windowPositionUs of Long.MIN_VALUE + 1 falls back to the window default. If the
         // default is the same value, null is returned.

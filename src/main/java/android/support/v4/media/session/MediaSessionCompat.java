@@ -19,7 +19,7 @@ public final class MediaSessionCompat {
         return index;
     }
 
-    public static int p(int index, int start, int limit) {
+    public static int checkIndex(int index, int start, int limit) {
         if (index < start || index >= limit) {
             throw new IndexOutOfBoundsException();
         }
