@@ -61,5 +61,5 @@ public abstract class AutoVisibilityView extends ViewGroup {
      * On API 24 and up this is called without a change check, so it can receive the same value
      * twice.
      */
-    public abstract void setVisible(boolean p0);
+    public abstract void setVisible(boolean visible);
 }
