@@ -12,10 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     public int spacing;
-    public boolean startOfRow;
 
     public GridSpacingItemDecoration(final int spacing) {
-        this.startOfRow = false;
         this.spacing = spacing;
     }
 
@@ -42,15 +40,12 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         if (adapterPosition % spanCount == 0) {
             rect.left = 0;
             rect.right = offsetPerItem;
-            this.startOfRow = true;
         }
         else if ((adapterPosition + 1) % spanCount == 0) {
-            this.startOfRow = false;
             rect.right = 0;
             rect.left = offsetPerItem;
         }
         else if (adapterPosition % spanCount == 1) {
-            this.startOfRow = false;
             rect.left = this.spacing - offsetPerItem;
             int right;
             if ((adapterPosition + 2) % spanCount != 0) {
@@ -62,7 +57,6 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
             rect.right = right;
         }
         else {
-            this.startOfRow = false;
             if ((adapterPosition + 2) % spanCount == 0) {
                 rect.left = (adapterPosition % spanCount) * (this.spacing - offsetPerItem);
                 rect.right = this.spacing - offsetPerItem;
