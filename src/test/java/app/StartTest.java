@@ -9,15 +9,25 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
 
 import backend.BackendServer;
 
+import com.alterel.echat.databinding.ActivityLoginBindingImpl;
+import com.alterel.echat.databinding.FragmentDashboardBindingImpl;
 import com.alterel.echat.ui.main.bottle.DriftBottleFragment;
 import com.yalo.random.meet.live.R;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import app.blacklist.BlacklistActivity;
 import app.caldato.CaldaToActivity;
@@ -141,5 +152,49 @@ public class StartTest {
             assertNotNull(screen.getName(), stop);
             assertTrue(screen.getName(), hasFrame(stop, "unnamed.UserActivity", "onCreate"));
         }
+    }
+
+    /** Shows the layout on a screen of its own and touches each control at its centre; returns the ids the touches reached. */
+    static List<Integer> touch(View root, View.OnClickListener[] listener, View... controls) {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        screen.setContentView(root);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Integer> reached = new ArrayList<>();
+        listener[0] = v -> reached.add(v.getId());
+        int width = screen.getResources().getDisplayMetrics().widthPixels, height = screen.getResources().getDisplayMetrics().heightPixels;
+        for (View control : controls) {
+            int[] at = new int[2];
+            control.getLocationInWindow(at);
+            float x = at[0] + control.getWidth() / 2f, y = at[1] + control.getHeight() / 2f;
+            assertTrue(control.getResources().getResourceEntryName(control.getId()) + " " + control.getWidth() + "x" + control.getHeight() + " at " + x + "," + y,
+                    control.getWidth() > 0 && control.getHeight() > 0 && x < width && y < height);
+            long now = SystemClock.uptimeMillis();
+            screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+            screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return reached;
+    }
+
+    // The start stops before a screen shows (above), so the walk goes through the screens the splash and the sign-in lead to:
+    // the sign-in's controls and the profile tab's entries, each reached by a touch on a 360x740 dp phone
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    public void signInAndProfileTabControlsAreReachedByATouchOnAPhone() {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityLoginBindingImpl login = new ActivityLoginBindingImpl(null, LayoutInflater.from(app).inflate(R.layout.activity_login, null));
+        View.OnClickListener[] listener = new View.OnClickListener[1];
+        login.setOnClickListener(v -> listener[0].onClick(v));
+        login.executePendingBindings();
+        // (the terms link gets its text from the sign-in screen, which the start does not reach)
+        assertEquals(Arrays.asList(R.id.loginFacebook, R.id.loginGoogle, R.id.loginVisitor, R.id.ivIcon),
+                touch(login.getRoot(), listener, login.loginFacebook, login.loginGoogle, login.loginVisitor, login.ivIcon));
+
+        FragmentDashboardBindingImpl profile = new FragmentDashboardBindingImpl(null, LayoutInflater.from(app).inflate(R.layout.fragment_dashboard, null));
+        profile.setOnClickListener(v -> listener[0].onClick(v));
+        profile.executePendingBindings();
+        assertEquals(Arrays.asList(R.id.itemBuyCoins, R.id.itemFollowList, R.id.itemMember, R.id.itemSettings, R.id.itemShare, R.id.itemTask,
+                R.id.ivViewProfile, R.id.rProfit), touch(profile.getRoot(), listener, profile.itemBuyCoins, profile.itemFollowList,
+                profile.itemMember, profile.itemSettings, profile.itemShare, profile.itemTask, profile.ivViewProfile, profile.rProfit));
     }
 }
