@@ -154,13 +154,11 @@ public class StartTest {
         }
     }
 
-    /** Shows the layout on a screen of its own and touches each control at its centre; returns the ids the touches reached. */
-    static List<Integer> touch(View root, View.OnClickListener[] listener, View... controls) {
+    /** Shows the layout on a screen of its own and touches each control at its centre. */
+    static void touch(View root, View... controls) {
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
         screen.setContentView(root);
         shadowOf(Looper.getMainLooper()).idle();
-        List<Integer> reached = new ArrayList<>();
-        listener[0] = v -> reached.add(v.getId());
         int width = screen.getResources().getDisplayMetrics().widthPixels, height = screen.getResources().getDisplayMetrics().heightPixels;
         for (View control : controls) {
             int[] at = new int[2];
@@ -173,7 +171,6 @@ public class StartTest {
             screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
             shadowOf(Looper.getMainLooper()).idle();
         }
-        return reached;
     }
 
     // The start stops before a screen shows (above), so the walk goes through the screens the splash and the sign-in lead to:
@@ -183,18 +180,20 @@ public class StartTest {
     public void signInAndProfileTabControlsAreReachedByATouchOnAPhone() {
         Application app = RuntimeEnvironment.getApplication();
         ActivityLoginBindingImpl login = new ActivityLoginBindingImpl(null, LayoutInflater.from(app).inflate(R.layout.activity_login, null));
-        View.OnClickListener[] listener = new View.OnClickListener[1];
-        login.setOnClickListener(v -> listener[0].onClick(v));
+        List<Integer> reached = new ArrayList<>();
+        login.setOnClickListener(v -> reached.add(v.getId()));
         login.executePendingBindings();
         // (the terms link gets its text from the sign-in screen, which the start does not reach)
-        assertEquals(Arrays.asList(R.id.loginFacebook, R.id.loginGoogle, R.id.loginVisitor, R.id.ivIcon),
-                touch(login.getRoot(), listener, login.loginFacebook, login.loginGoogle, login.loginVisitor, login.ivIcon));
+        touch(login.getRoot(), login.loginFacebook, login.loginGoogle, login.loginVisitor, login.ivIcon);
+        assertEquals(Arrays.asList(R.id.loginFacebook, R.id.loginGoogle, R.id.loginVisitor, R.id.ivIcon), reached);
 
         FragmentDashboardBindingImpl profile = new FragmentDashboardBindingImpl(null, LayoutInflater.from(app).inflate(R.layout.fragment_dashboard, null));
-        profile.setOnClickListener(v -> listener[0].onClick(v));
+        reached.clear();
+        profile.setOnClickListener(v -> reached.add(v.getId()));
         profile.executePendingBindings();
+        touch(profile.getRoot(), profile.itemBuyCoins, profile.itemFollowList, profile.itemMember, profile.itemSettings, profile.itemShare,
+                profile.itemTask, profile.ivViewProfile, profile.rProfit);
         assertEquals(Arrays.asList(R.id.itemBuyCoins, R.id.itemFollowList, R.id.itemMember, R.id.itemSettings, R.id.itemShare, R.id.itemTask,
-                R.id.ivViewProfile, R.id.rProfit), touch(profile.getRoot(), listener, profile.itemBuyCoins, profile.itemFollowList,
-                profile.itemMember, profile.itemSettings, profile.itemShare, profile.itemTask, profile.ivViewProfile, profile.rProfit));
+                R.id.ivViewProfile, R.id.rProfit), reached);
     }
 }
