@@ -1,6 +1,7 @@
 package com.alterel.echat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alterel.echat.api.db.entity.Account;
@@ -20,6 +22,10 @@ import com.alterel.echat.databinding.ActivityBottleFriendBindingImpl;
 import com.alterel.echat.databinding.ActivityLoginBindingImpl;
 import com.alterel.echat.databinding.FragmentDashboardBindingImpl;
 import com.alterel.echat.databinding.GridItemAlbumBindingImpl;
+import com.alterel.echat.databinding.ListItemMsgContentCallBindingImpl;
+import com.alterel.echat.databinding.ListItemMsgContentImageBindingImpl;
+import com.alterel.echat.databinding.ListItemMsgContentTextBindingImpl;
+import com.alterel.echat.databinding.ListItemMsgRootRightBindingImpl;
 import com.yalo.random.meet.live.R;
 
 import java.util.ArrayList;
@@ -131,5 +137,18 @@ public class BindingTest {
         binding.getRoot().performClick();
         assertSame(binding.getRoot(), got[0]);
         assertSame(blog, got[1]);
+    }
+
+    @Test
+    public void messageRowsBindBeforeTheirMessageIsSet() {
+        // the chat list's rows: a row whose message is not set yet (the constructor's rebind) binds as empty
+        for (ViewDataBinding binding : new ViewDataBinding[]{
+                new ListItemMsgRootRightBindingImpl(null, inflate(R.layout.list_item_msg_root_right)),
+                new ListItemMsgContentTextBindingImpl(null, inflate(R.layout.list_item_msg_content_text)),
+                new ListItemMsgContentImageBindingImpl(null, inflate(R.layout.list_item_msg_content_image)),
+                new ListItemMsgContentCallBindingImpl(null, inflate(R.layout.list_item_msg_content_call))}) {
+            binding.executePendingBindings();
+            assertFalse(binding.hasPendingBindings());
+        }
     }
 }

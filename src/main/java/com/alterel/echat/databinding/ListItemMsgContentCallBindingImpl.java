@@ -157,7 +157,7 @@ public class ListItemMsgContentCallBindingImpl extends ListItemMsgContentCallBin
         if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView1.setVisibility(mboundView1Visibility);
             this.mboundView2.setVisibility(mboundView2Visibility);
-            if (StringUtils.decodeText("").equals(msg.getSubType())) {
+            if (msg != null && StringUtils.decodeText("").equals(msg.getSubType())) {
                 this.mboundView3.setVisibility(View.VISIBLE);
                 // the text shows the call result or, for a finished call, its duration
                 switch (msg.getCallStatus()) {

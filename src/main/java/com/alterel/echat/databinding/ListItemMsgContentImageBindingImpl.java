@@ -108,7 +108,7 @@ public class ListItemMsgContentImageBindingImpl extends ListItemMsgContentImageB
         // enableTranslate never triggers this block.
         if ((dirtyFlags & 0x6L) != 0) {
             // read Msg.imageUrl
-            java.lang.String msgImageUrl = msg.getImageUrl();
+            java.lang.String msgImageUrl = msg != null ? msg.getImageUrl() : null;
             if (!TextUtils.isEmpty(msgImageUrl)) {
                 this.mboundView0.setVisibility(android.view.View.VISIBLE);
                 // loadImage gets 8 when the data status equals the decoded marker and 0 otherwise.

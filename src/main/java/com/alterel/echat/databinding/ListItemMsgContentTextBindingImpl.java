@@ -146,16 +146,16 @@ public class ListItemMsgContentTextBindingImpl extends ListItemMsgContentTextBin
             TextView translation = (TextView) root.findViewById(R.id.tvTranslation);
             View line = root.findViewById(R.id.vLine);
             // read msg.subType
-            String msgGetSubType = msg.getSubType();
+            String msgGetSubType = msg != null ? msg.getSubType() : null;
             // read msg.text
-            String msgGetText = msg.getText();
+            String msgGetText = msg != null ? msg.getText() : null;
             if (StringUtils.decode("").equals(msgGetSubType)) {
                 // push messages carry HTML in a JSON payload and open on click
                 MsgPush msgPush = StringFormatter.fromJson(msgGetText, MsgPush.class);
                 chatText.setText(Html.fromHtml(msgPush.message));
                 chatText.setOnClickListener(new MsgPushClickListener(msgPush));
             } else {
-                chatText.setText(msg.getText());
+                chatText.setText(msgGetText);
             }
             String shownText = chatText.getText().toString();
             if (!TextUtils.isEmpty(shownText) && enableTranslate1) {

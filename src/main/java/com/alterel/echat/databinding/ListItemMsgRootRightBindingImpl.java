@@ -152,7 +152,7 @@ public class ListItemMsgRootRightBindingImpl extends ListItemMsgRootRightBinding
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // read Msg.msgSendStatus
-            int msgSendStatus = msg.getSendStatus();
+            int msgSendStatus = msg != null ? msg.getSendStatus() : 0;
             if (msgSendStatus == 1) {
                 // status 1 shows the animated loading icon unless the sub type matches
                 if (StringUtils.decode("").equals(msg.getSubType())) {
