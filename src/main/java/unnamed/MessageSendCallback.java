@@ -20,13 +20,13 @@ public class MessageSendCallback extends ApiCallback {
     public void onSuccess(Call call, Object o) {
         BaseBean response = (BaseBean) o;
         if (response.status != 2000) {
-            errorMsg = response.desc;
+            errorMsg = response.desc != null ? response.desc : "";
         }
     }
 
     @Override
     public void onError(Call call, Throwable t) {
-        errorMsg = t.getLocalizedMessage();
+        errorMsg = String.valueOf(t.getLocalizedMessage());
     }
 
     @Override

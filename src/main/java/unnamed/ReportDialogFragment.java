@@ -11,6 +11,7 @@ public class ReportDialogFragment extends ConfirmDialog {
 
     public static ReportDialogFragment newInstance(String userId) {
         Bundle args = new Bundle();
+        args.putString(StringUtils.decode(""), userId);
 
         ReportDialogFragment fragment = new ReportDialogFragment();
         fragment.setArguments(args);
@@ -25,6 +26,7 @@ public class ReportDialogFragment extends ConfirmDialog {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        targetId = requireArguments().getString(StringUtils.decode(""));
         AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
         builder.setTitle(R.string.report);
         builder.setItems(R.array.report_reason, (dialog, which) -> {

@@ -33,6 +33,7 @@ import com.alterel.echat.api.db.entity.Gift;
 import com.alterel.echat.api.db.entity.Message;
 import com.alterel.echat.api.db.entity.User;
 import com.alterel.echat.api.jni.NativeConfig;
+import com.alterel.echat.bean.BaseBean;
 import com.alterel.echat.bean.StarBean;
 import com.alterel.echat.databinding.FragmentUserBindingImpl;
 import com.alterel.echat.databinding.GridItemStarBindingImpl;
@@ -55,6 +56,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -70,6 +72,7 @@ import unnamed.BindingViewHolder;
 import unnamed.CallRecordViewModel;
 import unnamed.ChatViewModel;
 import unnamed.DialogListAdapter;
+import unnamed.MessageSendCallback;
 import unnamed.FollowStore;
 import unnamed.GiftDialogFragment;
 import unnamed.NoticeViewModel;
@@ -148,6 +151,24 @@ public class ChatTest {
         assertTrue(text.getSendErrorMsg(), text.getSendErrorMsg().contains("AppConfig2.instance"));
         assertTrue(image.getSendErrorMsg(), image.getSendErrorMsg().contains("AppConfig2.instance"));
         assertEquals(picture.getAbsolutePath(), image.getImageUrl());
+
+        // a refusal without a description, and a failure without a message, still mark the message failed
+        BaseBean refusal = new BaseBean();
+        refusal.status = 4000;
+        MessageSendCallback refused = new MessageSendCallback(viewModel, text);
+        refused.onSuccess(null, refusal);
+        MessageSendCallback failed = new MessageSendCallback(viewModel, image);
+        failed.onError(null, new IOException());
+        for (MessageSendCallback answer : new MessageSendCallback[]{refused, failed}) {
+            answer.message.setSendStatus(Message.STATUS_SEND_SENDING);
+            try {
+                answer.onFinish();
+                fail();
+            } catch (NullPointerException stop) {
+                assertTrue(String.valueOf(stop), String.valueOf(stop).contains("DatabaseApi.instance"));
+            }
+            assertEquals(Message.STATUS_SEND_FAILED, answer.message.getSendStatus());
+        }
     }
 
     @Test
@@ -226,6 +247,13 @@ public class ChatTest {
 
         await(() -> results.size() == 1);
         assertSame(Boolean.FALSE, results.get(0));
+
+        // a screen rebuilt while the dialog shows (a rotation) brings the dialog back for the same user
+        ActivityController<AppCompatActivity> rotated = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        ReportDialogFragment.newInstance("100003").show(rotated.get().getSupportFragmentManager(), "report");
+        shadowOf(Looper.getMainLooper()).idle();
+        rotated.recreate();
+        assertEquals("100003", ((ReportDialogFragment) rotated.get().getSupportFragmentManager().findFragmentByTag("report")).targetId);
     }
 
     // What the skipped main-process setup would hold: the app state and the session id; the account is a visitor's
