@@ -21,7 +21,10 @@ public  abstract class CallConfigObserver<T> implements ValueObserver {
                 success((CallConfigCallback) this, (BaseBean) body);
             } else {
                 new RuntimeException(StringUtils.decode(""));
+                ((CallConfigCallback) this).activity.finish();
             }
+        } else {
+            ((CallConfigCallback) this).activity.finish();
         }
     }
 

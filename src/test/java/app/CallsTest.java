@@ -16,6 +16,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.call3.MakeCallActivity;
 import app.chat.call.overlay.service.CallService;
 import app.push.PushExtenderService;
 
@@ -32,6 +33,7 @@ import io.agora.rtm.RtmClientListener;
 import io.agora.rtm.RtmMessage;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.PrintStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -48,7 +50,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import retrofit2.Response;
+
 import unnamed.CallPollCallback;
+import unnamed.RetrofitResult;
 
 /**
  * The calls and push jobs as the host runs them. The main-process test of AppApplication compares with a hidden
@@ -235,6 +240,17 @@ public class CallsTest {
         assertTrue(String.valueOf(stop), stop instanceof NullPointerException);
         assertTrue(hasFrame(stop, "app.call3.MakeCallActivity", "startCall"));
         assertNull(shadowOf(app).getNextStartedActivity());
+
+        // a call config request that fails, or is answered with no body, closes the dialling screen
+        RetrofitResult failed = new RetrofitResult();
+        failed.error = new IOException();
+        RetrofitResult empty = new RetrofitResult();
+        empty.response = Response.success(null);
+        for (RetrofitResult answer : new RetrofitResult[]{failed, empty}) {
+            MakeCallActivity dialling = Robolectric.buildActivity(MakeCallActivity.class).get();
+            new MakeCallActivity.CallConfigCallback(dialling, null).onChanged(answer);
+            assertTrue(dialling.isFinishing());
+        }
     }
 
     @Test
