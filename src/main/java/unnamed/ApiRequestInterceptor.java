@@ -79,7 +79,7 @@ public class ApiRequestInterceptor implements Interceptor {
             } else {
                 experimentValue = null;
             }
-            String experimentId = (String) experimentValue;
+            String experimentId = experimentValue != null ? experimentValue.toString() : null;
 
             if (experimentId != null)
             {

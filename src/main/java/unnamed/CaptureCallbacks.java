@@ -7,11 +7,9 @@ import java.util.List;
 public final class CaptureCallbacks {
     public static void addToCallbackList(CameraCaptureCallback callback, List<CameraCaptureSession.CaptureCallback> list) {
         if (callback instanceof CameraCaptureCallbackGroup) {
-            // Always fails for grouped callbacks.
-            if ((CameraCaptureCallbackGroup) callback != null) {
-                throw null;
+            for (CameraCaptureCallback grouped : ((CameraCaptureCallbackGroup) callback).getCallbacks()) {
+                addToCallbackList(grouped, list);
             }
-            throw null;
         } else if (callback instanceof CallbackWrapper) {
             list.add(((CallbackWrapper) callback).callback);
         } else {

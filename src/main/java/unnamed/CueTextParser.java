@@ -31,8 +31,8 @@ public class CueTextParser {
          int fontSize, boolean italic, int textColor, int bgColor,
          int edgeColor, int edgeType, int fontFamily, int scale, int fg_bg) {
          this.style = background;
-         this.italic = isFg;
-         this.underline = italic;
+         this.italic = italic;
+         this.underline = u;
          this.fontColor = textColor;
          this.backgroundColor = bgColor;
          this.fontFamily = fontFamily;

@@ -19,11 +19,11 @@ public class DecoderInputBuffer {
     }
 
     public final boolean isEncrypted() {
-        return this.hasFlag(4);
+        return this.hasFlag(0x40000000);
     }
 
     public final boolean isEndOfStream() {
-        return this.hasFlag(Integer.MIN_VALUE);
+        return this.hasFlag(4);
     }
 
     public void clear() {

@@ -194,7 +194,7 @@ public class DialogListAdapter extends BaseListAdapter<ChatDetail, RecyclerView.
         binding.tvUserTagPaid.setVisibility(View.GONE);
         for (UserTag tag : userTags) {
             if (StringUtils.decode("").equals(tag.getTag())) {
-                if (tag.getTagEndTime() < System.currentTimeMillis()) {
+                if (tag.getTagEndTime() > System.currentTimeMillis()) {
                     binding.tvUserTagNew.setVisibility(View.VISIBLE);
                 }
             } else if (StringUtils.decode("").equals(tag.getTag())) {

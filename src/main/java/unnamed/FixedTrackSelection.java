@@ -7,12 +7,12 @@ import java.util.List;
 
 public final class FixedTrackSelection extends BaseTrackSelection {
 
-    public final int selectedIndex;
+    public final int reason;
     public final Object selectionData;
 
     public FixedTrackSelection(TrackGroup group, int track, int trackType, Object selectionData) {
         super(group, track);
-        this.selectedIndex = trackType;
+        this.reason = trackType;
         this.selectionData = selectionData;
     }
 
@@ -22,7 +22,7 @@ public final class FixedTrackSelection extends BaseTrackSelection {
     }
     @Override
     public int getSelectionReason() {
-        return 0;
+        return reason;
     }
     @Override
     public Object getSelectionData() {
@@ -30,6 +30,6 @@ public final class FixedTrackSelection extends BaseTrackSelection {
     }
     @Override
     public int getSelectedIndex() {
-        return selectedIndex;
+        return 0;
     }
 }

@@ -66,6 +66,7 @@ public class GestureTracker {
     }
 
     public final boolean onTouchEvent(MotionEvent event) {
+        scaleDetector.onTouchEvent(event);
         switch (event.getAction() & MotionEvent.ACTION_MASK) {
             case MotionEvent.ACTION_POINTER_UP:
                 final int ind = (event.getAction() & MotionEvent.ACTION_POINTER_INDEX_MASK)

@@ -66,6 +66,7 @@ public final class ImageProxyImpl implements CameraImage  {
   @Override
   public void setCropRect(Rect rect) {
    cropRect = rect;
+   image.setCropRect(rect);
   }
   
   public static final class PlaneProxy implements CameraImage.ImagePlane {

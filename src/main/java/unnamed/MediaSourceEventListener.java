@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.core.util.Preconditions;
-import androidx.media2.exoplayer.external.C;
 import androidx.media2.exoplayer.external.Format;
 import androidx.media2.exoplayer.external.upstream.DataSpec;
 import android.net.Uri;
@@ -101,8 +100,7 @@ public interface MediaSourceEventListener {
         }
 
         public final long adjustMediaTime(long mediaTimeMs) {
-            long mediaTimeUs = C.msToUs(mediaTimeMs);
-            return mediaTimeUs == -9223372036854775807L ? -9223372036854775807L : mediaTimeOffsetMs + mediaTimeUs;
+            return mediaTimeMs == -9223372036854775807L ? -9223372036854775807L : mediaTimeOffsetMs + mediaTimeMs;
         }
 
         public void dispatchDownstreamFormatChanged(

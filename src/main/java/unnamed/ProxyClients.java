@@ -40,9 +40,9 @@ public final class ProxyClients {
     public void processRequest(ProxyRequest request,Socket socket) {
         synchronized (this) {
             proxyCache = proxyCache == null ? createProxyCache() : proxyCache;
+            clientCount.incrementAndGet();
         }
         try {
-            clientCount.incrementAndGet();
             proxyCache.processRequest(request,socket);
         } finally {
             release();

@@ -5,6 +5,8 @@ import android.os.SystemClock;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.text.TextUtils;
 
+import androidx.lifecycle.Observer;
+
 import com.alterel.echat.api.db.DatabaseApi;
 import com.alterel.echat.api.db.entity.Account;
 import com.alterel.echat.api.db.entity.BaseUser;
@@ -15,6 +17,7 @@ import com.alterel.echat.api.db.entity.Task;
 import com.alterel.echat.api.db.entity.UserTag;
 import com.alterel.echat.api.db.entity.VideoMessage;
 import com.alterel.echat.bean.ActivityBean;
+import com.alterel.echat.bean.ActivityConfig;
 import com.alterel.echat.bean.CallChat;
 import com.alterel.echat.bean.CallStatus;
 import com.alterel.echat.bean.CallTransfer;
@@ -571,7 +574,13 @@ public class RtmMessageListener implements RtmClientListener {
                 case 17: {
                     MsgContentActivityReward contentActivityReward = StringFormatter.fromJson(msgJson, MsgContentActivityReward.class);
                     ActivityBean rechargeConsume = contentActivityReward.getRechargeConsumeActivity();
-                    AppConfig2.instance.liveData.observeForever(activityConfig -> ActivityRewards.applyActivity(rechargeConsume,activityConfig));
+                    AppConfig2.instance.liveData.observeForever(new Observer<ActivityConfig>() {
+                        @Override
+                        public void onChanged(ActivityConfig activityConfig) {
+                            AppConfig2.instance.liveData.removeObserver(this);
+                            ActivityRewards.applyActivity(rechargeConsume, activityConfig);
+                        }
+                    });
                     return;
                 }
                 case 18: {

@@ -51,7 +51,7 @@ public class SurfaceOutputConfig extends OutputConfig {
                 return false;
             }
             OutputConfigHolder otherConfig = ((OutputConfigHolder) obj);
-            return Objects.equals(this.outputConfig, otherConfig.outputConfig) && !otherConfig.sharedSurface && Objects.equals(null, otherConfig.physicalCameraId);
+            return Objects.equals(this.outputConfig, otherConfig.outputConfig) && this.sharedSurface == otherConfig.sharedSurface && Objects.equals(this.physicalCameraId, otherConfig.physicalCameraId);
         }
     
         @Override

@@ -157,7 +157,7 @@ public class ProfileEditActivity extends UserActivity implements View.OnClickLis
                 && !AppConfig2.instance.isAnchor()
                 && account.avatarUrl != null && !account.avatarUrl.isEmpty()
                 && account.nickName != null && !account.nickName.isEmpty()
-                && !account.canModifyGender
+                && Boolean.FALSE.equals(account.canModifyGender)
                 && account.region != null && !account.region.isEmpty()
         ){
             Analytics.logEvent(StringUtils.decryptString(""));

@@ -242,7 +242,6 @@ public class AppApplication extends Application {
                     LoginTracker callback = new LoginTracker(appConfig);
                     RtmClientHolder holder = chatManager.rtmChannelHolder;
                     StringUtils.logInfo("", StringFormatter.concat("", new StringBuilder(), userAccount));
-                    StringUtils.logInfo("", StringFormatter.concat("", new StringBuilder(), agoraToken));
                     holder.rtmClient.logout(new RtmResultCallback(holder));
                     holder.rtmClient.login(agoraToken, userAccount, new LoginCallback(holder, callback));
                     DatabaseApi.instance.settingDao().saveSetting(StringUtils.decode(""), accountKey);

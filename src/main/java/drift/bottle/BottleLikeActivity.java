@@ -215,7 +215,7 @@ public class BottleLikeActivity extends UserActivity {
             query.release();
         }
         this.detail = queried;
-        if (this.detail == null) {
+        if (this.detail == null || this.detail.getUserInfo() == null) {
             finish();
             return;
         }

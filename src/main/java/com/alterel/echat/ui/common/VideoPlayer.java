@@ -20,6 +20,7 @@ import androidx.media2.widget.VideoView;
 
 import com.yalo.random.meet.live.R;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import unnamed.Player;
@@ -31,6 +32,8 @@ public class VideoPlayer extends Fragment {
     public int rawId;
     public Player mMediaPlayer;
     public VideoView mVideoView;
+    public ExecutorService callbackExecutor;
+    public Player.PlayerCallback playerCallback;
 
     @Override
     public void onInflate(Context context, AttributeSet attributeSet, Bundle savedInstanceState) {
@@ -51,6 +54,13 @@ public class VideoPlayer extends Fragment {
     public void onViewCreated(View view,  Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         setUpLoadingVideo(mVideoView, rawId);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mMediaPlayer.unregisterPlayerCallback(playerCallback);
+        callbackExecutor.shutdown();
     }
 
     @Override
@@ -128,7 +138,8 @@ public class VideoPlayer extends Fragment {
         builder.setUsage(AudioAttributesCompat.USAGE_MEDIA);
         AudioAttributesCompat audioAttributesCompat =  builder.build();
         mMediaPlayer.setAudioAttributes(audioAttributesCompat);
-        mMediaPlayer.registerPlayerCallback(Executors.newSingleThreadExecutor(), new Player.PlayerCallback() {
+        callbackExecutor = Executors.newSingleThreadExecutor();
+        playerCallback = new Player.PlayerCallback() {
             @Override
             public void onPlaybackCompleted(SessionPlayer sessionPlayer) {
                 Log.d(StringUtils.decode(""),  StringUtils.decode(""));
@@ -154,7 +165,8 @@ public class VideoPlayer extends Fragment {
 
             }
 
-        });
+        };
+        mMediaPlayer.registerPlayerCallback(callbackExecutor, playerCallback);
         mMediaPlayer.preparePlayback();
         mMediaPlayer.play();
         videoView.setPlayer(mMediaPlayer);

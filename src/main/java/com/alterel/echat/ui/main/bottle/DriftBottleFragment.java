@@ -178,6 +178,8 @@ public class DriftBottleFragment extends BaseBindingFragment {
 
             CameraXModule cameraModule = cameraView.mCameraModule;
             if (null == cameraModule.mImageCapture) {
+                binding.takingPictureTip.setVisibility(View.GONE);
+                binding.tackPicture.setEnabled(true);
                 return;
             }
             if (cameraModule.mCaptureMode == CameraView.CaptureMode.VIDEO) {
