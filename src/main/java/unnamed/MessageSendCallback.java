@@ -20,7 +20,7 @@ public class MessageSendCallback extends ApiCallback {
     public void onSuccess(Call call, Object o) {
         BaseBean response = (BaseBean) o;
         if (response.status != 2000) {
-            errorMsg = response.desc != null ? response.desc : "";
+            errorMsg = String.valueOf(response.desc);
         }
     }
 
