@@ -35,7 +35,6 @@ public final class FloatWindowManager {
                 FloatCallback floatCallback = config.callback;
                 if (floatCallback != null) {
                     floatCallback.invoke();
-                    throw null;
                 }
                 Logger logger = Logger.INSTANCE;
                 Logger.log("系统浮窗权限不足，开启失败");
@@ -78,7 +77,6 @@ public final class FloatWindowManager {
                     FloatCallback floatCallback = window.config.callback;
                     if (floatCallback != null) {
                         floatCallback.invoke();
-                        throw null;
                     }
                 }
                 windows.put(windowTag, window);

@@ -18,10 +18,10 @@ public final class FrameRange {
         
         this.endFrame = endFrame;
         value = entity.startTime;
-        if (value != null) value.intValue();
+        if (value != null) this.startTime = value.intValue();
         
         value = entity.totalTime;
-        if (value != null) value.intValue();
+        if (value != null) this.totalTime = value.intValue();
         
     }
     

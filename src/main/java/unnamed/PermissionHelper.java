@@ -30,6 +30,8 @@ public class PermissionHelper {
         @Override
         public void onCreate(android.os.Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
+            // kept across a rotation, so the setting opens once and its answer reaches the listener
+            setRetainInstance(true);
             Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                     Uri.parse("package:" + requireContext().getPackageName()));
             startActivityForResult(intent, 1);

@@ -610,7 +610,7 @@ public class RtmMessageListener implements RtmClientListener {
                 ? msgContent2.getToUserId() : msgContent2.getFromUserId();
         message.setPeerUserId(peerUserId);
         MessageDao messageDao = DatabaseApi.instance.messageDao();
-        message.setLoginUserId(msgContent2.getToUserId());
+        message.setLoginUserId(DatabaseApi.instance.userId);
         String fromUserNickName = msgContent2.getFromUserNickName();
         messageDao.saveMessage(message, msgContent2.getFromUserAvatarUrl(),
                 fromUserNickName, time);

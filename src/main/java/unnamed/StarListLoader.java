@@ -69,7 +69,7 @@ public class StarListLoader extends PositionalDataSource<StarListLoader.StarList
         headerItem.header = new Object();
         data.add(headerItem);
 
-        List<StarBean> items = fetchStars(params.requestedStartPosition, params.requestedLoadSize);
+        List<StarBean> items = fetchStars(0, params.requestedLoadSize);
 
         StringUtils.log(starType + StringUtils.decode("") + items.size());
 

@@ -97,7 +97,7 @@ public class Translator {
             }
         };
 
-        executor.submit(new TranslateTask(srcText, trnCb));
+        executor.submit(() -> new TranslateTask(srcText, trnCb).run());
     }
 
     public class TranslateTask implements Runnable {
@@ -140,6 +140,9 @@ public class Translator {
 
         @Override
         public void run() {
+            if (translation.getTranslateStatus() == 0) {
+                return;
+            }
             StringUtils.log(tag, StringUtils.decode("") + text);
             String errorMsg = null;
             try {

@@ -318,7 +318,8 @@ public class ChatTest {
         StarListLoader loader = new StarListLoader("");
         List<StarBean> stars = null;
         try {
-            loader.loadInitial(new PositionalDataSource.LoadInitialParams(0, 50, 10, false), null);
+            // a refresh asks from the last position; the page still starts at the banner row, offset 0
+            loader.loadInitial(new PositionalDataSource.LoadInitialParams(30, 50, 10, false), null);
             fail();
         } catch (NullPointerException stop) {
             // the page, asked of the backend, replaces the stored stars of the type, in the database the skipped setup

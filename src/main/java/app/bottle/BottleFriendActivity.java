@@ -36,6 +36,7 @@ public class BottleFriendActivity extends UserActivity implements View.OnClickLi
 
     public ActivityBottleFriendBinding binding;
     public String userId;
+    public ObjectAnimator callAnimator;
 
     public static void start(Context context, String userId, boolean autoCall) {
         Intent intent = new Intent(context, BottleFriendActivity.class);
@@ -60,7 +61,7 @@ public class BottleFriendActivity extends UserActivity implements View.OnClickLi
         if (autoCall) {
             Analytics.logEvent(StringUtils.decode(""));
 
-            ObjectAnimator animator = ObjectAnimator.ofFloat(binding.btnCall, View.ROTATION, -5, 5);
+            ObjectAnimator animator = callAnimator = ObjectAnimator.ofFloat(binding.btnCall, View.ROTATION, -5, 5);
             animator.setDuration(800);
             animator.setRepeatMode(ValueAnimator.REVERSE);
             animator.setRepeatCount(ValueAnimator.INFINITE);
@@ -69,6 +70,14 @@ public class BottleFriendActivity extends UserActivity implements View.OnClickLi
         else {
             Analytics.logEvent(StringUtils.decode(""));
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (callAnimator != null) {
+            callAnimator.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override

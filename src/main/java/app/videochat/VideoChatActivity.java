@@ -244,7 +244,7 @@ public class VideoChatActivity extends UserActivity implements View.OnClickListe
             }
             case R.id.btnSend: {
                 CharSequence text = roomBinding.inputText.getText();
-                if (!TextUtils.isEmpty(text)) {
+                if (!TextUtils.isEmpty(text) && binding.getUser() != null) {
                     roomBinding.inputText.setText(null);
                     String content = text.toString();
 

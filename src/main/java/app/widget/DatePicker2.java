@@ -60,6 +60,24 @@ public class DatePicker2 extends LinearLayout implements NumberPickerView.OnValu
         return this;
     }
 
+    @Override
+    public void onValueChange(NumberPickerView picker, int oldVal, int newVal) {
+        if (picker == this.dayPicker) {
+            this.calendar.set(5, newVal);
+            return;
+        }
+        // the day is set to 1 before the year or month changes, then kept within the new month
+        int day = this.calendar.get(5);
+        if (picker == this.yearPicker) {
+            this.calendar.set(newVal, this.calendar.get(2), 1);
+        } else {
+            this.calendar.set(this.calendar.get(1), newVal - 1, 1);
+        }
+        int maxDays = this.calendar.getActualMaximum(5);
+        this.calendar.set(5, Math.min(day, maxDays));
+        this.dayPicker.setMaxValue(maxDays);
+    }
+
     public int getDayOfMonth() {
         return this.calendar.get(5);
     }

@@ -3,6 +3,7 @@ package com.alterel.echat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alterel.echat.api.db.entity.Account;
 import com.alterel.echat.api.db.entity.Blog;
+import com.alterel.echat.api.db.entity.Message;
 import com.alterel.echat.api.db.entity.User;
 import com.alterel.echat.databinding.ActivityBottleFriendBindingImpl;
 import com.alterel.echat.databinding.ActivityLoginBindingImpl;
@@ -140,7 +142,7 @@ public class BindingTest {
     }
 
     @Test
-    public void messageRowsBindBeforeTheirMessageIsSet() {
+    public void messageRowsBindBeforeTheirMessageIsSetAndARecycledTextRowDropsThePushClick() {
         // the chat list's rows: a row whose message is not set yet (the constructor's rebind) binds as empty
         for (ViewDataBinding binding : new ViewDataBinding[]{
                 new ListItemMsgRootRightBindingImpl(null, inflate(R.layout.list_item_msg_root_right)),
@@ -150,5 +152,20 @@ public class BindingTest {
             binding.executePendingBindings();
             assertFalse(binding.hasPendingBindings());
         }
+
+        ListItemMsgContentTextBindingImpl row = new ListItemMsgContentTextBindingImpl(null, inflate(R.layout.list_item_msg_content_text));
+        Message push = new Message();
+        push.setSubType(""); // the push sub type is a hidden (blank) string
+        push.setText("{\"message\":\"news\"}");
+        row.setMsg(push);
+        row.executePendingBindings();
+        assertTrue(row.tvChatText.hasOnClickListeners());
+        Message text = new Message();
+        text.setSubType("text");
+        text.setText("hello");
+        row.setMsg(text);
+        row.executePendingBindings();
+        assertEquals("hello", row.tvChatText.getText().toString());
+        assertFalse(row.tvChatText.hasOnClickListeners());
     }
 }

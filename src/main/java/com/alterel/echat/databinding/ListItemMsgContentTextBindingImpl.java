@@ -156,6 +156,7 @@ public class ListItemMsgContentTextBindingImpl extends ListItemMsgContentTextBin
                 chatText.setOnClickListener(new MsgPushClickListener(msgPush));
             } else {
                 chatText.setText(msgGetText);
+                chatText.setOnClickListener(null);
             }
             String shownText = chatText.getText().toString();
             if (!TextUtils.isEmpty(shownText) && enableTranslate1) {

@@ -234,4 +234,10 @@ public class DriftBottleFragment extends BaseBindingFragment {
         }
     };
 
+    @Override
+    public void onDestroyView() {
+        binding.getRoot().removeCallbacks(refreshTask);
+        super.onDestroyView();
+    }
+
 }
